@@ -1,0 +1,53 @@
+package app.aop;
+
+import app.helper.LogUtils;
+
+import org.aspectj.lang.NoAspectBoundException;
+
+import p.b.a.b_2;
+
+/**
+ * 日志
+ */
+public class PerformanceAspect {
+
+    public static PerformanceAspect instance;
+
+    public static Throwable initFailureCause;
+
+    // 类加载时创建单例，失败时记录原因
+    static {
+        try {
+            createInstance();
+        } catch (Throwable throwable) {
+            // Kept so aspectOf() can report why the instance is missing.
+            initFailureCause = throwable;
+        }
+    }
+
+    public static void createInstance() {
+        instance = new PerformanceAspect();
+    }
+
+    public static PerformanceAspect aspectOf() {
+        PerformanceAspect aspect = instance;
+        if (aspect == null) {
+            throw new NoAspectBoundException("json.chao.com.qunazhuan.aop.PerformanceAop", initFailureCause);
+        }
+        return aspect;
+    }
+
+    public void measureTime(b_2 joinPoint) {
+        String tag = joinPoint.a().a();
+        long start = System.currentTimeMillis();
+        // Any throwable from the wrapped call is printed and swallowed, so callers never see it
+        // fail.
+        try {
+            joinPoint.b();
+        } catch (Throwable throwable) {
+            throwable.printStackTrace();
+        }
+        // Elapsed milliseconds are logged even when the call threw.
+        LogUtils.logWarn(tag + " cost " + (System.currentTimeMillis() - start));
+    }
+}

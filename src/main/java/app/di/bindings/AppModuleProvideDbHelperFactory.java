@@ -1,0 +1,41 @@
+package app.di.bindings;
+
+import g.a.a_2;
+
+import json.chao.com.qunazhuan.core.db.DbHelper;
+import json.chao.com.qunazhuan.core.db.DbHelperImpl;
+
+public final class AppModuleProvideDbHelperFactory implements d.d.c_2<DbHelper> {
+  public final AppModule module;
+  public final a_2<DbHelperImpl> dbHelperImplProvider;
+
+  public AppModuleProvideDbHelperFactory(
+      AppModule module, a_2<DbHelperImpl> dbHelperImplProvider) {
+    this.module = module;
+    this.dbHelperImplProvider = dbHelperImplProvider;
+  }
+
+  @Override
+  public DbHelper get() {
+    // Each call pulls a fresh value from dbHelperImplProvider rather than reusing one.
+    return proxyProvideDbHelper(module, dbHelperImplProvider);
+  }
+
+  public static AppModuleProvideDbHelperFactory create(
+      AppModule module, a_2<DbHelperImpl> dbHelperImplProvider) {
+    return new AppModuleProvideDbHelperFactory(module, dbHelperImplProvider);
+  }
+
+  public static DbHelper proxyProvideDbHelper(
+      AppModule instance, a_2<DbHelperImpl> dbHelperImplProvider) {
+    return provideDbHelper(instance, dbHelperImplProvider.get());
+  }
+
+  public static DbHelper provideDbHelper(AppModule instance, DbHelperImpl dbHelperImpl) {
+    // The module's return value is discarded. Returning dbHelperImpl below matches it only while
+    // AppModule.provideDbHelper returns its argument unchanged.
+    instance.provideDbHelper(dbHelperImpl);
+    d.d.e_2.a(dbHelperImpl, "Cannot return null from a non-@Nullable @Provides" + " method");
+    return dbHelperImpl;
+  }
+}

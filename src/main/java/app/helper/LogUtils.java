@@ -1,0 +1,46 @@
+package app.helper;
+
+import c.q.a.b_2;
+
+public class LogUtils{
+
+    /**
+     * 记录日志，前面加上调用处的文件名、行号和方法名
+     *
+     * @param tagOrMessageFmt the tag of the message or the format string.
+     */
+    public static synchronized void logInfo(String tagOrMessageFmt) {
+        StackTraceElement ste = new Exception().getStackTrace()[1];
+        String finalMessageFmt = "[" + ste.getFileName() + " | " + ste.getLineNumber() + " | "
+                + ste.getMethodName() + "] " + tagOrMessageFmt;
+
+        b_2.a("").b(finalMessageFmt);
+    }
+
+    /**
+     * 记录日志，前面加上调用处的文件名、行号和方法名
+     *
+     * @param tagOrMessageFmt the tag of the message or the format string.
+     */
+    public static synchronized void logFormatted(String tagOrMessageFmt) {
+        StackTraceElement ste = new Exception().getStackTrace()[1];
+        String finalMessageFmt = "[" + ste.getFileName() + " | " + ste.getLineNumber() + " | "
+                + ste.getMethodName() + "] " + tagOrMessageFmt;
+
+        b_2.a("").a(finalMessageFmt, new Object[0]);
+    }
+
+    /**
+     * 记录日志，前面加上调用处的文件名、行号和方法名
+     *
+     * @param tagOrMessageFmt the tag of the message or the format string.
+     */
+    public static synchronized void logWarn(String tagOrMessageFmt) {
+        StackTraceElement ste = new Exception().getStackTrace()[1];
+        String finalMessageFmt = "[" + ste.getFileName() + " | " + ste.getLineNumber() + " | "
+                + ste.getMethodName() + "] " + tagOrMessageFmt;
+
+        b_2.a("").b(finalMessageFmt);
+    }
+
+}

@@ -1,0 +1,94 @@
+package app.login.presenter;
+
+import f.a.k_2;
+import f.a.x.e_2;
+import f.a.x.h_2;
+
+import app.mvp.presenter.BasePresenter;
+import app.ui.screen.DakaPresenter;
+import app.ui.screen.DakaView;
+import app.helper.RxTransformers;
+import app.activity.manager.AppEventBus;
+import app.observer.ApiObserver;
+
+import java.util.List;
+
+import json.chao.com.qunazhuan.core.DataManager;
+import json.chao.com.qunazhuan.core.bean.DakaData;
+import json.chao.com.qunazhuan.core.bean.main.login.LoginData;
+import json.chao.com.qunazhuan.core.event.LoginEvent;
+import json.chao.com.qunazhuan.core.event.UserEnterEvent;
+
+/**
+ * Presenter for punch records. While attached it also passes user-enter and login events to the
+ * view.
+ */
+public class PunchPresenter extends BasePresenter<DakaView> implements DakaPresenter {
+    /**
+     * With no stored login, "" and -1 are sent. Otherwise these fields keep the last login seen.
+     */
+    public String tokenId = "";
+    public int userId = -1;
+
+    public DataManager dataManager;
+
+    public PunchPresenter(DataManager dataManager) {
+        super(dataManager);
+        this.dataManager = dataManager;
+    }
+
+    /**
+     * On success the response body is ignored and the view only shows its empty state.
+     */
+    public void punch(String content) {
+        LoginData loginData = getLoginData();
+        k_2 api = dataManager.userPunch(loginData.getTokenId(), loginData.getUserId(), content, getLoginAppKey())
+                .a(RxTransformers.<Object>ioSchedulers())
+                .a(RxTransformers.<Object>toObservable(view));
+        ApiObserver<Object> apiObserver = new ApiObserver<Object>(view, null, false) {
+            @Override
+            public void onNext(Object o) {
+                PunchPresenter.this.view.showDakaEmpty();
+            }
+        };
+        api.c(apiObserver);
+        addDisposable(apiObserver);
+    }
+
+    public void loadDakaRecords() {
+        LoginData loginData = getLoginData();
+        if (loginData != null) {
+            tokenId = loginData.getTokenId();
+            userId = loginData.getUserId();
+        }
+        k_2 api = dataManager.getDaKaData(tokenId, userId, getLoginAppKey())
+                .a(RxTransformers.<List<DakaData>>ioSchedulers())
+                .a(RxTransformers.<List<DakaData>>toObservable(view));
+        ApiObserver<List<DakaData>> apiObserver = new ApiObserver<List<DakaData>>(view, null, false) {
+            @Override
+            public void onNext(List<DakaData> dakaRecordInfo) {
+                PunchPresenter.this.view.showDakaList(dakaRecordInfo);
+            }
+        };
+        api.c(apiObserver);
+        addDisposable(apiObserver);
+    }
+
+    /**
+     * Every user-enter event reaches the view. Login events reach it only when isLogin is true.
+     */
+    public final void registerEvents() {
+        addDisposable(AppEventBus.getInstance().toObservable(UserEnterEvent.class)
+                .a((e_2<UserEnterEvent>) userEnterEvent -> view.showUserEnter(userEnterEvent)));
+        addDisposable(AppEventBus.getInstance().toObservable(LoginEvent.class)
+                .a((h_2<LoginEvent>) LoginEvent::isLogin)
+                .a((e_2<LoginEvent>) event -> view.showLogin()));
+    }
+
+    @Override
+    public void attachView(DakaView view) {
+        super.attachView(view);
+        // Subscriptions are added after super.attachView so the handlers use the attached view.
+        registerEvents();
+    }
+}

@@ -1,0 +1,38 @@
+package app.main.presenter;
+
+import android.Manifest;
+
+import f.a.x.e_2;
+
+import app.home.TaskPresenter;
+import app.home.TaskView;
+import app.mvp.presenter.BasePresenter;
+import c.u.a.b_2;
+
+import json.chao.com.qunazhuan.core.DataManager;
+
+public class PermissionPresenter extends BasePresenter<TaskView> implements TaskPresenter {
+
+
+    public PermissionPresenter(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    /**
+     * Subscribes for WRITE_EXTERNAL_STORAGE. A true result hides the task loading view, and false
+     * shows it.
+     */
+    public void bindDisposable(b_2 permissionCallback) {
+        addDisposable(permissionCallback.c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .b(new e_2<Boolean>() {
+                    @Override
+                    public void a(Boolean integer) {
+                        if (integer) {
+                            view.hideTasksLoading();
+                        } else {
+                            view.showTasksLoading();
+                        }
+                    }
+                }));
+    }
+}

@@ -1,0 +1,15 @@
+package app.presenter;
+
+import d.d.c_2;
+
+import json.chao.com.qunazhuan.core.DataManager;
+
+/**
+ * Each call builds a new presenter around the given DataManager; nothing is cached.
+ */
+public final class WithdrawListPresenterFactory implements c_2<WithdrawListPresenter> {
+    public static WithdrawListPresenter create(DataManager dataManager) {
+        // Returns a fresh instance on every call.
+        return new WithdrawListPresenter(dataManager);
+    }
+}

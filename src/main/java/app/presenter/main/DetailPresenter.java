@@ -1,0 +1,63 @@
+package app.presenter.main;
+
+import f.a.x.e_2;
+import f.a.x.h_2;
+
+import app.mvp.presenter.BasePresenter;
+import app.ui.control.CoinPresenter;
+import app.ui.control.CoinView;
+import app.activity.manager.AppEventBus;
+
+import json.chao.com.qunazhuan.core.DataManager;
+import json.chao.com.qunazhuan.core.event.CollectEvent;
+import json.chao.com.qunazhuan.core.event.KnowledgeJumpTopEvent;
+import json.chao.com.qunazhuan.core.event.ReloadDetailEvent;
+
+public class DetailPresenter extends BasePresenter<CoinView> implements CoinPresenter{
+
+    public DetailPresenter(DataManager dataManager){
+        super(dataManager);
+    }
+
+    public final void registerEvents() {
+
+        // Keep the two CollectEvent tests complementary: this one uses !isCancelCollectSuccess for
+        // showCollect, the next uses it as is for showCancelCollect.
+        addDisposable(AppEventBus.getInstance()
+                .toObservable(CollectEvent.class)
+                .a((h_2<CollectEvent>) collectEvent -> !collectEvent.isCancelCollectSuccess())
+                .a((e_2<CollectEvent>) collectEvent -> {
+                    view.showCollect();
+                }));
+
+        addDisposable(AppEventBus.getInstance()
+                .toObservable(CollectEvent.class)
+                .a((h_2<CollectEvent>) CollectEvent::isCancelCollectSuccess)
+                .a((e_2<CollectEvent>) collectEvent -> {
+                    view.showCancelCollect();
+                }));
+
+        // KnowledgeJumpTopEvent hides the empty view; ReloadDetailEvent below shows it.
+        addDisposable(AppEventBus.getInstance()
+                .toObservable(KnowledgeJumpTopEvent.class)
+                .a((e_2<KnowledgeJumpTopEvent>) knowledgeJumpTopEvent -> {
+                    view.hideEmpty();
+                }));
+
+        addDisposable(AppEventBus.getInstance()
+                .toObservable(ReloadDetailEvent.class)
+                .a((e_2<ReloadDetailEvent>) reloadDetailEvent -> {
+                    view.showEmpty();
+                }));
+    }
+
+    /**
+     * Events register after the base attach; every further attach adds another set of four
+     * subscriptions.
+     */
+    @Override
+    public void attachView(CoinView mvpView) {
+        super.attachView(mvpView);
+        registerEvents();
+    }
+}

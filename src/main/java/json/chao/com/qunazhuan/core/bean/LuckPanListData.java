@@ -1,0 +1,124 @@
+package json.chao.com.qunazhuan.core.bean;
+
+/**
+ * Same fields as LotteryRecordInfoData except num, which is a double here. The two classes are not
+ * interchangeable and need separate mapping.
+ */
+public class LuckPanListData {
+
+    public long clickLotteryTime;
+    public String icon;
+    public int id;
+    public String itype;
+    public String itypeLabel;
+    public int lotteryId;
+    /**
+     * Object-typed, like picUrl. Check the runtime type before casting, and expect null when
+     * unset.
+     */
+    public Object nickName;
+    /**
+     * A double keeps fractions, so 0.5 stays 0.5. An int field would hold only whole numbers.
+     */
+    public double num;
+    public Object picUrl;
+    public String rewardInfo;
+    public String sname;
+    public int userId;
+
+    public long getClickLotteryTime() {
+        return clickLotteryTime;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getItype() {
+        return itype;
+    }
+
+    public String getItypeLabel() {
+        return itypeLabel;
+    }
+
+    public int getLotteryId() {
+        return lotteryId;
+    }
+
+    public Object getNickName() {
+        return nickName;
+    }
+
+    public double getNum() {
+        return num;
+    }
+
+    public Object getPicUrl() {
+        return picUrl;
+    }
+
+    public String getRewardInfo() {
+        return rewardInfo;
+    }
+
+    public String getSname() {
+        return sname;
+    }
+
+    public int getUserId() {
+        return userId;
+    }
+
+    public void setClickLotteryTime(long clickLotteryTime) {
+        this.clickLotteryTime = clickLotteryTime;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setItype(String itype) {
+        this.itype = itype;
+    }
+
+    public void setItypeLabel(String itypeLabel) {
+        this.itypeLabel = itypeLabel;
+    }
+
+    public void setLotteryId(int lotteryId) {
+        this.lotteryId = lotteryId;
+    }
+
+    public void setNickName(Object nickName) {
+        this.nickName = nickName;
+    }
+
+    public void setNum(double num) {
+        this.num = num;
+    }
+
+    public void setPicUrl(Object picUrl) {
+        this.picUrl = picUrl;
+    }
+
+    public void setRewardInfo(String rewardInfo) {
+        this.rewardInfo = rewardInfo;
+    }
+
+    public void setSname(String sname) {
+        this.sname = sname;
+    }
+
+    public void setUserId(int userId) {
+        this.userId = userId;
+    }
+}

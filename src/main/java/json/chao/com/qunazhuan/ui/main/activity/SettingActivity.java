@@ -1,0 +1,270 @@
+package json.chao.com.qunazhuan.ui.main.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+
+import c.d.a.n.l.c.i_2;
+import c.d.a.r.e_2;
+import c.l.a.g_2;
+import c.o.a.a.b_2;
+
+import com.just.agentweb.R;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import app.ui.screen.AvatarView;
+import app.activity.manager.AppEventBus;
+import app.login.presenter.UserInfoPresenter;
+import app.core.module.shared.util.AppConstants;
+import app.helper.AppUtils;
+import app.helper.DialogManager;
+import app.helper.StatusBarUtils;
+
+import java.util.List;
+
+import json.chao.com.qunazhuan.base.activity.BaseActivity;
+import json.chao.com.qunazhuan.core.bean.UserImageData;
+import json.chao.com.qunazhuan.core.bean.VersionData;
+import json.chao.com.qunazhuan.core.bean.main.login.LoginData;
+import json.chao.com.qunazhuan.core.event.LoginEvent;
+
+/**
+ * Settings screen. It shows the logged-in user's profile, changes the avatar and nickname, logs
+ * out and opens the privacy page. As the AvatarView, it gets the presenter's upload and update
+ * results.
+ */
+public class SettingActivity extends BaseActivity<UserInfoPresenter> implements AvatarView {
+    public Toolbar mToolbar;
+    public TextView mTitleTv;
+    public ImageView mHeadImg;
+
+    public TextView mUserName;
+    public TextView mPhone;
+    public TextView mWeiXinName;
+    public TextView mMineID;
+    public TextView mVersionName;
+
+    public List<LocalMedia> selectList;
+    public String dataCkVer;
+    public LinearLayout llPhone;
+    public LinearLayout llWxName;
+    public LinearLayout llYserID;
+
+
+    @Override
+    public int getLayoutId() {
+        return 2131427460;
+    }
+
+    @Override
+    public void initView() {
+        // Both presenter getters are used without null checks, so login and version data must
+        // exist before this screen opens.
+        LoginData loginData = presenter.getLoginData();
+        VersionData versionData = presenter.getVersionData();
+        String versionName = AppUtils.getVersionName(this);
+        String wxName = loginData.getWxNickName();
+
+        //1、版本名称
+        mVersionName.setText(versionName);
+        mUserName.setText(loginData.getNickName());
+        mPhone.setText(loginData.getPhone());
+        mMineID.setText(loginData.getUserId() + "");
+        mVersionName.setText(versionName);
+        // A null or empty WeChat nickname shows the "not bound" label instead of a blank row.
+        if (wxName == null || "".equals(wxName)) {
+            mWeiXinName.setText("未绑定微信");
+        } else {
+            mWeiXinName.setText(wxName);
+        }
+
+
+        dataCkVer = versionData.getDataCkVer();
+        String tag = "dataCkVer" + dataCkVer;
+        // The phone, WeChat and user-ID rows become visible only when dataCkVer equals
+        // AppConstants.disabledFlag. A null or different value leaves them as the layout sets
+        // them.
+        if (dataCkVer != null && dataCkVer.equals(AppConstants.disabledFlag)) {
+            llPhone.setVisibility(View.VISIBLE);
+            llWxName.setVisibility(View.VISIBLE);
+            llYserID.setVisibility(View.VISIBLE);
+        }
+
+        // selectAvatar repeats this same loading chain, so a refreshed avatar is drawn the same
+        // way as the first one.
+        c.d.a.e_2.a(activity).a(new e_2().e()).a(loginData.getHeadPic()).a(e_2.b(new i_2())).a(mHeadImg);
+    }
+
+    @Override
+    public void initData() {
+        mTitleTv.setText("设置");
+
+        g_2 statusBar = g_2.b(this);
+        statusBar.c(R.color.white);
+        statusBar.c(true);
+        statusBar.b(true);
+        statusBar.w();
+        StatusBarUtils.addPaddingTop(this, mToolbar);
+        mToolbar.setNavigationOnClickListener(view -> finish());
+    }
+
+    /**
+     * The picker is launched with request code 188, which onActivityResult matches. Both places
+     * must change together.
+     */
+    public final void openImagePicker() {
+        c.o.a.a.a_2 model = b_2.a(this)
+                .a(c.o.a.a.e.a_2.c());
+        model.c(1);
+        model.d(1);
+        model.b(4);
+        model.f(2);
+        model.h(true);
+        model.e(true);
+        model.g(true);
+        model.b(false);
+        model.c(true);
+        model.i(false);
+        model.a(true);
+        model.j(true);
+        model.a(160, 160);
+        model.d(false);
+        model.f(false);
+        model.e(100);
+        model.a(188);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // A cancelled picker, or one that returns no data, is ignored, so no loading indicator
+        // appears.
+        if (data != null && resultCode == Activity.RESULT_OK) {
+            switch (requestCode) {
+                case 188:
+                    // Only the first picked item is uploaded. An empty selection would make get(0)
+                    // throw.
+                    selectList = b_2.a(data);
+                    showLoading("正在上传头像");
+                    presenter.uploadImage(selectList.get(0).b());
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void showAvatarLoading() {
+    }
+
+    /**
+     * This callback opens the image picker rather than hiding anything.
+     */
+    @Override
+    public void hideAvatarLoading() {
+        openImagePicker();
+    }
+
+    @Override
+    public void showAvatar(UserImageData userImageData) {
+        // The uploaded path is sent as a profile update, with null in the other two arguments.
+        presenter.updateUserInfo(null, null, userImageData.getPath());
+    }
+
+    @Override
+    public void selectAvatar(int index) {
+        // This ends the loading started by either an avatar upload or a nickname submit. Only
+        // index 1 refreshes the avatar and name from the presenter's login data and posts
+        // LoginEvent(true) on AppEventBus.
+        hideLoading();
+        if (index == 1) {
+            c.d.a.e_2.a(activity).a(new e_2().e()).a(presenter.getLoginData().getHeadPic()).a(e_2.b(new i_2())).a(mHeadImg);
+            mUserName.setText(presenter.getLoginData().getNickName());
+            AppEventBus.getInstance().post(new LoginEvent(true));
+        }
+    }
+
+    @Override
+    public void exitAfterLogout() {
+        // The logout confirm dialog is dismissed before finishing, so it does not outlive the
+        // activity.
+        DialogManager.getInstance().dismissDialog(true);
+        finish();
+    }
+
+    /**
+     * SettingActivity_ViewBinding calls this for its six bound views. The IDs here must match the
+     * ones bound there.
+     */
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case 2131230794:
+                finish();
+                break;
+            case 2131232073:
+                startActivity(new Intent(this, OrderDetailActivity.class));
+                break;
+            case 2131230829:
+                showLogoutConfirm();
+                break;
+            case 2131231259:
+                presenter.requestPermission(new c.u.a.b_2(this));
+                break;
+            case 2131231295:
+                showNicknameDialog();
+                break;
+            case 2131231299:
+                Intent intent = new Intent(this, WebViewActivity.class);
+                intent.putExtra("taskInfo", AppConstants.privacyUrl);
+                intent.putExtra("titleName", "协议与隐私");
+                startActivity(intent);
+                break;
+        }
+    }
+
+    public final void showLogoutConfirm() {
+        // Confirm calls presenter.logout(), and exitAfterLogout then closes the dialog and this
+        // screen. Cancel only dismisses the dialog.
+        DialogManager.getInstance().showConfirmDialog(this, getString(2131689605), getString(2131689733), getString(2131689729), view -> presenter.logout(), view -> DialogManager.getInstance().dismissDialog(true));
+    }
+
+    public final void showNicknameDialog() {
+        final AlertDialog dialog = new AlertDialog.Builder(this).create();
+        View view = View.inflate(this, 2131427424, null);
+        dialog.setView(view);
+        dialog.show();
+        final TextView confirmView = view.findViewById(2131230886);
+        final TextView cancelView = view.findViewById(2131230884);
+        final EditText nicknameEt = view.findViewById(2131230885);
+        // This is done after show(), once the dialog window exists. Clearing this flag lets the
+        // EditText bring up the soft keyboard.
+        dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
+        cancelView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+            }
+        });
+        confirmView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The input is trimmed, so a whitespace-only nickname counts as empty: a toast is
+                // shown and the dialog stays open.
+                String nickname = nicknameEt.getText().toString().trim();
+                if ("".equals(nickname)) {
+                    showToast("请输入昵称");
+                } else {
+                    showLoading("正在提交");
+                    presenter.updateUserInfo(nickname, null, null);
+                    dialog.dismiss();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,65 @@
+package json.chao.com.qunazhuan.ui.main.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.c.b_2;
+import b.c.c_2;
+
+import butterknife.Unbinder;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds TaskListActivity's refresh layout, list, toolbar and title. Only the back view gets a
+ * click listener, which calls onClick.
+ */
+public class TaskListActivity_ViewBinding implements Unbinder {
+  public TaskListActivity target;
+
+  public View backView;
+
+  @UiThread
+  public TaskListActivity_ViewBinding(final TaskListActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.mRefreshLayout = c_2.b(source, 2131231398, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = c_2.b(source, 2131231328, "field 'mRecyclerView'", RecyclerView.class);
+    target.mToolbar = c_2.b(source, 2131230896, "field 'mToolbar'", Toolbar.class);
+    target.mToolbarTitle = c_2.b(source, 2131230898, "field 'mToolbarTitle'", TextView.class);
+    view = c_2.a(source, 2131230794, "method 'onClick'");
+    backView = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View v) {
+        target.onClick(v);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void a() {
+    TaskListActivity target = this.target;
+    // Unbinding works once. A second call throws IllegalStateException because the target is
+    // already cleared.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Drops the activity's references to the old layout's views.
+    target.mRefreshLayout = null;
+    target.mRecyclerView = null;
+    target.mToolbar = null;
+    target.mToolbarTitle = null;
+
+    // Removing the listener stops the old back view from calling into the activity.
+    backView.setOnClickListener(null);
+    backView = null;
+  }
+}

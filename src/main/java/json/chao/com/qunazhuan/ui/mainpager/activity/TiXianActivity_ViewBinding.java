@@ -1,0 +1,157 @@
+package json.chao.com.qunazhuan.ui.mainpager.activity;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.c.b_2;
+import b.c.c_2;
+
+import butterknife.Unbinder;
+
+/**
+ * Binds TiXianActivity's views by id and sends six clickable views to target.onClick.
+ */
+public class TiXianActivity_ViewBinding implements Unbinder {
+  public TiXianActivity target;
+
+  /**
+   * The clickable views are kept here so unbind can clear their listeners.
+   */
+  public View detailView;
+
+  public View bankView;
+
+  public View zfbView;
+
+  public View wxView;
+
+  public View vipTagView;
+
+  public View backView;
+
+  @UiThread
+  public TiXianActivity_ViewBinding(final TiXianActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.mToolbar = c_2.b(source, 2131230896, "field 'mToolbar'", Toolbar.class);
+    target.mRecyclerTiXina = c_2.b(source, 2131231488, "field 'mRecyclerTiXina'", RecyclerView.class);
+    target.mIntroduceImg = c_2.b(source, 2131231484, "field 'mIntroduceImg'", RecyclerView.class);
+    target.mSkm = c_2.b(source, 2131231522, "field 'mSkm'", RelativeLayout.class);
+    target.ll_bank = c_2.b(source, 2131231243, "field 'll_bank'", LinearLayout.class);
+    target.iconWx = c_2.b(source, 2131231101, "field 'iconWx'", ImageView.class);
+    target.iconZfb = c_2.b(source, 2131231102, "field 'iconZfb'", ImageView.class);
+    target.iconBank = c_2.b(source, 2131231093, "field 'iconBank'", ImageView.class);
+    target.mTiXian = c_2.b(source, 2131231936, "field 'mTiXian'", TextView.class);
+    target.mAccountEdit = c_2.b(source, 2131230757, "field 'mAccountEdit'", EditText.class);
+    target.mPhoneEdit = c_2.b(source, 2131231440, "field 'mPhoneEdit'", EditText.class);
+    target.mNameEdit = c_2.b(source, 2131231379, "field 'mNameEdit'", EditText.class);
+    target.mBankEdit = c_2.b(source, 2131230798, "field 'mBankEdit'", EditText.class);
+    target.mMoney = c_2.b(source, 2131231361, "field 'mMoney'", TextView.class);
+    // mVipTag is both a bound field and a click source. The same view is cast to TextView for the
+    // field.
+    view = c_2.a(source, 2131232104, "field 'mVipTag' and method 'onClick'");
+    target.mVipTag = c_2.a(view, 2131232104, "field 'mVipTag'", TextView.class);
+    vipTagView = view;
+    // Each listener forwards to onClick, which switches on the view id. An id added here needs a
+    // matching case there.
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View v) {
+        target.onClick(v);
+      }
+    });
+    view = c_2.a(source, 2131231702, "method 'onClick'");
+    detailView = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View v) {
+        target.onClick(v);
+      }
+    });
+    view = c_2.a(source, 2131230794, "method 'onClick'");
+    backView = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View v) {
+        target.onClick(v);
+      }
+    });
+    view = c_2.a(source, 2131232121, "method 'onClick'");
+    wxView = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View v) {
+        target.onClick(v);
+      }
+    });
+    view = c_2.a(source, 2131232132, "method 'onClick'");
+    zfbView = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View v) {
+        target.onClick(v);
+      }
+    });
+    view = c_2.a(source, 2131230799, "method 'onClick'");
+    bankView = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View v) {
+        target.onClick(v);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    TiXianActivity target = this.target;
+    // Bindings can be cleared only once; a second call throws.
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+
+    // Clearing the fields stops the activity from holding views after unbind.
+    target.mToolbar = null;
+    target.mRecyclerTiXina = null;
+    target.mIntroduceImg = null;
+    target.mSkm = null;
+    target.ll_bank = null;
+    target.iconWx = null;
+    target.iconZfb = null;
+    target.iconBank = null;
+    target.mTiXian = null;
+    target.mAccountEdit = null;
+    target.mPhoneEdit = null;
+    target.mNameEdit = null;
+    target.mBankEdit = null;
+    target.mMoney = null;
+    target.mVipTag = null;
+
+    // Each listener holds the activity through target. Clearing it stops the views from reaching a
+    // finished activity.
+    vipTagView.setOnClickListener(null);
+    vipTagView = null;
+    detailView.setOnClickListener(null);
+    detailView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    wxView.setOnClickListener(null);
+    wxView = null;
+    zfbView.setOnClickListener(null);
+    zfbView = null;
+    bankView.setOnClickListener(null);
+    bankView = null;
+  }
+}

@@ -1,0 +1,39 @@
+package json.chao.com.qunazhuan.ui.mainpager.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import c.d.a.r.e_2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import app.lib.base.common.image.ContextTransformation;
+
+import java.util.List;
+
+import json.chao.com.qunazhuan.core.bean.SendDetailData;
+import json.chao.com.qunazhuan.ui.mainpager.viewholder.KnowledgeHierarchyListViewHolder;
+
+/**
+ * Binds one image per entry in a record's image list.
+ */
+public class SendDetailImageListAdapter extends BaseQuickAdapter<SendDetailData.RecordListBean.ImageListBean, KnowledgeHierarchyListViewHolder> {
+    public SendDetailImageListAdapter(int layoutResId, @Nullable List<SendDetailData.RecordListBean.ImageListBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    public void convert(KnowledgeHierarchyListViewHolder helper, SendDetailData.RecordListBean.ImageListBean item) {
+        // Layouts without this view bind nothing, so the adapter can be used with them.
+        ImageView iv = helper.getView(2131231156);
+        if (iv!=null){
+            // A new options object wrapping the adapter's context is built on every bind.
+            e_2 options = new e_2()
+                    .a(new ContextTransformation(mContext));
+            c.d.a.e_2.e(mContext).a(item.getPicUrl())
+                    .a(options)
+                    .a(iv);
+        }
+    }
+}

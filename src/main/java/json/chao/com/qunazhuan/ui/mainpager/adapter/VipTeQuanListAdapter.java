@@ -1,0 +1,32 @@
+package json.chao.com.qunazhuan.ui.mainpager.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import c.d.a.e_2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.List;
+
+import json.chao.com.qunazhuan.core.bean.VipListData;
+import json.chao.com.qunazhuan.ui.mainpager.viewholder.KnowledgeHierarchyListViewHolder;
+
+/**
+ * Binds a name and icon for each VIP privilege entry.
+ */
+public class VipTeQuanListAdapter extends BaseQuickAdapter<VipListData.VipBannerInfoBean, KnowledgeHierarchyListViewHolder> {
+    public VipTeQuanListAdapter(int layoutResId, @Nullable List<VipListData.VipBannerInfoBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    public void convert(KnowledgeHierarchyListViewHolder helper, VipListData.VipBannerInfoBean item) {
+        helper.setText(2131232037, item.getName());
+
+        // The icon view is not null-checked, so the layout must contain it.
+        ImageView iv = helper.getView(2131231202);
+        e_2.a(iv).a(item.getIconUrl()).a(iv);
+    }
+}

@@ -1,0 +1,30 @@
+package json.chao.com.qunazhuan.ui.navigation.adapter;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.List;
+
+import json.chao.com.qunazhuan.core.bean.navigation.NavigationListData;
+import json.chao.com.qunazhuan.ui.navigation.viewholder.NavigationViewHolder;
+
+/**
+ * Rows are NavigationListData items shown through NavigationViewHolder; layoutResId is the layout
+ * inflated for each row.
+ */
+public class NavigationAdapter extends BaseQuickAdapter<NavigationListData, NavigationViewHolder> {
+    public NavigationAdapter(int layoutResId, @Nullable List<NavigationListData> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    public void convert(NavigationViewHolder helper, NavigationListData item) {
+        // TextUtils.isEmpty treats null and "" alike, so items with a missing name are skipped the
+        // same way as blank ones.
+        if (!TextUtils.isEmpty(item.getName())) {
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package json.chao.com.qunazhuan.ui.project.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import c.d.a.n.l.c.i_2;
+import c.d.a.r.e_2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.List;
+
+import json.chao.com.qunazhuan.R;
+import json.chao.com.qunazhuan.core.bean.GrantListData;
+import json.chao.com.qunazhuan.ui.project.viewholder.ProjectListViewHolder;
+
+/**
+ * Grant record rows. Taps on rl_qiang_hongbao are reported to the adapter's child-click listener.
+ */
+public class JiLuListAdapter extends BaseQuickAdapter<GrantListData.ListBean, ProjectListViewHolder> {
+
+
+    public JiLuListAdapter(int layoutResId, @Nullable List<GrantListData.ListBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    public void convert(ProjectListViewHolder helper, GrantListData.ListBean item) {
+        helper.addOnClickListener(R.id.rl_qiang_hongbao);
+
+        helper.setText(R.id.tv_money, "￥" + item.getTaskOnePrice());
+
+        ImageView imgLogo = helper.getView(R.id.avatarImageId);
+
+        helper.setText(R.id.tv_taskTitle, item.getTaskTitle());
+        // Only channel type 1 is labelled as an ad-watching red packet. Every other value,
+        // including 0, reads as a reward red packet.
+        helper.setText(R.id.tv_task_type, item.getChannelItype()==1? "看广告红包":"悬赏红包");
+
+        c.d.a.e_2.e(mContext)
+                .a(new e_2().e())
+                .a(item.getLogo())
+                .a(e_2.b(new i_2()))
+                .a(imgLogo);
+    }
+}

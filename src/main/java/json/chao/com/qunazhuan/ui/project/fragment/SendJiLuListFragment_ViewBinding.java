@@ -1,0 +1,42 @@
+package json.chao.com.qunazhuan.ui.project.fragment;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.c.c_2;
+
+import butterknife.Unbinder;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds the fragment's refresh layout and list view from the source view; the target is kept only
+ * so unbind can clear those fields again.
+ */
+public class SendJiLuListFragment_ViewBinding implements Unbinder {
+    public SendJiLuListFragment target;
+
+    @UiThread
+    public SendJiLuListFragment_ViewBinding(SendJiLuListFragment target, View source) {
+        this.target = target;
+
+        target.mRefreshLayout = c_2.b(source, 2131231614, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+        target.mRecyclerView = c_2.b(source, 2131231467, "field 'mRecyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        SendJiLuListFragment target = this.target;
+        // A second unbind throws, because the first call nulls the target before clearing the
+        // fields.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mRefreshLayout = null;
+        target.mRecyclerView = null;
+    }
+}

@@ -1,0 +1,32 @@
+package json.chao.com.qunazhuan.ui.wx.fragment;
+
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import app.helper.AppUtils;
+import app.helper.ImageLoader;
+
+import java.util.List;
+
+import json.chao.com.qunazhuan.core.bean.MsgListData;
+import json.chao.com.qunazhuan.ui.project.viewholder.ProjectListViewHolder;
+
+public class MsgListAdapter extends BaseQuickAdapter<MsgListData.ListBean, ProjectListViewHolder> {
+    public MsgListAdapter(int layoutResId, @Nullable List<MsgListData.ListBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    public void convert(ProjectListViewHolder helper, MsgListData.ListBean item) {
+        // Every bind sets all four views, so a reused row keeps nothing from an earlier message.
+        helper.setText(2131232036, AppUtils.formatDateTime(item.getSendTime()));
+        helper.setText(2131232037, item.getSname());
+        helper.setText(2131231941, item.getContent());
+        ImageView logo = (ImageView) helper.getView(2131231194);
+        // The logo is loaded as a circle crop into the reused image view on every bind.
+        ImageLoader.getInstance().loadCircleImage(item.getLogo(), logo);
+    }
+}

@@ -1,0 +1,58 @@
+package json.chao.com.qunazhuan.ui.wx.fragment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import app.helper.AppUtils;
+
+import java.util.List;
+
+import json.chao.com.qunazhuan.core.bean.TiXianListData;
+import json.chao.com.qunazhuan.ui.mainpager.viewholder.KnowledgeHierarchyListViewHolder;
+
+public class TiXianMinxiListAdapter extends BaseQuickAdapter<TiXianListData.ListBean, KnowledgeHierarchyListViewHolder> {
+    public TiXianMinxiListAdapter(int layoutResId, @Nullable List<TiXianListData.ListBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    public void convert(KnowledgeHierarchyListViewHolder holder, TiXianListData.ListBean item) {
+        long checkTime = item.getCheckTime();
+        String checkInfo = item.getCheckInfo();
+        int state = item.getState();
+        TextView tvCheckTime = (TextView) holder.getView(2131232062);
+        TextView tvCheckInfo = (TextView) holder.getView(2131231939);
+
+        // State 4 alone shows the reason view and the credited-amount line; any other state hides
+        // the reason and blanks the amount text.
+        if (state == 4) {
+            tvCheckInfo.setVisibility(View.VISIBLE);
+            holder.setText(2131231978, "到账金额：" + item.getAmt() + "元");
+        } else {
+            tvCheckInfo.setVisibility(View.GONE);
+            holder.setText(2131231978, "");
+        }
+        // A check time of 0 or less hides the check-time view, though its formatted text is still
+        // set below.
+        if (checkTime > 0) {
+            tvCheckTime.setVisibility(View.VISIBLE);
+        } else {
+            tvCheckTime.setVisibility(View.GONE);
+        }
+        String userNameAndStateLabel = item.getUserName() + "-" + item.getStateLabel();
+        holder.setText(2131231941, userNameAndStateLabel);
+        holder.setText(2131232036, "提现金额：" + item.getReduceAmt() + "元");
+        holder.setText(2131232062, AppUtils.formatDateTime(checkTime));
+        String itypeLabel = "提现方式:" + item.getItypeLabel();
+        holder.setText(2131231967, itypeLabel);
+        String account = "提现账号:" + item.getAccount();
+        holder.setText(2131231927, account);
+        // A null check info is concatenated as the text "null".
+        String fail = "失败原因:" + checkInfo;
+        holder.setText(2131231939, fail);
+    }
+}

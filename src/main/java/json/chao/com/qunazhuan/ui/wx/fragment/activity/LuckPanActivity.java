@@ -1,0 +1,343 @@
+package json.chao.com.qunazhuan.ui.wx.fragment.activity;
+
+import android.animation.ValueAnimator;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+
+import c.d.a.e_2;
+import c.d.a.r.h.f_2;
+import c.d.a.r.i.d_2;
+import c.l.a.g_2;
+
+import com.cretin.www.wheelsruflibrary.view.WheelSurfView;
+import com.dreamlive.upmarqueeview.UPMarqueeView;
+
+import app.account.LotteryView;
+import app.shared.core.module.presenter.account.LotteryPresenter;
+import app.helper.PickerUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import json.chao.com.qunazhuan.base.activity.BaseActivity;
+import json.chao.com.qunazhuan.core.NewBaseResponse;
+import json.chao.com.qunazhuan.core.bean.LotteryInfoData;
+import json.chao.com.qunazhuan.core.bean.LotteryNumData;
+import json.chao.com.qunazhuan.core.bean.StartLotteryData;
+
+/**
+ * Prize wheel screen. It loads the wheel info, builds the wheel from a downloaded image, spins to
+ * the position the server returns, and offers to buy more spins.
+ */
+public class LuckPanActivity extends BaseActivity<LotteryPresenter> implements  LotteryView,
+        PickerUtils.OnItemPickedListener {
+
+    WheelSurfView wheelView;
+    TextView mSurpluNum;
+    UPMarqueeView upview1;
+    TextView mRuleinfo;
+    private List<View> marqueeViews = new ArrayList<>();// 跑马灯
+    /**
+     * Message 1 builds the wheel. It is posted once the wheel image has arrived.
+     */
+    private Handler handler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            switch (msg.what) {
+                case 1:
+                    initWheel();
+                    break;
+                default:
+                    break;
+            }
+        }
+
+    };;
+
+    private List<String> chargeOptions;
+
+    private List<LotteryInfoData.LotteryInfoListBean> lotteryInfos;
+    /**
+     * True while a spin runs, or after a repeat spin was asked for from the result dialog. While
+     * it is true, touching the wheel shows no confirm dialog. It is cleared on cancel and on a
+     * failed start.
+     */
+    private boolean spinning=false;
+    private Bitmap wheelBitmap=null;
+
+    @Override
+    public void initView() {
+        // The order must match the cases in onPicked. Index 0 buys "1" and index 5 buys "100".
+        chargeOptions = new ArrayList<>();
+        chargeOptions.add("1次/1元");
+        chargeOptions.add("5次/5元");
+        chargeOptions.add("10次/10元");
+        chargeOptions.add("30次/30元");
+        chargeOptions.add("50次/50元");
+        chargeOptions.add("100次/100元");
+        showLoading("数据加载中");
+        presenter.loadLotteryInfo();
+    }
+
+    @Override
+    public void initData() {
+        g_2 statusBar = g_2.b(this);
+        statusBar.I();
+        statusBar.c(true);
+        statusBar.b(true);
+        statusBar.w();
+    }
+
+
+    private void initWheel(){
+        // initWheel needs the image set by loadWheelImage. Without it no wheel is built.
+        if(wheelBitmap==null) {
+            showToast("bitmap异常");
+            return;
+        }
+        wheelView=findViewById(2131232113);
+        WheelSurfView.c_2 config = new WheelSurfView.c_2();
+        config.c(2);
+        // The wheel gets one segment per entry of lotteryInfos, so showLotteryInfo must have set
+        // the list first.
+        config.d(lotteryInfos.size());
+        config.e(90);
+        config.b(7);
+        config.a(2131558577);
+        config.a(wheelBitmap);
+        config.a();
+        wheelView.setConfig(config);
+        hideLoading();
+        wheelView.setRotateListener(new c.g.a.a.a.a_2() {
+            // 转盘停止转动
+            // position 奖项位置
+            @Override
+            public void a(int position, String text) {
+                AlertDialog.Builder builder=new AlertDialog.Builder(LuckPanActivity.this);
+                builder.setTitle("中奖结果提示");
+                // position is 1-based here: position 1 shows the text of lotteryInfos.get(0).
+                builder.setMessage(lotteryInfos.get(position-1).getInfo());
+                builder.setPositiveButton("再抽一次", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        spinning=true;
+                        showLoading("转盘启动中");
+                        presenter.startLottery();
+                    }
+                });
+                builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        spinning=false;
+                    }
+                });
+                builder.setCancelable(false);
+                builder.show();
+            }
+
+            // 转盘开始旋转
+            @Override
+            public void a(ImageView imageView) {
+                // Skips the confirm dialog when a spin was already started or asked for.
+                if(spinning){
+                    return;
+                }
+                AlertDialog.Builder builder=new AlertDialog.Builder(LuckPanActivity.this);
+                builder.setTitle("温馨提示");
+                builder.setMessage("确定要消耗1次抽奖次数吗？");
+                builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        showLoading("转盘启动中");
+                        presenter.startLottery();
+                    }
+                });
+                builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+
+                    }
+                });
+                builder.show();
+            }
+
+            // 旋转过程的动画监听
+            @Override
+            public void a(ValueAnimator animator) {
+
+            }
+        });
+
+    }
+
+    /**
+     * wheelBitmap is set inside the load callback. The wheel is then built 100 ms later through
+     * handler message 1.
+     */
+    private Bitmap loadWheelImage(String url){
+        e_2.a(this).b().a(url).a(new f_2<Bitmap>() {
+            @Override
+            public void a(@NonNull Bitmap resource, @Nullable d_2<? super Bitmap> transition) {
+               wheelBitmap=resource;
+               String tag="resource: "+resource;
+                handler.sendEmptyMessageDelayed(1, 100);
+            }
+        });
+        return wheelBitmap;
+    }
+
+    private void showRecords(List<LotteryInfoData.LotteryRecordInfoVOBean> list) {
+        addRecordViews(list);
+        // addRecordViews never clears marqueeViews, so each call adds rows after the earlier ones.
+        upview1.a(marqueeViews, null);
+
+        upview1.setOnItemClickListener(new UPMarqueeView.b_2() {
+            @Override
+            public void a(int position, View view) {
+
+            }
+        });
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131427373;
+    }
+
+
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case 2131230794://返回
+                finish();
+                break;
+            case 2131230834:
+                startActivity(LuckPanListActivity.class);
+                break;
+            case 2131230817:
+                showChargeDialog(chargeOptions);
+                break;
+        }
+    }
+
+    private void addRecordViews(List<LotteryInfoData.LotteryRecordInfoVOBean> list) {
+        for (int i = 0; i < list.size(); i++) {
+            LinearLayout moreView = (LinearLayout) LayoutInflater.from(this).inflate(2131427730, null);
+            TextView tv1 = (TextView) moreView.findViewById(2131231921);
+            View img1 = moreView.findViewById(2131231507);
+            img1.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                }
+            });
+            tv1.setText(list.get(i).getInfo());
+           marqueeViews.add(moreView);
+        }
+    }
+
+    private void showChargeDialog(List data) {
+        if (data != null && data.size() > 0) {
+            PickerUtils.showOptionsPicker(this, data, this);
+        }
+    }
+
+    @Override
+    public void showLotteryInfo(LotteryInfoData data) {
+        lotteryInfos=data.getLotteryInfoList();
+        LotteryInfoData.LotteryRuleInfoVOBean ruleInfo=data.getLotteryRuleInfoVO();
+        mRuleinfo.setText(ruleInfo.getRuleInfo());
+        showRecords(data.getLotteryRecordInfoVO());
+        // The shown count is the surplus count plus the lottery count, for example 2 + 3 shows 5.
+        mSurpluNum.setText("可用抽奖次数: "+(data.getUserLotteryInfo().getSurplusNum()+data.getUserLotteryInfo().getLotteryNum()));
+        // The image is loaded last, after lotteryInfos is set, because initWheel sizes the wheel
+        // from that list.
+        loadWheelImage(ruleInfo.getLotteryImageInfo());
+    }
+
+    @Override
+    public void showLotteryNum(NewBaseResponse<LotteryNumData> t) {
+        hideLoading();
+        // Only error code 1 is treated as success. Any other code leaves the shown count
+        // unchanged.
+        if(t.getErrorCode()==1){
+            LotteryNumData data=t.getData();
+            mSurpluNum.setText("可用抽奖次数: "+(data.getSurplusNum()+data.getTodayNum()));
+        }
+    }
+
+    @Override
+    public void showLotteryStart(NewBaseResponse<StartLotteryData> t) {
+        hideLoading();
+        if(t.getErrorCode()==1){
+            StartLotteryData data=t.getData();
+            mSurpluNum.setText("可用抽奖次数: "+(data.getSurplusNum()+data.getTodayNum()));
+            // rewardId is used as the 1-based wheel position. It is accepted only when it does not
+            // exceed lotteryInfos.size(), so a size of 8 allows up to 8.
+            int position=data.getRewardId();
+            String msg="position:"+position;
+            if(lotteryInfos.size()>=position){
+                spinning=true;
+                wheelView.a(position);
+            }else{
+                showToast("转盘启动失败");
+            }
+        }else{
+            // A failed start clears spinning, so the next touch asks for confirmation again. The
+            // dialog offers the purchase options.
+            spinning=false;
+            AlertDialog.Builder builder=new AlertDialog.Builder(this);
+            builder.setTitle("温馨提示");
+            builder.setMessage(t.getErrorMsg());
+            builder.setPositiveButton("购买抽奖次数", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    showChargeDialog(chargeOptions);
+                }
+            });
+            builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+
+                }
+            });
+            builder.setCancelable(false);
+            builder.show();
+        }
+    }
+
+    @Override
+    public void onPicked(int position, String option) {
+        showLoading("提交购买中");
+        // position is the index into chargeOptions, and the string sent is the number of spins to
+        // buy.
+        switch (position){
+            case 0:
+                presenter.buyLottery("1");
+                break;
+            case 1:
+                presenter.buyLottery("5");
+                break;
+            case 2:
+                presenter.buyLottery("10");
+                break;
+            case 3:
+                presenter.buyLottery("30");
+                break;
+            case 4:
+                presenter.buyLottery("50");
+                break;
+            case 5:
+                presenter.buyLottery("100");
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package json.chao.com.qunazhuan.ui.wx.fragment.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import b.c.b_2;
+import b.c.c_2;
+
+import butterknife.Unbinder;
+
+import com.dreamlive.upmarqueeview.UPMarqueeView;
+
+/**
+ * Binds the count text, the marquee and the rule text. Clicks on three views go to the activity's
+ * onClick, which tells them apart by view id.
+ */
+public class LuckPanActivity_ViewBinding implements Unbinder {
+  private LuckPanActivity target;
+
+  /**
+   * The click views are kept so that a() can remove their listeners. Their ids match the cases in
+   * LuckPanActivity.onClick.
+   */
+  private View backView;
+
+  private View recordView;
+
+  private View chargeView;
+
+  @UiThread
+  public LuckPanActivity_ViewBinding(final LuckPanActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.mSurpluNum = c_2.b(source, 2131231644, "field 'mSurpluNum'", TextView.class);
+    target.upview1 = c_2.b(source, 2131232074, "field 'upview1'", UPMarqueeView.class);
+    target.mRuleinfo = c_2.b(source, 2131232004, "field 'mRuleinfo'", TextView.class);
+    view = c_2.a(source, 2131230794, "method 'onClick'");
+    backView = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View v) {
+        target.onClick(v);
+      }
+    });
+    view = c_2.a(source, 2131230834, "method 'onClick'");
+    recordView = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View v) {
+        target.onClick(v);
+      }
+    });
+    view = c_2.a(source, 2131230817, "method 'onClick'");
+    chargeView = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View v) {
+        target.onClick(v);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void a() {
+    LuckPanActivity target = this.target;
+    // a() may run only once. A second call throws because target is already null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mSurpluNum = null;
+    target.upview1 = null;
+    target.mRuleinfo = null;
+
+    // After this the three views no longer call into the activity.
+    backView.setOnClickListener(null);
+    backView = null;
+    recordView.setOnClickListener(null);
+    recordView = null;
+    chargeView.setOnClickListener(null);
+    chargeView = null;
+  }
+}

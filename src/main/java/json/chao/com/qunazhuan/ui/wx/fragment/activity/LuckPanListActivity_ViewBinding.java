@@ -1,0 +1,63 @@
+package json.chao.com.qunazhuan.ui.wx.fragment.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.c.b_2;
+import b.c.c_2;
+
+import butterknife.Unbinder;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds the four view fields and sends clicks on the back view to the activity's onClick. a()
+ * undoes both.
+ */
+public class LuckPanListActivity_ViewBinding implements Unbinder {
+  private LuckPanListActivity target;
+
+  private View backView;
+
+  @UiThread
+  public LuckPanListActivity_ViewBinding(final LuckPanListActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.mRefreshLayout = c_2.b(source, 2131231398, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = c_2.b(source, 2131231328, "field 'mRecyclerView'", RecyclerView.class);
+    target.mToolbar = c_2.b(source, 2131230896, "field 'mToolbar'", Toolbar.class);
+    target.mToolbarTitle = c_2.b(source, 2131230898, "field 'mToolbarTitle'", TextView.class);
+    view = c_2.a(source, 2131230794, "method 'onClick'");
+    // Kept so that a() can detach the click listener later.
+    backView = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View v) {
+        target.onClick(v);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void a() {
+    LuckPanListActivity target = this.target;
+    // a() may run only once. A second call throws because target is already null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRefreshLayout = null;
+    target.mRecyclerView = null;
+    target.mToolbar = null;
+    target.mToolbarTitle = null;
+
+    backView.setOnClickListener(null);
+    backView = null;
+  }
+}

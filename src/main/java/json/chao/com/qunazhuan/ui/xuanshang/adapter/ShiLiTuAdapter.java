@@ -1,0 +1,67 @@
+package json.chao.com.qunazhuan.ui.xuanshang.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import c.d.a.r.e_2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.List;
+
+import app.core.common.shared.image.RoundedCornersTransformation;
+
+import json.chao.com.qunazhuan.R;
+import json.chao.com.qunazhuan.ui.mainpager.viewholder.KnowledgeHierarchyListViewHolder;
+
+/**
+ * Example image list whose tv label visibility depends on mode, visibleCount and totalCount.
+ */
+public class ShiLiTuAdapter extends BaseQuickAdapter<String, KnowledgeHierarchyListViewHolder> {
+    public int mode = 0;
+    public int visibleCount, totalCount;
+    public ShiLiTuAdapter(int layoutResId, @Nullable List<String> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    public void convert(KnowledgeHierarchyListViewHolder helper, String item) {
+        // In modes 0, 1, 3 and 5, every item shows tv.
+        if(mode == 0 || mode == 1 || mode == 3 || mode == 5){
+            if(mode == -1){
+                helper.getView(R.id.tv).setVisibility(View.GONE);
+            }else {
+                helper.getView(R.id.tv).setVisibility(View.VISIBLE);
+            }
+        }else {
+            // 末尾的 visibleCount 项隐藏 tv
+            if(helper.getLayoutPosition() >= totalCount - visibleCount){
+                helper.getView(R.id.tv).setVisibility(View.GONE);
+            }else{
+                helper.getView(R.id.tv).setVisibility(View.VISIBLE);
+            }
+        }
+
+        View imageView = helper.getView(R.id.pricture);
+
+        // Images load with rounded corners, and loading is skipped when the layout has no pricture
+        // view.
+        if (imageView != null) {
+            e_2 options = new e_2()
+                    .a(new RoundedCornersTransformation(mContext));
+            c.d.a.e_2.e(mContext).a(item).a(options).a((ImageView) imageView);
+        }
+    }
+
+    /**
+     * Changes apply to rows bound after this call; rows already shown keep their old state until
+     * they are rebound.
+     */
+    public void setConfig(int mode, int visibleCount, int totalCount) {
+        this.mode = mode;
+        this.totalCount = totalCount;
+        this.visibleCount = visibleCount;
+    }
+}
