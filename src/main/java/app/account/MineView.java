@@ -12,9 +12,9 @@ public interface MineView extends BaseView {
      */
     void showMineInfoRefresh(MineInfoData mineInfoData, boolean isShowAnim);
 
-    void showMineLoading();
+    void showTreadSuccess();
 
-    void hideMineLoading();
+    void showPraiseSuccess();
 
     /**
      * The account screen also receives bounty detail through the XuanShangDetailData type.

@@ -4,7 +4,7 @@ import app.helper.LogUtils;
 
 import org.aspectj.lang.NoAspectBoundException;
 
-import p.b.a.b_2;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * 日志
@@ -37,13 +37,13 @@ public class PerformanceAspect {
         return aspect;
     }
 
-    public void measureTime(b_2 joinPoint) {
-        String tag = joinPoint.a().a();
+    public void measureTime(ProceedingJoinPoint joinPoint) {
+        String tag = joinPoint.getSignature().toShortString();
         long start = System.currentTimeMillis();
         // Any throwable from the wrapped call is printed and swallowed, so callers never see it
         // fail.
         try {
-            joinPoint.b();
+            joinPoint.proceed();
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }

@@ -1,9 +1,26 @@
 package app.bounty;
 
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.List;
+
+import c.u.a.b_2;
+
 import app.mvp.presenter.Presenter;
 
 /**
- * Presenter bound to BountyView; it declares nothing beyond Presenter.
+ * Presenter bound to BountyView.
  */
 public interface BountyPresenter extends Presenter<BountyView> {
+    void loadDetail(int id);
+
+    void receiveTask(int taskId);
+
+    void cancelTask(int taskId);
+
+    void submitStatement(String comments, List imgs, int taskId);
+
+    void uploadImages(List<LocalMedia> images, List<LocalMedia> compressImage);
+
+    void bindDisposable(b_2 permissionCallback);
 }

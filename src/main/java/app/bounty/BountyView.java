@@ -30,4 +30,16 @@ public interface BountyView extends BaseView {
     void showBountyMessage(String message);
 
     void showBountyResult(int bountyId);
+
+    /**
+     * Reloads the detail, e.g. after a login.
+     */
+    void refreshData();
+
+    /**
+     * A short server message about the last task action.
+     */
+    default void showBountyTip(String tip) {
+        showMessage(tip);
+    }
 }

@@ -3,7 +3,12 @@ package app.bounty;
 import app.mvp.presenter.Presenter;
 
 /**
- * Presenter bound to SearchView; it declares nothing beyond Presenter.
+ * Presenter bound to SearchView.
  */
 public interface SearchPresenter extends Presenter<SearchView> {
+    void loadFirstPage();
+
+    void loadNextPage();
+
+    void loadTasks(boolean loadMore);
 }

@@ -5,8 +5,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentManager;
 
-import c.d.a.n.l.c.i_2;
-import c.d.a.r.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -34,35 +35,35 @@ public class ImageLoader {
     }
 
     public void loadCircleImage(String url, ImageView iv) {
-        c.d.a.e_2.e(iv.getContext())
-                .a(new e_2().e())
-                .a(url)
-                .a(e_2.b(new i_2()))
-                .a(iv);
+        Glide.with(iv.getContext())
+                .applyDefaultRequestOptions(new RequestOptions().dontAnimate())
+                .load(url)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .into(iv);
     }
 
     public void loadObject(Object obj, ImageView imageView) {
         try {
-            c.d.a.e_2.e(imageView.getContext())
-                    .a(obj)
-                    .a(new e_2().c(2131558529))
-                    .a(imageView);
+            Glide.with(imageView.getContext())
+                    .load(obj)
+                    .apply(new RequestOptions().placeholder(2131558529))
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     public void loadPhoto(String url, PhotoView photoView) {
-        e_2 options = new e_2()
-                .c(2131558403)
-                .a(2131558403)
-                .e()
-                .a(true);
+        RequestOptions options = new RequestOptions()
+                .placeholder(2131558403)
+                .error(2131558403)
+                .dontAnimate()
+                .skipMemoryCache(true);
 
-        c.d.a.e_2.e(photoView.getContext())
-                .a(url)
-                .a(options)
-                .a(photoView);
+        Glide.with(photoView.getContext())
+                .load(url)
+                .apply(options)
+                .into(photoView);
     }
 
     /**
@@ -73,10 +74,10 @@ public class ImageLoader {
      */
     public void loadUrl(String url, ImageView iv) {
         try {
-            c.d.a.e_2.e(iv.getContext())
-                    .a(url)
-                    .a(new e_2().c(2131558529))
-                    .a(iv);
+            Glide.with(iv.getContext())
+                    .load(url)
+                    .apply(new RequestOptions().placeholder(2131558529))
+                    .into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -89,9 +90,9 @@ public class ImageLoader {
      */
     public void loadFile(File file, ImageView iv) {
         try {
-            c.d.a.e_2.e(iv.getContext()).a(file)
-                    .a(new e_2().a(2131558529))
-                    .a(iv);
+            Glide.with(iv.getContext()).load(file)
+                    .apply(new RequestOptions().error(2131558529))
+                    .into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -105,9 +106,9 @@ public class ImageLoader {
      */
     public void loadResource(Integer res, ImageView iv) {
         try {
-            c.d.a.e_2.e(iv.getContext())
-                    .a(res)
-                    .a(iv);
+            Glide.with(iv.getContext())
+                    .load(res)
+                    .into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -124,6 +125,10 @@ public class ImageLoader {
             usageDialog.setArguments(args);
         }
         usageDialog.show(fm, "UsageDialogFragment");
+    }
+
+    public void previewImages(FragmentManager fm, ArrayList<String> photos, int position) {
+        showPhotoDialogAt(fm, photos, position);
     }
 
     public void showPhotoDialog(FragmentManager fm, ArrayList photos) {

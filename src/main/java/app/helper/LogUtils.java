@@ -1,6 +1,6 @@
 package app.helper;
 
-import c.q.a.b_2;
+import com.orhanobut.logger.Logger;
 
 public class LogUtils{
 
@@ -14,7 +14,7 @@ public class LogUtils{
         String finalMessageFmt = "[" + ste.getFileName() + " | " + ste.getLineNumber() + " | "
                 + ste.getMethodName() + "] " + tagOrMessageFmt;
 
-        b_2.a("").b(finalMessageFmt);
+        Logger.t("").d(finalMessageFmt);
     }
 
     /**
@@ -27,7 +27,7 @@ public class LogUtils{
         String finalMessageFmt = "[" + ste.getFileName() + " | " + ste.getLineNumber() + " | "
                 + ste.getMethodName() + "] " + tagOrMessageFmt;
 
-        b_2.a("").a(finalMessageFmt, new Object[0]);
+        Logger.t("").d(finalMessageFmt, new Object[0]);
     }
 
     /**
@@ -40,7 +40,7 @@ public class LogUtils{
         String finalMessageFmt = "[" + ste.getFileName() + " | " + ste.getLineNumber() + " | "
                 + ste.getMethodName() + "] " + tagOrMessageFmt;
 
-        b_2.a("").b(finalMessageFmt);
+        Logger.t("").d(finalMessageFmt);
     }
 
 }

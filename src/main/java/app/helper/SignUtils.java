@@ -52,7 +52,7 @@ public class SignUtils {
         String params = "params: " + data;
         try {
             MessageDigest digest =
-                    MessageDigest.getInstance("");
+                    MessageDigest.getInstance("MD5");
             byte[] hash = digest.digest(data.getBytes());
             StringBuffer hexString = new StringBuffer();
             for (int i = 0; i < hash.length; i++) {

@@ -11,6 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.FloatRange;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * <pre>
@@ -147,6 +148,27 @@ public class StatusBarUtils {
     public static int calculateStatusColor(int color, @FloatRange(from = 0.0, to = 1.0) float alpha) {
         // 没有alpha分量的颜色按不透明处理，再乘以alpha
         return color & 0xffffff | (int) (((color & 0xff000000) == 0 ? 255 : color >>> 24) * alpha) << 24;
+    }
+
+    /**
+     * Prepares a screen's own toolbar: no built-in title (the layout shows its own), and the
+     * navigation icon goes back.
+     */
+    public static void initToolbar(final Activity activity, Toolbar toolbar) {
+        if (toolbar == null) {
+            return;
+        }
+        toolbar.setTitle("");
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                activity.onBackPressed();
+            }
+        });
+    }
+
+    public static void setToolbar(Activity activity, Toolbar toolbar) {
+        initToolbar(activity, toolbar);
     }
 
 }

@@ -7,7 +7,7 @@ import app.mvp.presenter.BasePresenter;
 import app.mobile.client.core.observer.ApiObserver;
 import app.mobile.client.core.observer.BooleanApiObserver;
 
-import f.a.x.f_2;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import json.chao.com.qunazhuan.core.event.SendHbModeEvent;
  * Loads the project classifications, tracks the current page and forwards send-mode switches to
  * the view.
  */
-public class ProjectClassifyPresenter extends BasePresenter<ProjectClassifyView> implements app.mobile.client.core.contract.orders.ProjectClassifyPresenter {
+public class ProjectClassifyPresenter extends BasePresenter<ProjectClassifyView> implements app.orders.ProjectClassifyPresenter {
 
     public DataManager dataManager;
 
@@ -33,9 +33,9 @@ public class ProjectClassifyPresenter extends BasePresenter<ProjectClassifyView>
     @Override
     public void loadClassifies() {
         addDisposable(this.dataManager.getProjectClassifyData()
-                .a(RxTransformers.ioSchedulers())
-                .a(RxTransformers.unwrapBaseResponse())
-                .c(new ApiObserver<List<ProjectClassifyData>>(mView, CarAndroidApp.getInstance().getString(R.string.CATCH_ERROR)) {
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.unwrapBaseResponse())
+                .subscribeWith(new ApiObserver<List<ProjectClassifyData>>(mView, CarAndroidApp.getInstance().getString(R.string.CATCH_ERROR)) {
                     @Override
                     public void onNext(List<ProjectClassifyData> projectClassifyData) {
                         mView.showProjectClassify(projectClassifyData);
@@ -54,9 +54,9 @@ public class ProjectClassifyPresenter extends BasePresenter<ProjectClassifyView>
     public final void subscribeSendModeEvents() {
         // Each SendHbModeEvent is reduced to its isSwichMode flag before it reaches the view.
         addDisposable(AppEventBus.getInstance().toObservable(SendHbModeEvent.class)
-                .a(RxTransformers.asyncSchedulers())
-                .a((f_2<SendHbModeEvent, Boolean>) SendHbModeEvent::isSwichMode)
-                .c(new BooleanApiObserver<Boolean>(mView, CarAndroidApp.getInstance().getString(R.string.SEND_ERROR)) {
+                .compose(RxTransformers.asyncSchedulers())
+                .map((Function<SendHbModeEvent, Boolean>) SendHbModeEvent::isSwichMode)
+                .subscribeWith(new BooleanApiObserver<Boolean>(mView, CarAndroidApp.getInstance().getString(R.string.SEND_ERROR)) {
                     @Override
                     public void onNext(Boolean isSwitchMode) {
                         mView.showSendMode(isSwitchMode);

@@ -1,13 +1,11 @@
 package app.home2;
 
-import d.d.c_2;
-
 import json.chao.com.qunazhuan.core.DataManager;
 
 /**
  * Builds a new presenter on every call and keeps no state.
  */
-public final class ProjectClassifyPresenterFactory implements c_2<ProjectClassifyPresenter> {
+public final class ProjectClassifyPresenterFactory {
   public static ProjectClassifyPresenter newInstance(DataManager manager) {
     return new ProjectClassifyPresenter(manager);
   }

@@ -10,7 +10,7 @@ import java.util.List;
 import json.chao.com.qunazhuan.core.DataManager;
 import json.chao.com.qunazhuan.core.bean.PaiHangBangData;
 
-public class RankingPresenter extends BasePresenter<RankingView> implements app.mobile.client.core.contract.orders.RankingPresenter {
+public class RankingPresenter extends BasePresenter<RankingView> implements app.orders.RankingPresenter {
     public DataManager dataManager;
 
     public RankingPresenter(DataManager dataManager) {
@@ -25,9 +25,9 @@ public class RankingPresenter extends BasePresenter<RankingView> implements app.
     @Override
     public void loadRanking(int itype, boolean loadMore) {
         addDisposable(this.dataManager.getByItype(itype, getLoginAppKey())
-                .a(RxTransformers.ioSchedulers())
-                .a(RxTransformers.toObservable(mView))
-                .c(new ApiObserver<List<PaiHangBangData.DataBean>>(mView, "排行榜获取失败", loadMore) {
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.toObservable(mView))
+                .subscribeWith(new ApiObserver<List<PaiHangBangData.DataBean>>(mView, "排行榜获取失败", loadMore) {
 
                     @Override
                     public void onNext(List<PaiHangBangData.DataBean> rankingData) {

@@ -10,7 +10,7 @@ import app.mobile.client.core.observer.ApiObserver;
 
 import c.u.a.b_2;
 
-import f.a.x.e_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -47,9 +47,9 @@ public class RecordPresenter extends BasePresenter<OrderHistoryView> implements 
         // page is passed straight through and this presenter keeps no paging state, so the caller
         // tracks which page to ask for.
         addDisposable(this.dataManager.findRecordById(tokenId, userId, recordType, page, getLoginAppKey())
-                .a(RxTransformers.ioSchedulers())
-                .a(RxTransformers.toObservable(mView))
-                .c(new ApiObserver<List<JieDanJiLuData.DataBean>>(mView, null, loadMore) {
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.toObservable(mView))
+                .subscribeWith(new ApiObserver<List<JieDanJiLuData.DataBean>>(mView, null, loadMore) {
                     @Override
                     public void onNext(List<JieDanJiLuData.DataBean> dataBeans) {
                         String s = dataBeans.isEmpty() ? "" : "nickName:" + dataBeans.get(0).getNickName();
@@ -63,7 +63,7 @@ public class RecordPresenter extends BasePresenter<OrderHistoryView> implements 
     public void bindDisposable(b_2 permissionCallback) {
         // If write-storage permission is granted, the loading state is hidden. If it is denied,
         // the loading state is shown.
-        addDisposable(permissionCallback.c(Manifest.permission.WRITE_EXTERNAL_STORAGE).b((e_2<Boolean>) permission -> {
+        addDisposable(permissionCallback.c(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe((Consumer<Boolean>) permission -> {
             if (permission) {
                 mView.hideOrderLoading();
             } else {

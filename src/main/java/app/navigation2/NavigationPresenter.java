@@ -15,7 +15,7 @@ import json.chao.com.qunazhuan.core.bean.navigation.NavigationListData;
 /**
  * Loads the navigation list. unwrapBaseResponse passes the list payload to onNext.
  */
-public class NavigationPresenter extends BasePresenter<NavigationView2> implements app.mobile.client.core.contract.navigation.NavigationPresenter {
+public class NavigationPresenter extends BasePresenter<NavigationView2> implements app.navigation.NavigationPresenter {
 
     public DataManager dataManager;
 
@@ -27,9 +27,9 @@ public class NavigationPresenter extends BasePresenter<NavigationView2> implemen
     @Override
     public void loadNavigation(boolean loadMore) {
         addDisposable(this.dataManager.getNavigationListData()
-                .a(RxTransformers.ioSchedulers())
-                .a(RxTransformers.unwrapBaseResponse())
-                .c(new ApiObserver<List<NavigationListData>>(mView, CarAndroidApp.getInstance().getString(R.string.MYERROR), loadMore) {
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.unwrapBaseResponse())
+                .subscribeWith(new ApiObserver<List<NavigationListData>>(mView, CarAndroidApp.getInstance().getString(R.string.MYERROR), loadMore) {
                     @Override
                     public void onNext(List<NavigationListData> navigationListData) {
                         mView.showNavigation(navigationListData);

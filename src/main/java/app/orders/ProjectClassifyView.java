@@ -10,4 +10,10 @@ import json.chao.com.qunazhuan.core.bean.project.ProjectClassifyData;
  */
 public interface ProjectClassifyView extends BaseView {
     void showProjectClassify(List<ProjectClassifyData> classifyList);
+
+    /**
+     * A publish-mode switch (SendHbModeEvent); the record hosts do not react to it.
+     */
+    default void showSendMode(boolean switchMode) {
+    }
 }

@@ -3,7 +3,8 @@ package app.orders;
 import app.mvp.presenter.Presenter;
 
 /**
- * Presenter bound to RankingView; it declares nothing beyond Presenter.
+ * Presenter bound to RankingView.
  */
 public interface RankingPresenter extends Presenter<RankingView> {
+    void loadRanking(int itype, boolean loadMore);
 }

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.alipay.sdk.app.PayTask;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
@@ -64,6 +65,6 @@ public class PayUtils {
     public static boolean isWxAvailable(IWXAPI wiApi){
         wiApi.registerApp(appId);
 
-        return wiApi.isWXAppInstalled()&&wiApi.isWXAppSupportAPI();
+        return wiApi.isWXAppInstalled()&&wiApi.getWXAppSupportAPI()>=Build.PAY_SUPPORTED_SDK_INT;
     }
 }

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import f.a.k_2;
+import io.reactivex.Observable;
 
 import app.account.AnnouncementView;
 import app.helper.RxTransformers;
@@ -39,9 +39,9 @@ public class AnnouncementPresenter extends BasePresenter<AnnouncementView> imple
      */
     public void loadAnnouncements(int page,int pageSize,boolean isShowDialog) {
         LoginData loginData = getLoginData();
-        k_2 requester = dataManager.getGongGaoList(loginData.getTokenId(),
+        Observable requester = dataManager.getGongGaoList(loginData.getTokenId(),
                 loginData.getUserId(),page,pageSize,getLoginAppKey())
-                .a(RxTransformers.ioSchedulers()).a(RxTransformers.toObservable(view));
+                .compose(RxTransformers.ioSchedulers()).compose(RxTransformers.toObservable(view));
         ApiObserver<List<GongGaoListData>> subscriber = new ApiObserver<List<GongGaoListData>>(view, null,isShowDialog) {
             @Override
             public void onNext(List<GongGaoListData> gongGaoListData) {
@@ -49,7 +49,7 @@ public class AnnouncementPresenter extends BasePresenter<AnnouncementView> imple
             }
 
         };
-        requester.c(subscriber);
+        requester.subscribeWith(subscriber);
         // Tracked by the presenter along with its other requests.
         addDisposable(subscriber);
     }

@@ -1,10 +1,8 @@
 package app.presenter;
 
-import d.d.c_2;
-
 import json.chao.com.qunazhuan.core.DataManager;
 
-public final class AnnouncementPresenterFactory implements c_2<AnnouncementPresenter> {
+public final class AnnouncementPresenterFactory {
     /**
      * Each call builds a new presenter. Nothing is cached or shared.
      */

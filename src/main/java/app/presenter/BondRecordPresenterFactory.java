@@ -1,13 +1,11 @@
 package app.presenter;
 
-import d.d.c_2;
-
 import json.chao.com.qunazhuan.core.DataManager;
 
 /**
  * Each call builds a new presenter around the given DataManager; nothing is cached.
  */
-public final class BondRecordPresenterFactory implements c_2<BondRecordPresenter> {
+public final class BondRecordPresenterFactory {
     public static BondRecordPresenter create(DataManager dataManager) {
         // Returns a fresh instance on every call.
         return new BondRecordPresenter(dataManager);

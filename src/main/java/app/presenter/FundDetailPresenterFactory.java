@@ -1,13 +1,11 @@
 package app.presenter;
 
-import d.d.c_2;
-
 import json.chao.com.qunazhuan.core.DataManager;
 
 /**
  * Each call builds a new presenter around the given DataManager; nothing is cached.
  */
-public final class FundDetailPresenterFactory implements c_2<FundDetailPresenter> {
+public final class FundDetailPresenterFactory {
     public static FundDetailPresenter create(DataManager dataManager) {
         // Returns a fresh instance on every call.
         return new FundDetailPresenter(dataManager);

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import f.a.k_2;
+import io.reactivex.Observable;
 
 import app.account.LotteryView;
 import app.helper.RxTransformers;
@@ -31,8 +31,8 @@ public class LotteryPresenter extends BasePresenter<LotteryView> implements app.
         LoginData loginData = getLoginData();
         // Unlike loadLotteryInfo, only the scheduler transformer is applied here, not the
         // view-bound one.
-        k_2 requester = dataManager.buyLotteryNum(loginData.getTokenId(), loginData.getUserId(),getLoginAppKey(), lotteryNum)
-                .a(RxTransformers.ioSchedulers());
+        Observable requester = dataManager.buyLotteryNum(loginData.getTokenId(), loginData.getUserId(),getLoginAppKey(), lotteryNum)
+                .compose(RxTransformers.ioSchedulers());
         subscriber = new ApiObserver<NewBaseResponse<LotteryNumData>>(view) {
             @Override
             public void onNext(NewBaseResponse<LotteryNumData> addLotteryCountNetData) {
@@ -46,7 +46,7 @@ public class LotteryPresenter extends BasePresenter<LotteryView> implements app.
                 super.onError(e);
             }
         };
-        requester.c(subscriber);
+        requester.subscribeWith(subscriber);
         addDisposable(subscriber);
     }
 
@@ -56,8 +56,8 @@ public class LotteryPresenter extends BasePresenter<LotteryView> implements app.
      */
     public void loadLotteryInfo() {
         LoginData loginData = getLoginData();
-        k_2 requester = dataManager.getLotteryInfo(loginData.getTokenId(),
-                loginData.getUserId(),getLoginAppKey()).a(RxTransformers.ioSchedulers()).a(RxTransformers.toObservable(view));
+        Observable requester = dataManager.getLotteryInfo(loginData.getTokenId(),
+                loginData.getUserId(),getLoginAppKey()).compose(RxTransformers.ioSchedulers()).compose(RxTransformers.toObservable(view));
         ApiObserver<LotteryInfoData> subscriber = new ApiObserver<LotteryInfoData>(view, null) {
             @Override
             public void onNext(LotteryInfoData lotteryInfoData) {
@@ -65,7 +65,7 @@ public class LotteryPresenter extends BasePresenter<LotteryView> implements app.
             }
 
         };
-        requester.c(subscriber);
+        requester.subscribeWith(subscriber);
         addDisposable(subscriber);
     }
 
@@ -76,8 +76,8 @@ public class LotteryPresenter extends BasePresenter<LotteryView> implements app.
     public void startLottery() {
         ApiObserver<NewBaseResponse<StartLotteryData>> subscriber;
         LoginData loginData = getLoginData();
-        k_2 requester = dataManager.lotteryClick(loginData.getTokenId(), loginData.getUserId(),getLoginAppKey())
-                .a(RxTransformers.ioSchedulers());
+        Observable requester = dataManager.lotteryClick(loginData.getTokenId(), loginData.getUserId(),getLoginAppKey())
+                .compose(RxTransformers.ioSchedulers());
         subscriber = new ApiObserver<NewBaseResponse<StartLotteryData>>(view) {
 
 
@@ -92,7 +92,7 @@ public class LotteryPresenter extends BasePresenter<LotteryView> implements app.
                 super.onError(e);
             }
         };
-        requester.c(subscriber);
+        requester.subscribeWith(subscriber);
         addDisposable(subscriber);
     }
 }

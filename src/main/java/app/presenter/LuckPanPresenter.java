@@ -1,6 +1,6 @@
 package app.presenter;
 
-import f.a.k_2;
+import io.reactivex.Observable;
 
 import app.account.LuckPanView;
 import app.helper.RxTransformers;
@@ -39,9 +39,9 @@ public class LuckPanPresenter extends BasePresenter<LuckPanView> implements app.
      */
     public void loadLuckPanList(int page,int pageSize,boolean isShowDialog) {
         LoginData loginData = getLoginData();
-        k_2 requester = dataManager.getLuckPanList(loginData.getTokenId(),
+        Observable requester = dataManager.getLuckPanList(loginData.getTokenId(),
                 loginData.getUserId(),page,pageSize,getLoginAppKey())
-                .a(RxTransformers.ioSchedulers()).a(RxTransformers.toObservable(view));
+                .compose(RxTransformers.ioSchedulers()).compose(RxTransformers.toObservable(view));
         ApiObserver<List<LuckPanListData>> subscriber = new ApiObserver<List<LuckPanListData>>(view, null,isShowDialog) {
             @Override
             public void onNext(List<LuckPanListData> luckPanListData) {
@@ -49,7 +49,7 @@ public class LuckPanPresenter extends BasePresenter<LuckPanView> implements app.
             }
 
         };
-        requester.c(subscriber);
+        requester.subscribeWith(subscriber);
         // Tracked by the presenter along with its other requests.
         addDisposable(subscriber);
     }

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import f.a.k_2;
+import io.reactivex.Observable;
 
 import app.account.MineView;
 import app.helper.RxTransformers;
@@ -55,7 +55,7 @@ public class MinePresenter extends BasePresenter<MineView> implements app.accoun
         LoginData loginData = getLoginData();
         // -1 means the logged-in user
         this.userId = userId == -1? loginData.getUserId():userId;
-        k_2 requester = dataManager.getMainInfoList(this.userId,page,pageSize,getLoginAppKey()).a(RxTransformers.ioSchedulers()).a(RxTransformers.toObservable(view));
+        Observable requester = dataManager.getMainInfoList(this.userId,page,pageSize,getLoginAppKey()).compose(RxTransformers.ioSchedulers()).compose(RxTransformers.toObservable(view));
         ApiObserver<MineInfoData> subscriber = new ApiObserver<MineInfoData>(view, null,isShowDialog) {
 
             @Override
@@ -64,7 +64,7 @@ public class MinePresenter extends BasePresenter<MineView> implements app.accoun
             }
 
         };
-        requester.c(subscriber);
+        requester.subscribeWith(subscriber);
         addDisposable(subscriber);
     }
 
@@ -72,8 +72,8 @@ public class MinePresenter extends BasePresenter<MineView> implements app.accoun
         String appKey = getLoginAppKey();
         LoginData loginData = getLoginData();
         // infoId is sent as its decimal string, e.g. 42 becomes "42".
-        k_2 requester = dataManager.FindInfoById(loginData.getTokenId(),
-                loginData.getUserId(),String.valueOf(infoId),appKey).a(RxTransformers.ioSchedulers()).a(RxTransformers.toObservable(view));
+        Observable requester = dataManager.FindInfoById(loginData.getTokenId(),
+                loginData.getUserId(),String.valueOf(infoId),appKey).compose(RxTransformers.ioSchedulers()).compose(RxTransformers.toObservable(view));
         ApiObserver<XuanShangDetailData> subscriber = new ApiObserver<XuanShangDetailData>(view, null,false) {
 
             @Override
@@ -81,7 +81,7 @@ public class MinePresenter extends BasePresenter<MineView> implements app.accoun
                 view.showMineBounty(xuanShangDetailData);
             }
         };
-        requester.c(subscriber);
+        requester.subscribeWith(subscriber);
         addDisposable(subscriber);
     }
 
@@ -107,7 +107,7 @@ public class MinePresenter extends BasePresenter<MineView> implements app.accoun
      * left it.
      */
     public final void loadInfoList(){
-        k_2 requester = dataManager.getMainInfoList(this.userId,page,pageSize,getLoginAppKey()).a(RxTransformers.ioSchedulers()).a(RxTransformers.toObservable(view));
+        Observable requester = dataManager.getMainInfoList(this.userId,page,pageSize,getLoginAppKey()).compose(RxTransformers.ioSchedulers()).compose(RxTransformers.toObservable(view));
         ApiObserver<MineInfoData> subscriber = new ApiObserver<MineInfoData>(view, "数据获取失败",false) {
 
             @Override
@@ -116,7 +116,7 @@ public class MinePresenter extends BasePresenter<MineView> implements app.accoun
             }
 
         };
-        requester.c(subscriber);
+        requester.subscribeWith(subscriber);
         addDisposable(subscriber);
     }
 
@@ -124,34 +124,34 @@ public class MinePresenter extends BasePresenter<MineView> implements app.accoun
         LoginData loginData = getLoginData();
         // Targets this.userId, the profile being viewed, while the token and acting id come from
         // the login.
-        k_2 requester = dataManager.clickPraise(loginData.getTokenId(),
-                loginData.getUserId(),this.userId,getLoginAppKey()).a(RxTransformers.ioSchedulers()).a(RxTransformers.toObservable(view));
+        Observable requester = dataManager.clickPraise(loginData.getTokenId(),
+                loginData.getUserId(),this.userId,getLoginAppKey()).compose(RxTransformers.ioSchedulers()).compose(RxTransformers.toObservable(view));
         ApiObserver<Object> subscriber = new ApiObserver<Object>(view, null,false) {
 
             @Override
             public void onNext(Object o) {
-                view.hideMineLoading();
+                view.showPraiseSuccess();
             }
 
         };
-        requester.c(subscriber);
+        requester.subscribeWith(subscriber);
         addDisposable(subscriber);
     }
 
 
     public void tread() {
         LoginData loginData = getLoginData();
-        k_2 requester = dataManager.clickTread(loginData.getTokenId(),
-                loginData.getUserId(),this.userId,getLoginAppKey()).a(RxTransformers.ioSchedulers()).a(RxTransformers.toObservable(view));
+        Observable requester = dataManager.clickTread(loginData.getTokenId(),
+                loginData.getUserId(),this.userId,getLoginAppKey()).compose(RxTransformers.ioSchedulers()).compose(RxTransformers.toObservable(view));
         ApiObserver<Object> subscriber = new ApiObserver<Object>(view, null,false) {
 
             @Override
             public void onNext(Object o) {
-                view.showMineLoading();
+                view.showTreadSuccess();
             }
 
         };
-        requester.c(subscriber);
+        requester.subscribeWith(subscriber);
         addDisposable(subscriber);
     }
 }

@@ -13,8 +13,8 @@ import app.mobile.client.core.observer.ApiObserver;
 
 import c.u.a.b_2;
 
-import f.a.x.e_2;
-import f.a.x.h_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import java.util.List;
 
@@ -55,9 +55,9 @@ public class TaskDetailPresenter extends BasePresenter<BountyView> implements Bo
 
         // The task id is sent to the server as a string.
         addDisposable(dataManager.FindInfoById(tokenId, userId, String.valueOf(id), loginAppKey)
-                .a(RxTransformers.ioSchedulers())
-                .a(RxTransformers.toObservable(mView))
-                .c(new ApiObserver<XuanShangDetailData>(mView, null) {
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.toObservable(mView))
+                .subscribeWith(new ApiObserver<XuanShangDetailData>(mView, null) {
                     @Override
                     public void onNext(XuanShangDetailData xuanShangDetailData) {
                         mView.showBountyDetail(xuanShangDetailData);
@@ -74,8 +74,8 @@ public class TaskDetailPresenter extends BasePresenter<BountyView> implements Bo
         // cancelTask and submitStatement share this rule.
         LoginData loginData = getLoginData();
         addDisposable(this.dataManager.receiveTasks(loginData.getTokenId(), loginData.getUserId(), taskId, getLoginAppKey())
-                .a(RxTransformers.ioSchedulers())
-                .c(new ApiObserver<NewBaseResponse<TaskUserIdData>>(mView) {
+                .compose(RxTransformers.ioSchedulers())
+                .subscribeWith(new ApiObserver<NewBaseResponse<TaskUserIdData>>(mView) {
                     @Override
                     public void onNext(NewBaseResponse<TaskUserIdData> taskUserIdDataNewBaseResponse) {
                         // The server message is always shown, and then the code and data are
@@ -94,8 +94,8 @@ public class TaskDetailPresenter extends BasePresenter<BountyView> implements Bo
      */
     public final void subscribeLoginEvents() {
         addDisposable(AppEventBus.getInstance().toObservable(LoginEvent.class)
-                .a((h_2<LoginEvent>) LoginEvent::isLogin)
-                .a((e_2<LoginEvent>) loginEvent -> mView.refreshBounty()));
+                .filter((Predicate<LoginEvent>) LoginEvent::isLogin)
+                .subscribe((Consumer<LoginEvent>) loginEvent -> mView.refreshData()));
 
     }
 
@@ -109,8 +109,8 @@ public class TaskDetailPresenter extends BasePresenter<BountyView> implements Bo
     public void cancelTask(int taskId) {
         LoginData loginData = getLoginData();
         addDisposable(this.dataManager.cancelTasks(loginData.getTokenId(), loginData.getUserId(), taskId, getLoginAppKey())
-                .a(RxTransformers.ioSchedulers())
-                .c(new ApiObserver<NewBaseResponse<Object>>(mView) {
+                .compose(RxTransformers.ioSchedulers())
+                .subscribeWith(new ApiObserver<NewBaseResponse<Object>>(mView) {
                     @Override
                     public void onNext(NewBaseResponse<Object> objectNewBaseResponse) {
                         mView.showBountyTip(objectNewBaseResponse.getErrorMsg());
@@ -127,8 +127,8 @@ public class TaskDetailPresenter extends BasePresenter<BountyView> implements Bo
     public void submitStatement(String comments, List imgs, int taskId) {
         LoginData loginData = getLoginData();
         addDisposable(this.dataManager.statementTasks(loginData.getTokenId(), loginData.getUserId(), comments, taskId, imgs, getLoginAppKey())
-                .a(RxTransformers.ioSchedulers())
-                .c(new ApiObserver<NewBaseResponse<Object>>(mView) {
+                .compose(RxTransformers.ioSchedulers())
+                .subscribeWith(new ApiObserver<NewBaseResponse<Object>>(mView) {
                     @Override
                     public void onNext(NewBaseResponse<Object> objectNewBaseResponse) {
                         // Error code 1 counts as success. Any other code shows only the server's
@@ -147,8 +147,8 @@ public class TaskDetailPresenter extends BasePresenter<BountyView> implements Bo
     @Override
     public void uploadImages(List<LocalMedia> images, List<LocalMedia> compressImage) {
         addDisposable(this.dataManager.uploadFile(images, compressImage)
-                .a(RxTransformers.ioSchedulers())
-                .c(new ApiObserver<NewBaseResponse<picData>>(mView, null, false) {
+                .compose(RxTransformers.ioSchedulers())
+                .subscribeWith(new ApiObserver<NewBaseResponse<picData>>(mView, null, false) {
                     @Override
                     public void onNext(NewBaseResponse<picData> picDataNewBaseResponse) {
                         mView.showBountyTip(picDataNewBaseResponse.getErrorMsg());
@@ -180,7 +180,7 @@ public class TaskDetailPresenter extends BasePresenter<BountyView> implements Bo
     public void bindDisposable(b_2 permissionCallback) {
         // If write-storage permission is granted, the loading state is hidden. If it is denied,
         // the loading state is shown.
-        addDisposable(permissionCallback.c(Manifest.permission.WRITE_EXTERNAL_STORAGE).b((e_2<Boolean>) permission -> {
+        addDisposable(permissionCallback.c(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe((Consumer<Boolean>) permission -> {
             if (permission) {
                 mView.hideBountyLoading();
             } else {

@@ -9,8 +9,8 @@ import app.helper.RxTransformers;
 import app.mvp.presenter.BasePresenter;
 import app.mobile.client.core.observer.ApiObserver;
 
-import f.a.k_2;
-import f.a.x.h_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Predicate;
 
 import java.util.HashMap;
 
@@ -56,13 +56,13 @@ public class TaskListPresenter extends BasePresenter<SearchView> implements Sear
         // The search-key result is stored as "banner_data" and the task list as "article_data",
         // following combineResponses' parameter order rather than the lambda's own parameter
         // names.
-        k_2<HashMap<String, Object>> zipObservable =
-                k_2.a(dataManager.getSearchKey(getLoginAppKey()),
+        Observable<HashMap<String, Object>> zipObservable =
+                Observable.zip(dataManager.getSearchKey(getLoginAppKey()),
                         dataManager.getTaskLists(userId, page, pageSize, "2", null, keyword, getLoginAppKey()),
                         (articleResponse, bannerResponse) -> combineResponses(articleResponse, bannerResponse));
         addDisposable(zipObservable
-                .a(RxTransformers.ioSchedulers())
-                .c(new ApiObserver<HashMap<String, Object>>(mView) {
+                .compose(RxTransformers.ioSchedulers())
+                .subscribeWith(new ApiObserver<HashMap<String, Object>>(mView) {
                     @Override
                     public void onNext(HashMap<String, Object> stringObjectHashMap) {
                         // These keys must match those written in combineResponses. A null entry
@@ -107,10 +107,10 @@ public class TaskListPresenter extends BasePresenter<SearchView> implements Sear
     @Override
     public void loadTasks(boolean loadMore) {
         addDisposable(this.dataManager.getTaskLists(userId, page, pageSize, type, category, keyword, getLoginAppKey())
-                .a(RxTransformers.ioSchedulers())
-                .a(RxTransformers.toObservable(mView))
-                .a((h_2<XuanShangRenWuListData>) listNewBaseResponse -> mView != null)
-                .c(new ApiObserver<XuanShangRenWuListData>(mView, null, loadMore) {
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.toObservable(mView))
+                .filter((Predicate<XuanShangRenWuListData>) listNewBaseResponse -> mView != null)
+                .subscribeWith(new ApiObserver<XuanShangRenWuListData>(mView, null, loadMore) {
                     @Override
                     public void onNext(XuanShangRenWuListData newBaseResponse) {
                         if (TaskListPresenter.this.firstPage)

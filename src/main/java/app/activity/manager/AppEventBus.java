@@ -1,8 +1,8 @@
 package app.activity.manager;
 
-import f.a.e_2;
+import io.reactivex.Flowable;
 
-import f.a.b0.a_2;
+import io.reactivex.processors.FlowableProcessor;
 
 import io.reactivex.processors.PublishProcessor;
 
@@ -11,14 +11,14 @@ import io.reactivex.processors.PublishProcessor;
  */
 public class AppEventBus {
 
-    public final a_2<Object> bus;
+    public final FlowableProcessor<Object> bus;
 
 
     /**
      * Private, so SingletonHolder.INSTANCE is the only bus.
      */
     private AppEventBus() {
-        bus = PublishProcessor.f().e();
+        bus = PublishProcessor.create().toSerialized();
     }
 
     public static class SingletonHolder {
@@ -49,7 +49,7 @@ public class AppEventBus {
     /**
      * 订阅类型的事件
      */
-    public <T> e_2<T> toObservable(Class<T> eventType) {
-        return bus.b(eventType);
+    public <T> Flowable<T> toObservable(Class<T> eventType) {
+        return bus.ofType(eventType);
     }
 }

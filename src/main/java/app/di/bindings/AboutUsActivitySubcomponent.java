@@ -1,12 +1,19 @@
 package app.di.bindings;
 
+import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.main.activity.AboutUsActivity;
 
 /**
- * No members of its own; all behaviour comes from d.c.b_2 for AboutUsActivity.
+ * No members of its own; all behaviour comes from AndroidInjector for AboutUsActivity.
  */
-public interface AboutUsActivitySubcomponent extends d.c.b_2<AboutUsActivity> {
+public interface AboutUsActivitySubcomponent extends AndroidInjector<AboutUsActivity> {
 
-    public abstract class AboutUsActivitySubcomponentBuilder extends d.c.b_2.a_2<AboutUsActivity> {
+    public abstract class AboutUsActivitySubcomponentBuilder extends AndroidInjector.Builder<AboutUsActivity> {
+    }
+
+    abstract class Builder extends AboutUsActivitySubcomponentBuilder {
+    }
+
+    interface Factory extends AndroidInjector.Factory<AboutUsActivity> {
     }
 }

@@ -1,8 +1,10 @@
 package app.di.bindings;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import json.chao.com.qunazhuan.app.CarAndroidApp;
 
-public final class AppModuleProvideAppFactory implements d.d.c_2<CarAndroidApp> {
+public final class AppModuleProvideAppFactory implements Factory<CarAndroidApp> {
   public final AppModule module;
 
   public AppModuleProvideAppFactory(AppModule module) {
@@ -25,7 +27,7 @@ public final class AppModuleProvideAppFactory implements d.d.c_2<CarAndroidApp> 
 
   public static CarAndroidApp provideApp(AppModule instance) {
     CarAndroidApp app = instance.provideApp();
-    d.d.e_2.a(app, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(app, "Cannot return null from a non-@Nullable @Provides method");
     return app;
   }
 }

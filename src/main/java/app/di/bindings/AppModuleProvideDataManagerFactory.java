@@ -1,23 +1,25 @@
 package app.di.bindings;
 
-import g.a.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import json.chao.com.qunazhuan.core.DataManager;
 import json.chao.com.qunazhuan.core.db.DbHelper;
 import json.chao.com.qunazhuan.core.http.HttpHelper;
 import json.chao.com.qunazhuan.core.prefs.PreferenceHelper;
 
-public final class AppModuleProvideDataManagerFactory implements d.d.c_2<DataManager> {
+public final class AppModuleProvideDataManagerFactory implements Factory<DataManager> {
   public final AppModule module;
-  public final a_2<HttpHelper> httpHelperProvider;
-  public final a_2<DbHelper> dbHelperProvider;
-  public final a_2<PreferenceHelper> preferenceHelperProvider;
+  public final Provider<HttpHelper> httpHelperProvider;
+  public final Provider<DbHelper> dbHelperProvider;
+  public final Provider<PreferenceHelper> preferenceHelperProvider;
 
   public AppModuleProvideDataManagerFactory(
       AppModule module,
-      a_2<HttpHelper> httpHelperProvider,
-      a_2<DbHelper> dbHelperProvider,
-      a_2<PreferenceHelper> preferenceHelperProvider) {
+      Provider<HttpHelper> httpHelperProvider,
+      Provider<DbHelper> dbHelperProvider,
+      Provider<PreferenceHelper> preferenceHelperProvider) {
     this.module = module;
     this.httpHelperProvider = httpHelperProvider;
     this.dbHelperProvider = dbHelperProvider;
@@ -33,18 +35,18 @@ public final class AppModuleProvideDataManagerFactory implements d.d.c_2<DataMan
 
   public static AppModuleProvideDataManagerFactory create(
       AppModule module,
-      a_2<HttpHelper> httpHelperProvider,
-      a_2<DbHelper> dbHelperProvider,
-      a_2<PreferenceHelper> preferenceHelperProvider) {
+      Provider<HttpHelper> httpHelperProvider,
+      Provider<DbHelper> dbHelperProvider,
+      Provider<PreferenceHelper> preferenceHelperProvider) {
     return new AppModuleProvideDataManagerFactory(
         module, httpHelperProvider, dbHelperProvider, preferenceHelperProvider);
   }
 
   public static DataManager proxyProvideDataManager(
       AppModule instance,
-      a_2<HttpHelper> httpHelperProvider,
-      a_2<DbHelper> dbHelperProvider,
-      a_2<PreferenceHelper> preferenceHelperProvider) {
+      Provider<HttpHelper> httpHelperProvider,
+      Provider<DbHelper> dbHelperProvider,
+      Provider<PreferenceHelper> preferenceHelperProvider) {
     // Java evaluates the arguments left to right, so the providers are called in the order http,
     // db, preferences. That order must also match the parameter order of provideDataManager.
     return provideDataManager(
@@ -61,7 +63,7 @@ public final class AppModuleProvideDataManagerFactory implements d.d.c_2<DataMan
       PreferenceHelper preferenceHelper) {
     // Unlike the helper factories, this one checks and returns the module's own result.
     DataManager dataManager = instance.provideDataManager(httpHelper, dbHelper, preferenceHelper);
-    d.d.e_2.a(dataManager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(dataManager, "Cannot return null from a non-@Nullable @Provides method");
     return dataManager;
   }
 }

@@ -1,16 +1,18 @@
 package app.di.bindings;
 
-import g.a.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import json.chao.com.qunazhuan.core.db.DbHelper;
 import json.chao.com.qunazhuan.core.db.DbHelperImpl;
 
-public final class AppModuleProvideDbHelperFactory implements d.d.c_2<DbHelper> {
+public final class AppModuleProvideDbHelperFactory implements Factory<DbHelper> {
   public final AppModule module;
-  public final a_2<DbHelperImpl> dbHelperImplProvider;
+  public final Provider<DbHelperImpl> dbHelperImplProvider;
 
   public AppModuleProvideDbHelperFactory(
-      AppModule module, a_2<DbHelperImpl> dbHelperImplProvider) {
+      AppModule module, Provider<DbHelperImpl> dbHelperImplProvider) {
     this.module = module;
     this.dbHelperImplProvider = dbHelperImplProvider;
   }
@@ -22,12 +24,12 @@ public final class AppModuleProvideDbHelperFactory implements d.d.c_2<DbHelper> 
   }
 
   public static AppModuleProvideDbHelperFactory create(
-      AppModule module, a_2<DbHelperImpl> dbHelperImplProvider) {
+      AppModule module, Provider<DbHelperImpl> dbHelperImplProvider) {
     return new AppModuleProvideDbHelperFactory(module, dbHelperImplProvider);
   }
 
   public static DbHelper proxyProvideDbHelper(
-      AppModule instance, a_2<DbHelperImpl> dbHelperImplProvider) {
+      AppModule instance, Provider<DbHelperImpl> dbHelperImplProvider) {
     return provideDbHelper(instance, dbHelperImplProvider.get());
   }
 
@@ -35,7 +37,7 @@ public final class AppModuleProvideDbHelperFactory implements d.d.c_2<DbHelper> 
     // The module's return value is discarded. Returning dbHelperImpl below matches it only while
     // AppModule.provideDbHelper returns its argument unchanged.
     instance.provideDbHelper(dbHelperImpl);
-    d.d.e_2.a(dbHelperImpl, "Cannot return null from a non-@Nullable @Provides" + " method");
+    Preconditions.checkNotNull(dbHelperImpl, "Cannot return null from a non-@Nullable @Provides" + " method");
     return dbHelperImpl;
   }
 }

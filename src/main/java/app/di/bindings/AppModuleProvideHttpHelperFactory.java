@@ -1,16 +1,18 @@
 package app.di.bindings;
 
-import g.a.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import json.chao.com.qunazhuan.core.http.HttpHelper;
 import json.chao.com.qunazhuan.core.http.HttpHelperImpl;
 
-public final class AppModuleProvideHttpHelperFactory implements d.d.c_2<HttpHelper> {
+public final class AppModuleProvideHttpHelperFactory implements Factory<HttpHelper> {
   public final AppModule module;
-  public final a_2<HttpHelperImpl> httpHelperImplProvider;
+  public final Provider<HttpHelperImpl> httpHelperImplProvider;
 
   public AppModuleProvideHttpHelperFactory(
-      AppModule module, a_2<HttpHelperImpl> httpHelperImplProvider) {
+      AppModule module, Provider<HttpHelperImpl> httpHelperImplProvider) {
     this.module = module;
     this.httpHelperImplProvider = httpHelperImplProvider;
   }
@@ -21,12 +23,12 @@ public final class AppModuleProvideHttpHelperFactory implements d.d.c_2<HttpHelp
   }
 
   public static AppModuleProvideHttpHelperFactory create(
-      AppModule module, a_2<HttpHelperImpl> httpHelperImplProvider) {
+      AppModule module, Provider<HttpHelperImpl> httpHelperImplProvider) {
     return new AppModuleProvideHttpHelperFactory(module, httpHelperImplProvider);
   }
 
   public static HttpHelper proxyProvideHttpHelper(
-      AppModule instance, a_2<HttpHelperImpl> mAppHttpHelperProvider) {
+      AppModule instance, Provider<HttpHelperImpl> mAppHttpHelperProvider) {
     // The parameter name differs from the field name, but the same provider is passed through.
     return provideHttpHelper(instance, mAppHttpHelperProvider.get());
   }
@@ -35,7 +37,7 @@ public final class AppModuleProvideHttpHelperFactory implements d.d.c_2<HttpHelp
     // The module's return value is discarded. Returning mAppHttpHelper below is equivalent only
     // while AppModule.provideHttpHelper returns its argument unchanged.
     instance.provideHttpHelper(mAppHttpHelper);
-    d.d.e_2.a(mAppHttpHelper, "Cannot return null from a non-@Nullable @Provides" + " method");
+    Preconditions.checkNotNull(mAppHttpHelper, "Cannot return null from a non-@Nullable @Provides" + " method");
     return mAppHttpHelper;
   }
 }

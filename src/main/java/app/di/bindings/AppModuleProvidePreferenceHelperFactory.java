@@ -1,16 +1,18 @@
 package app.di.bindings;
 
-import g.a.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import json.chao.com.qunazhuan.core.prefs.PreferenceHelper;
 import json.chao.com.qunazhuan.core.prefs.PreferenceHelperImpl;
 
-public final class AppModuleProvidePreferenceHelperFactory implements d.d.c_2<PreferenceHelper> {
+public final class AppModuleProvidePreferenceHelperFactory implements Factory<PreferenceHelper> {
   public final AppModule module;
-  public final a_2<PreferenceHelperImpl> preferenceHelperImplProvider;
+  public final Provider<PreferenceHelperImpl> preferenceHelperImplProvider;
 
   public AppModuleProvidePreferenceHelperFactory(
-      AppModule module, a_2<PreferenceHelperImpl> preferenceHelperImplProvider) {
+      AppModule module, Provider<PreferenceHelperImpl> preferenceHelperImplProvider) {
     this.module = module;
     this.preferenceHelperImplProvider = preferenceHelperImplProvider;
   }
@@ -23,12 +25,12 @@ public final class AppModuleProvidePreferenceHelperFactory implements d.d.c_2<Pr
   }
 
   public static AppModuleProvidePreferenceHelperFactory create(
-      AppModule module, a_2<PreferenceHelperImpl> preferenceHelperImplProvider) {
+      AppModule module, Provider<PreferenceHelperImpl> preferenceHelperImplProvider) {
     return new AppModuleProvidePreferenceHelperFactory(module, preferenceHelperImplProvider);
   }
 
   public static PreferenceHelper proxyProvidePreferenceHelper(
-      AppModule instance, a_2<PreferenceHelperImpl> mPreferenceHelperProvider) {
+      AppModule instance, Provider<PreferenceHelperImpl> mPreferenceHelperProvider) {
     return providePreferenceHelper(instance, mPreferenceHelperProvider.get());
   }
 
@@ -37,7 +39,7 @@ public final class AppModuleProvidePreferenceHelperFactory implements d.d.c_2<Pr
     // The module's result is ignored. The argument itself is checked and returned, which is
     // equivalent only while AppModule.providePreferenceHelper returns its argument unchanged.
     instance.providePreferenceHelper(preferenceHelper);
-    d.d.e_2.a(preferenceHelper, "Cannot return null from a non-@Nullable @Provides" + " method");
+    Preconditions.checkNotNull(preferenceHelper, "Cannot return null from a non-@Nullable @Provides" + " method");
     return preferenceHelper;
   }
 }

@@ -1,12 +1,19 @@
 package app.di.bindings;
 
+import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.main.activity.ArticleDetailActivity;
 
 /**
  * Empty interface and builder; only the ArticleDetailActivity type argument is fixed.
  */
-public interface ArticleDetailActivitySubcomponent extends d.c.b_2<ArticleDetailActivity> {
+public interface ArticleDetailActivitySubcomponent extends AndroidInjector<ArticleDetailActivity> {
 
-    public abstract class ArticleDetailActivitySubcomponentBuilder extends d.c.b_2.a_2<ArticleDetailActivity> {
+    public abstract class ArticleDetailActivitySubcomponentBuilder extends AndroidInjector.Builder<ArticleDetailActivity> {
+    }
+
+    abstract class Builder extends ArticleDetailActivitySubcomponentBuilder {
+    }
+
+    interface Factory extends AndroidInjector.Factory<ArticleDetailActivity> {
     }
 }

@@ -1,12 +1,19 @@
 package app.di.bindings;
 
+import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.main.activity.AuthenticationActivity;
 
 /**
- * No members of its own; all behaviour comes from d.c.b_2 for AuthenticationActivity.
+ * No members of its own; all behaviour comes from AndroidInjector for AuthenticationActivity.
  */
-public interface AuthenticationActivitySubcomponent extends d.c.b_2<AuthenticationActivity> {
+public interface AuthenticationActivitySubcomponent extends AndroidInjector<AuthenticationActivity> {
 
-    public abstract class AuthenticationActivitySubcomponentBuilder extends d.c.b_2.a_2<AuthenticationActivity> {
+    public abstract class AuthenticationActivitySubcomponentBuilder extends AndroidInjector.Builder<AuthenticationActivity> {
+    }
+
+    abstract class Builder extends AuthenticationActivitySubcomponentBuilder {
+    }
+
+    interface Factory extends AndroidInjector.Factory<AuthenticationActivity> {
     }
 }

@@ -1,12 +1,16 @@
 package app.di.bindings;
 
+import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.main.activity.BlackHouseListActivity;
 
 /**
  * Empty interface and builder; only the BlackHouseListActivity type argument is fixed.
  */
-public interface BlackHouseListActivitySubcomponent extends d.c.b_2<BlackHouseListActivity> {
+public interface BlackHouseListActivitySubcomponent extends AndroidInjector<BlackHouseListActivity> {
 
-    public abstract class BlackHouseListActivitySubcomponentBuilder extends d.c.b_2.a_2<BlackHouseListActivity> {
+    public abstract class BlackHouseListActivitySubcomponentBuilder extends AndroidInjector.Builder<BlackHouseListActivity> {
+    }
+
+    interface Factory extends AndroidInjector.Factory<BlackHouseListActivity> {
     }
 }

@@ -1,12 +1,19 @@
 package app.di.bindings;
 
+import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.main.activity.CarAuthenticationActivity;
 
 /**
- * No members of its own; all behaviour comes from d.c.b_2 for CarAuthenticationActivity.
+ * No members of its own; all behaviour comes from AndroidInjector for CarAuthenticationActivity.
  */
-public interface CarAuthenticationActivitySubcomponent extends d.c.b_2<CarAuthenticationActivity> {
+public interface CarAuthenticationActivitySubcomponent extends AndroidInjector<CarAuthenticationActivity> {
 
-    public abstract class CarAuthenticationActivitySubcomponentBuilder extends d.c.b_2.a_2<CarAuthenticationActivity> {
+    public abstract class CarAuthenticationActivitySubcomponentBuilder extends AndroidInjector.Builder<CarAuthenticationActivity> {
+    }
+
+    abstract class Builder extends CarAuthenticationActivitySubcomponentBuilder {
+    }
+
+    interface Factory extends AndroidInjector.Factory<CarAuthenticationActivity> {
     }
 }

@@ -1,15 +1,18 @@
 package app.di.bindings;
 
-import g.a.a_2;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import json.chao.com.qunazhuan.core.http.api.GeeksApis;
 
-public final class NetworkModuleProvideGeeksApisFactory implements d.d.c_2<GeeksApis> {
+public final class NetworkModuleProvideGeeksApisFactory implements Factory<GeeksApis> {
   public final NetworkModule module;
-  public final a_2<s.m_2> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
   public NetworkModuleProvideGeeksApisFactory(
-      NetworkModule module, a_2<s.m_2> retrofitProvider) {
+      NetworkModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -21,19 +24,19 @@ public final class NetworkModuleProvideGeeksApisFactory implements d.d.c_2<Geeks
   }
 
   public static NetworkModuleProvideGeeksApisFactory create(
-      NetworkModule module, a_2<s.m_2> retrofitProvider) {
+      NetworkModule module, Provider<Retrofit> retrofitProvider) {
     return new NetworkModuleProvideGeeksApisFactory(module, retrofitProvider);
   }
 
   public static GeeksApis proxyProvideGeeksApis(
-      NetworkModule instance, a_2<s.m_2> retrofitProvider) {
+      NetworkModule instance, Provider<Retrofit> retrofitProvider) {
     return provideGeeksApis(instance, retrofitProvider.get());
   }
 
-  public static GeeksApis provideGeeksApis(NetworkModule instance, s.m_2 retrofit) {
+  public static GeeksApis provideGeeksApis(NetworkModule instance, Retrofit retrofit) {
     // The module's own result is what gets checked and returned here.
     GeeksApis apis = instance.provideGeeksApis(retrofit);
-    d.d.e_2.a(apis, "Cannot return null from a non-@Nullable @Provides" + " method");
+    Preconditions.checkNotNull(apis, "Cannot return null from a non-@Nullable @Provides" + " method");
     return apis;
   }
 }

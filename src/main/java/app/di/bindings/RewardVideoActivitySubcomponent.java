@@ -1,12 +1,19 @@
 package app.di.bindings;
 
+import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.main.activity.RewardVideoActivity;
 
 /**
- * No members of its own; behaviour comes from d.c.b_2 typed to RewardVideoActivity.
+ * No members of its own; behaviour comes from AndroidInjector typed to RewardVideoActivity.
  */
-public interface RewardVideoActivitySubcomponent extends d.c.b_2<RewardVideoActivity> {
+public interface RewardVideoActivitySubcomponent extends AndroidInjector<RewardVideoActivity> {
 
-    public abstract class RewardVideoActivitySubcomponentBuilder extends d.c.b_2.a_2<RewardVideoActivity> {
+    public abstract class RewardVideoActivitySubcomponentBuilder extends AndroidInjector.Builder<RewardVideoActivity> {
+    }
+
+    abstract class Builder extends RewardVideoActivitySubcomponentBuilder {
+    }
+
+    interface Factory extends AndroidInjector.Factory<RewardVideoActivity> {
     }
 }

@@ -1,12 +1,19 @@
 package app.di.bindings;
 
+import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.main.activity.SearchListActivity;
 
 /**
- * All members inherited from d.c.b_2; nothing extra is declared for SearchListActivity.
+ * All members inherited from AndroidInjector; nothing extra is declared for SearchListActivity.
  */
-public interface SearchListActivitySubcomponent extends d.c.b_2<SearchListActivity> {
+public interface SearchListActivitySubcomponent extends AndroidInjector<SearchListActivity> {
 
-    public abstract class SearchListActivitySubcomponentBuilder extends d.c.b_2.a_2<SearchListActivity> {
+    public abstract class SearchListActivitySubcomponentBuilder extends AndroidInjector.Builder<SearchListActivity> {
+    }
+
+    abstract class Builder extends SearchListActivitySubcomponentBuilder {
+    }
+
+    interface Factory extends AndroidInjector.Factory<SearchListActivity> {
     }
 }

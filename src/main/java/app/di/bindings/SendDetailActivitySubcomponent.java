@@ -1,12 +1,23 @@
 package app.di.bindings;
 
+import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.main.activity.SendDetailActivity;
 
 /**
- * Adds nothing to d.c.b_2 beyond fixing the type to SendDetailActivity.
+ * Adds nothing to AndroidInjector beyond fixing the type to SendDetailActivity.
  */
-public interface SendDetailActivitySubcomponent extends d.c.b_2<SendDetailActivity> {
+public interface SendDetailActivitySubcomponent extends AndroidInjector<SendDetailActivity> {
 
-    public abstract class SendDetailActivitySubcomponentBuilder extends d.c.b_2.a_2<SendDetailActivity> {
+    public abstract class SendDetailActivitySubcomponentBuilder extends AndroidInjector.Builder<SendDetailActivity> {
+        public abstract void activity(SendDetailActivity activity);
+
+        @Override
+        public void seedInstance(SendDetailActivity instance) {
+            activity(instance);
+        }
+
+    }
+
+    interface Factory extends AndroidInjector.Factory<SendDetailActivity> {
     }
 }

@@ -1,12 +1,19 @@
 package app.di.bindings;
 
+import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.mainpager.activity.SendJiLuActivity;
 
 /**
- * All members inherited from d.c.b_2; nothing extra is declared for SendJiLuActivity.
+ * All members inherited from AndroidInjector; nothing extra is declared for SendJiLuActivity.
  */
-public interface SendJiLuActivitySubcomponent extends d.c.b_2<SendJiLuActivity> {
+public interface SendJiLuActivitySubcomponent extends AndroidInjector<SendJiLuActivity> {
 
-    public abstract class SendJiLuActivitySubcomponentBuilder extends d.c.b_2.a_2<SendJiLuActivity> {
+    public abstract class SendJiLuActivitySubcomponentBuilder extends AndroidInjector.Builder<SendJiLuActivity> {
+    }
+
+    abstract class Builder extends SendJiLuActivitySubcomponentBuilder {
+    }
+
+    interface Factory extends AndroidInjector.Factory<SendJiLuActivity> {
     }
 }

@@ -1,12 +1,19 @@
 package app.di.bindings;
 
+import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.main.activity.ZiDongShuaXinListActivity;
 
 /**
- * No members of its own; behaviour comes from d.c.b_2 for ZiDongShuaXinListActivity.
+ * No members of its own; behaviour comes from AndroidInjector for ZiDongShuaXinListActivity.
  */
-public interface ZiDongShuaXinListActivitySubcomponent extends d.c.b_2<ZiDongShuaXinListActivity> {
+public interface ZiDongShuaXinListActivitySubcomponent extends AndroidInjector<ZiDongShuaXinListActivity> {
 
-    public abstract class ZiDongShuaXinListActivitySubcomponentBuilder extends d.c.b_2.a_2<ZiDongShuaXinListActivity> {
+    public abstract class ZiDongShuaXinListActivitySubcomponentBuilder extends AndroidInjector.Builder<ZiDongShuaXinListActivity> {
+    }
+
+    abstract class Builder extends ZiDongShuaXinListActivitySubcomponentBuilder {
+    }
+
+    interface Factory extends AndroidInjector.Factory<ZiDongShuaXinListActivity> {
     }
 }

@@ -2,16 +2,35 @@ package app.inject.activity;
 
 import androidx.fragment.app.Fragment;
 
-import d.b_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
 
 import app.mvp.presenter.Presenter;
 
 import json.chao.com.qunazhuan.base.activity.BaseActivity;
 
 public final class BaseActivityMembersInjector<T extends Presenter>
-    implements b_2<BaseActivity<T>> {
+    implements MembersInjector<BaseActivity<T>> {
+  public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+
+  public final Provider<T> presenterProvider;
+
+  public BaseActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<T> presenterProvider) {
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(BaseActivity<T> instance) {
+    injectFragmentInjector(instance, fragmentInjectorProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
   /**
    * Static setters write the fields directly; both fields must stay accessible from this package.
    */

@@ -1,10 +1,10 @@
 package app.login.presenter;
 
-import f.a.k_2;
-import f.a.v.b_2;
-import f.a.x.e_2;
-import f.a.x.f_2;
-import f.a.x.h_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.PopPresenter;
@@ -41,9 +41,9 @@ public class AccountPresenter extends BasePresenter<PopView> implements PopPrese
      * Sends only the app key, so it needs no stored login.
      */
     public void loadPopInfo() {
-        k_2<PopInfo> observable = dataManager.getPopInfo(getLoginAppKey())
-                .a(RxTransformers.ioSchedulers())
-                .a(RxTransformers.toObservable(view));
+        Observable<PopInfo> observable = dataManager.getPopInfo(getLoginAppKey())
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.toObservable(view));
 
         ApiObserver<PopInfo> callBack = new ApiObserver<PopInfo>(view, null) {
             @Override
@@ -52,8 +52,8 @@ public class AccountPresenter extends BasePresenter<PopView> implements PopPrese
             }
         };
 
-        observable.c(callBack);
-        addDisposable((b_2) callBack);
+        observable.subscribeWith(callBack);
+        addDisposable((Disposable) callBack);
     }
 
     public void setNightMode(boolean enable) {
@@ -65,14 +65,24 @@ public class AccountPresenter extends BasePresenter<PopView> implements PopPrese
     }
 
     /**
+     * Name shown in the drawer: the stored login's nick name, else the login account.
+     */
+    public String getUserName() {
+        LoginData loginData = getLoginData();
+        if (loginData == null || loginData.getNickName() == null)
+            return getLoginAccount();
+        return loginData.getNickName();
+    }
+
+    /**
      * On success, the stored account, password, login flag and cookies are cleared before
      * LoginEvent(false) is posted. Listeners therefore see the logged-out state, and the view is
      * told last through confirmPop.
      */
     public void logout() {
-        k_2<LoginData> observable = dataManager.logout()
-                .a(RxTransformers.ioSchedulers())
-                .a(RxTransformers.unwrapLoginResponse());
+        Observable<LoginData> observable = dataManager.logout()
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.unwrapLoginResponse());
         ApiObserver<LoginData> observableTransformer = new ApiObserver<LoginData>(view, CarAndroidApp.getInstance().getString(2131689604)) {
 
             @Override
@@ -86,8 +96,8 @@ public class AccountPresenter extends BasePresenter<PopView> implements PopPrese
             }
         };
 
-        observable.c(observableTransformer);
-        addDisposable((b_2) observableTransformer);
+        observable.subscribeWith(observableTransformer);
+        addDisposable((Disposable) observableTransformer);
     }
 
     /**
@@ -97,9 +107,9 @@ public class AccountPresenter extends BasePresenter<PopView> implements PopPrese
 
         addDisposable(AppEventBus.getInstance()
                 .toObservable(NightModeEvent.class)
-                .a(RxTransformers.asyncSchedulers())
-                .a((f_2<NightModeEvent, Boolean>) NightModeEvent::isNightMode)
-                .c(new MessageObserver<Boolean>(view,CarAndroidApp.getInstance().getString(2131689563)) {
+                .compose(RxTransformers.asyncSchedulers())
+                .map((Function<NightModeEvent, Boolean>) NightModeEvent::isNightMode)
+                .subscribeWith(new MessageObserver<Boolean>(view,CarAndroidApp.getInstance().getString(2131689563)) {
                     @Override
                     public void onNext(Boolean aBoolean) {
                         view.showNightMode(aBoolean);
@@ -118,33 +128,33 @@ public class AccountPresenter extends BasePresenter<PopView> implements PopPrese
         // showLoggedOut; LoginEvent(true) from LoginPresenter.updatePhone goes to showLoggedIn.
         addDisposable(AppEventBus.getInstance()
                 .toObservable(LoginEvent.class)
-                .a((h_2<LoginEvent>) LoginEvent::isLogin)
-                .a((e_2<LoginEvent>) loginEvent -> {
+                .filter((Predicate<LoginEvent>) LoginEvent::isLogin)
+                .subscribe((Consumer<LoginEvent>) loginEvent -> {
                     view.showLoggedIn();
                 }));
 
         addDisposable(AppEventBus.getInstance()
                 .toObservable(LoginEvent.class)
-                .a((h_2<LoginEvent>) loginEvent -> !loginEvent.isLogin())
-                .a((e_2<LoginEvent>) loginEvent -> {
+                .filter((Predicate<LoginEvent>) loginEvent -> !loginEvent.isLogin())
+                .subscribe((Consumer<LoginEvent>) loginEvent -> {
                     view.showLoggedOut();
                 }));
 
         addDisposable(AppEventBus.getInstance()
                 .toObservable(AutoLoginEvent.class)
-                .a((e_2<AutoLoginEvent>) autoLoginEvent -> {
+                .subscribe((Consumer<AutoLoginEvent>) autoLoginEvent -> {
                     view.closePop();
                 }));
 
         addDisposable(AppEventBus.getInstance()
                 .toObservable(SwitchProjectEvent.class)
-                .a((e_2<SwitchProjectEvent>) switchProjectEvent -> {
+                .subscribe((Consumer<SwitchProjectEvent>) switchProjectEvent -> {
                     view.hidePop();
                 }));
 
         addDisposable(AppEventBus.getInstance()
                 .toObservable(SwitchNavigationEvent.class)
-                .a((e_2<SwitchNavigationEvent>) switchNavigationEvent -> {
+                .subscribe((Consumer<SwitchNavigationEvent>) switchNavigationEvent -> {
                     view.showPopLoading();
                 }));
     }

@@ -1,10 +1,8 @@
 package app.login.presenter;
 
-import d.d.c_2;
-
 import json.chao.com.qunazhuan.core.DataManager;
 
-public final class AccountPresenterFactory implements c_2<AccountPresenter> {
+public final class AccountPresenterFactory {
 
     /**
      * Builds a new presenter on every call; nothing is cached.

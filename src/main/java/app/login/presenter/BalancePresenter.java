@@ -1,6 +1,6 @@
 package app.login.presenter;
 
-import f.a.k_2;
+import io.reactivex.Observable;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.AmountPresenter;
@@ -26,9 +26,9 @@ public class BalancePresenter extends BasePresenter<AmountView> implements Amoun
      */
     public void loadBalance() {
         LoginData loginData = getLoginData();
-        k_2 api = dataManager.getBalance(loginData.getTokenId(), loginData.getUserId(), getLoginAppKey())
-                .a(RxTransformers.<BalanceData>ioSchedulers())
-                .a(RxTransformers.<BalanceData>toObservable(view));
+        Observable api = dataManager.getBalance(loginData.getTokenId(), loginData.getUserId(), getLoginAppKey())
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.<BalanceData>toObservable(view));
         ApiObserver<BalanceData> apiObserver = new ApiObserver<BalanceData>(view, "获取余额失败") {
             @Override
             public void onNext(BalanceData data) {
@@ -40,7 +40,7 @@ public class BalancePresenter extends BasePresenter<AmountView> implements Amoun
                 BalancePresenter.this.view.showAmount(data.getMoney());
             }
         };
-        api.c(apiObserver);
+        api.subscribeWith(apiObserver);
         addDisposable(apiObserver);
     }
 }

@@ -1,7 +1,7 @@
 package app.login.presenter;
 
-import f.a.k_2;
-import f.a.x.h_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Predicate;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.BountyPresenter;
@@ -69,17 +69,17 @@ public class BountyTaskPresenter extends BasePresenter<BountyView> implements Bo
      * The view != null check drops replies that arrive while the view field is null.
      */
     public void loadTasks(boolean showStatus) {
-        k_2 api = dataManager.getTaskLists(status, pageNum, pageSize, sortOrder, category, keyword, getLoginAppKey())
-                .a(RxTransformers.<XuanShangRenWuListData>ioSchedulers())
-                .a(RxTransformers.<XuanShangRenWuListData>toObservable(view))
-                .a((h_2<XuanShangRenWuListData>) data -> view != null);
+        Observable api = dataManager.getTaskLists(status, pageNum, pageSize, sortOrder, category, keyword, getLoginAppKey())
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.<XuanShangRenWuListData>toObservable(view))
+                .filter((Predicate<XuanShangRenWuListData>) data -> view != null);
         ApiObserver<XuanShangRenWuListData> apiObserver = new ApiObserver<XuanShangRenWuListData>(view, null, showStatus) {
             @Override
             public void onNext(XuanShangRenWuListData data) {
                 BountyTaskPresenter.this.view.showBountyList(data, hasMore);
             }
         };
-        api.c(apiObserver);
+        api.subscribeWith(apiObserver);
         addDisposable(apiObserver);
     }
 
@@ -89,16 +89,16 @@ public class BountyTaskPresenter extends BasePresenter<BountyView> implements Bo
     public void loadTaskDetail(int articleId) {
         String appKey = getLoginAppKey();
         LoginData loginData = getLoginData();
-        k_2 api = dataManager.FindInfoById(loginData.getTokenId(), loginData.getUserId(), String.valueOf(articleId), appKey)
-                .a(RxTransformers.<XuanShangDetailData>ioSchedulers())
-                .a(RxTransformers.<XuanShangDetailData>toObservable(view));
+        Observable api = dataManager.FindInfoById(loginData.getTokenId(), loginData.getUserId(), String.valueOf(articleId), appKey)
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.<XuanShangDetailData>toObservable(view));
         ApiObserver<XuanShangDetailData> apiObserver = new ApiObserver<XuanShangDetailData>(view, null, false) {
             @Override
             public void onNext(XuanShangDetailData data) {
                 BountyTaskPresenter.this.view.showBountyDetail(data);
             }
         };
-        api.c(apiObserver);
+        api.subscribeWith(apiObserver);
         addDisposable(apiObserver);
     }
 

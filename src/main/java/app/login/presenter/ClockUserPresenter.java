@@ -1,6 +1,6 @@
 package app.login.presenter;
 
-import f.a.k_2;
+import io.reactivex.Observable;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.DaKaUserPresenter;
@@ -51,16 +51,16 @@ public class ClockUserPresenter extends BasePresenter<DaKaUserView> implements D
      * arrives.
      */
     public void loadClockUsers(int clockId, String key, boolean showStatus) {
-        k_2 api = dataManager.getClockUserInfo(pageNum, pageSize, clockId, key, getLoginAppKey())
-                .a(RxTransformers.<DaKaUserListData>ioSchedulers())
-                .a(RxTransformers.<DaKaUserListData>toObservable(view));
+        Observable api = dataManager.getClockUserInfo(pageNum, pageSize, clockId, key, getLoginAppKey())
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.<DaKaUserListData>toObservable(view));
         ApiObserver<DaKaUserListData> apiObserver = new ApiObserver<DaKaUserListData>(view, null) {
             @Override
             public void onNext(DaKaUserListData list) {
                 ClockUserPresenter.this.view.showDaKaUsers(list.getList(), hasMore);
             }
         };
-        api.c(apiObserver);
+        api.subscribeWith(apiObserver);
         addDisposable(apiObserver);
     }
 

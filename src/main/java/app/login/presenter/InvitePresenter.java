@@ -1,8 +1,8 @@
 package app.login.presenter;
 
-import f.a.k_2;
-import f.a.x.e_2;
-import f.a.x.h_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.InviteView;
@@ -38,16 +38,16 @@ public class InvitePresenter extends BasePresenter<InviteView> implements app.ui
             this.tokenId = loginData.getTokenId();
             this.userId = loginData.getUserId();
         }
-        k_2 api = dataManager.getUserInvitationInfo(this.tokenId, this.userId, getLoginAppKey())
-                .a(RxTransformers.<YaoQingData>ioSchedulers())
-                .a(RxTransformers.<YaoQingData>toObservable(view));
+        Observable api = dataManager.getUserInvitationInfo(this.tokenId, this.userId, getLoginAppKey())
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.<YaoQingData>toObservable(view));
         ApiObserver<YaoQingData> apiObserver = new ApiObserver<YaoQingData>(view, null, false) {
             @Override
             public void onNext(YaoQingData yaoQingData) {
                 InvitePresenter.this.view.showInvite(yaoQingData);
             }
         };
-        api.c(apiObserver);
+        api.subscribeWith(apiObserver);
         addDisposable(apiObserver);
     }
 
@@ -56,8 +56,8 @@ public class InvitePresenter extends BasePresenter<InviteView> implements app.ui
      */
     public final void registerEvents() {
         addDisposable(AppEventBus.getInstance().toObservable(LoginEvent.class)
-                .a((h_2<LoginEvent>) LoginEvent::isLogin)
-                .a((e_2<LoginEvent>) event -> view.showLogin()));
+                .filter((Predicate<LoginEvent>) LoginEvent::isLogin)
+                .subscribe((Consumer<LoginEvent>) event -> view.showLogin()));
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
-import f.a.k_2;
-import f.a.v.b_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.ForumPresenter;
@@ -39,9 +39,9 @@ public class LoginPresenter extends BasePresenter<ForumView> implements ForumPre
             return;
         }
 
-        k_2<NewBaseResponse<LoginData>> observable = dataManager
+        Observable<NewBaseResponse<LoginData>> observable = dataManager
                 .getLoginData(name, pwd,loginType,code,getLoginAppKey(),orderToken,head)
-                .a(RxTransformers.ioSchedulers());
+                .compose(RxTransformers.ioSchedulers());
 
         ApiObserver<NewBaseResponse<LoginData>> observer = new ApiObserver<NewBaseResponse<LoginData>>(view) {
 
@@ -58,8 +58,8 @@ public class LoginPresenter extends BasePresenter<ForumView> implements ForumPre
                 view.selectForum(-1);
             }
         };
-        observable.c(observer);
-        addDisposable((b_2) observer);
+        observable.subscribeWith(observer);
+        addDisposable((Disposable) observer);
     }
 
     /**
@@ -74,9 +74,9 @@ public class LoginPresenter extends BasePresenter<ForumView> implements ForumPre
 
         LoginData loginData=getLoginData();
 
-        k_2<NewBaseResponse<LoginData>> observable = dataManager
+        Observable<NewBaseResponse<LoginData>> observable = dataManager
                 .updateUserPhone(loginData.getTokenId(),loginData.getUserId(),phone,code,type,getLoginAppKey())
-                .a(RxTransformers.ioSchedulers());
+                .compose(RxTransformers.ioSchedulers());
 
         ApiObserver<NewBaseResponse<LoginData>> observer = new ApiObserver<NewBaseResponse<LoginData>>(view) {
 
@@ -105,8 +105,8 @@ public class LoginPresenter extends BasePresenter<ForumView> implements ForumPre
                 view.removeForum(-1);
             }
         };
-        observable.c(observer);
-        addDisposable((b_2) observer);
+        observable.subscribeWith(observer);
+        addDisposable((Disposable) observer);
     }
 
     /**
@@ -118,9 +118,9 @@ public class LoginPresenter extends BasePresenter<ForumView> implements ForumPre
             return;
         }
 
-        k_2<NewBaseResponse<Object>> observable = dataManager
+        Observable<NewBaseResponse<Object>> observable = dataManager
                 .getYzmData(phone,type,getLoginAppKey())
-                .a(RxTransformers.ioSchedulers());
+                .compose(RxTransformers.ioSchedulers());
 
         ApiObserver<NewBaseResponse<Object>> observer = new ApiObserver<NewBaseResponse<Object>>(view) {
 
@@ -138,7 +138,7 @@ public class LoginPresenter extends BasePresenter<ForumView> implements ForumPre
                 view.setForumCount(-1);
             }
         };
-        observable.c(observer);
-        addDisposable((b_2) observer);
+        observable.subscribeWith(observer);
+        addDisposable((Disposable) observer);
     }
 }

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
-import f.a.k_2;
-import f.a.x.e_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 import app.activity.manager.AppEventBus;
 import app.helper.RxTransformers;
@@ -44,9 +44,9 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements LoginPr
      */
     public final void subscribeWxLoginEvent() {
         addDisposable(AppEventBus.getInstance().toObservable(WXLoginEvent.class)
-                .a(new e_2<WXLoginEvent>() {
+                .subscribe(new Consumer<WXLoginEvent>() {
                     @Override
-                    public void a(WXLoginEvent wxLoginEvent) {
+                    public void accept(WXLoginEvent wxLoginEvent) {
                         view.showWxLogin(wxLoginEvent);
                     }
                 }));
@@ -69,8 +69,8 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements LoginPr
      */
     public void loginWithPassword(String mobile, String password, int loginType, String code, String  oauthType, String oauthOpenid) {
         if (!TextUtils.isEmpty(mobile) && !TextUtils.isEmpty(password)) {
-            k_2 observable = dataManager.getLoginData(mobile, password, loginType, code, getLoginAppKey(), oauthType, oauthOpenid)
-                    .a(RxTransformers.ioSchedulers());
+            Observable observable = dataManager.getLoginData(mobile, password, loginType, code, getLoginAppKey(), oauthType, oauthOpenid)
+                    .compose(RxTransformers.ioSchedulers());
             ApiObserver<NewBaseResponse<LoginData>> observer = new ApiObserver<NewBaseResponse<LoginData>>(view) {
                 @Override
                 public void onNext(NewBaseResponse<LoginData> response) {
@@ -82,7 +82,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements LoginPr
                     // and VipPresenter react to.
                     if (response.getErrorCode() == 1) {
                         Gson gson = new Gson();
-                        String json = gson.a(response.getData());
+                        String json = gson.toJson(response.getData());
                         String jsonLog = "json:" + json;
                         saveLoginUserInfo(json);
                         saveLoginStatus(true);
@@ -90,7 +90,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements LoginPr
                     }
                     // The view receives the raw code for every response, after any LoginEvent has
                     // already been posted.
-                    view.setLoginState(response.getErrorCode());
+                    view.selectLogin(response.getErrorCode());
 
                 }
 
@@ -100,7 +100,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements LoginPr
                 }
 
             };
-            observable.c(observer);
+            observable.subscribeWith(observer);
             addDisposable(observer);
         } else {
             view.showToast(CarAndroidApp.getInstance().getString(R.string.MobileOrPwdNoNull));
@@ -111,8 +111,8 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements LoginPr
      * 微信登陆
      */
     public void loginWithWechat(String loginname, String password, int logintype, String nickname, String headimgurl, String sex, String unionid) {
-        k_2 observable = dataManager.getWXLoginData(logintype, nickname, headimgurl, getLoginAppKey())
-                .a(RxTransformers.ioSchedulers());
+        Observable observable = dataManager.getWXLoginData(logintype, nickname, headimgurl, getLoginAppKey())
+                .compose(RxTransformers.ioSchedulers());
         ApiObserver<NewBaseResponse<WXLoginInfo>> observer = new ApiObserver<NewBaseResponse<WXLoginInfo>>(view) {
             @Override
             public void onNext(NewBaseResponse<WXLoginInfo> response) {
@@ -123,12 +123,12 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements LoginPr
                     if (response.getData().getDataCode() == 1) {
                         Gson gson = new Gson();
                         WXLoginInfo.DataInfoBean dataInfoBean = response.getData().getDataInfo();
-                        String json = gson.a(dataInfoBean);
+                        String json = gson.toJson(dataInfoBean);
                         String jsonLog = "json:" + json;
                         saveLoginUserInfo(json);
                         saveLoginStatus(true);
                         AppEventBus.getInstance().post(new LoginEvent(true));
-                        view.setLoginState(1);
+                        view.selectLogin(1);
 
                     } else if (response.getData().getDataCode() == -5) {
                         WXLoginInfo.DataInfoBean data = response.getData().getDataInfo();
@@ -149,7 +149,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements LoginPr
             }
 
         };
-        observable.c(observer);
+        observable.subscribeWith(observer);
         addDisposable(observer);
     }
 
@@ -163,14 +163,14 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements LoginPr
             view.showToast("手机号为空");
             return;
         }
-        k_2 observable = dataManager.getYzmData(mobile, type, getLoginAppKey()).a(RxTransformers.ioSchedulers());
+        Observable observable = dataManager.getYzmData(mobile, type, getLoginAppKey()).compose(RxTransformers.ioSchedulers());
         ApiObserver<NewBaseResponse<Object>> observer = new ApiObserver<NewBaseResponse<Object>>(view) {
             @Override
             public void onNext(NewBaseResponse<Object> response) {
                 view.showToast(response.getErrorMsg());
                 // The result code goes to the view unfiltered, and the toast is shown for every
                 // response.
-                view.showVerifyCodeResult(response.getErrorCode());
+                view.setLoginState(response.getErrorCode());
 
             }
 
@@ -180,7 +180,7 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements LoginPr
             }
 
         };
-        observable.c(observer);
+        observable.subscribeWith(observer);
         addDisposable(observer);
     }
 }

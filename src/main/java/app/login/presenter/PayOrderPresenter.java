@@ -1,10 +1,10 @@
 package app.login.presenter;
 
-import f.a.k_2;
-import f.a.v.b_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import app.mvp.presenter.BasePresenter;
-import app.client.android.module.contract.user.PayPresenter;
+import app.ui.screen.PayPresenter;
 import app.ui.screen.PayView;
 import app.helper.RxTransformers;
 import app.client.android.module.observer.ApiObserver;
@@ -30,10 +30,10 @@ public class PayOrderPresenter extends BasePresenter<PayView> implements PayPres
     public void loadWxPayOrder(String payCode) {
         LoginData loginData=getLoginData();
 
-        k_2<WxPayData> observable = dataManager
+        Observable<WxPayData> observable = dataManager
                 .getWxOrderInfo(loginData.getTokenId(),loginData.getUserId(),payCode,"微信充值","附件数据",getLoginAppKey())
-                .a(RxTransformers.ioSchedulers())
-                .a(RxTransformers.toObservable(view));
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.toObservable(view));
 
         ApiObserver<WxPayData> callBack = new ApiObserver<WxPayData>(view,null,false) {
 
@@ -43,8 +43,8 @@ public class PayOrderPresenter extends BasePresenter<PayView> implements PayPres
             }
         };
 
-        observable.c(callBack);
-        addDisposable((b_2) callBack);
+        observable.subscribeWith(callBack);
+        addDisposable((Disposable) callBack);
     }
 
     /**
@@ -53,21 +53,21 @@ public class PayOrderPresenter extends BasePresenter<PayView> implements PayPres
     public void loadAliPayOrder(String payCode) {
         LoginData loginData=getLoginData();
 
-        k_2<PayData> observable = dataManager
+        Observable<PayData> observable = dataManager
                 .getAliOrderInfo(loginData.getTokenId(),loginData.getUserId(),payCode,"支付宝充值","附件数据","30m",getLoginAppKey())
-                .a(RxTransformers.ioSchedulers())
-                .a(RxTransformers.toObservable(view));
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.toObservable(view));
 
         ApiObserver<PayData> callBack = new ApiObserver<PayData>(view,null,false) {
 
             @Override
             public void onNext(PayData payData) {
-                view.showAliPay(payData);
+                view.showPay(payData);
             }
         };
 
-        observable.c(callBack);
-        addDisposable((b_2) callBack);
+        observable.subscribeWith(callBack);
+        addDisposable((Disposable) callBack);
     }
 
 }

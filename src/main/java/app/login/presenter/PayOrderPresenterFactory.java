@@ -1,10 +1,8 @@
 package app.login.presenter;
 
-import d.d.c_2;
-
 import json.chao.com.qunazhuan.core.DataManager;
 
-public final class PayOrderPresenterFactory implements c_2<PayOrderPresenter> {
+public final class PayOrderPresenterFactory {
 
     /**
      * Builds a new presenter on every call; nothing is cached.

@@ -1,10 +1,10 @@
 package app.login.presenter;
 
 import c.u.a.b_2;
-import f.a.x.e_2;
+import io.reactivex.functions.Consumer;
 
 import app.mvp.presenter.BasePresenter;
-import app.client.android.module.contract.user.TaskPresenter;
+import app.ui.screen.TaskPresenter;
 import app.ui.screen.TaskView;
 
 import json.chao.com.qunazhuan.core.DataManager;
@@ -22,7 +22,7 @@ public class PermissionPresenter extends BasePresenter<TaskView> implements Task
     public void bindDisposable(b_2 permissionCallback){
         addDisposable(
                 permissionCallback.c("android.permission.WRITE_EXTERNAL_STORAGE")
-                        .b((e_2<Boolean>) granted -> {
+                        .subscribe((Consumer<Boolean>) granted -> {
                             if (granted) {
                                 view.hideTaskLoading();
                             } else {

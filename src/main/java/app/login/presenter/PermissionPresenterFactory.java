@@ -1,10 +1,8 @@
 package app.login.presenter;
 
-import d.d.c_2;
-
 import json.chao.com.qunazhuan.core.DataManager;
 
-public final class PermissionPresenterFactory implements c_2<PermissionPresenter> {
+public final class PermissionPresenterFactory {
 
     /**
      * Builds a new presenter on every call; nothing is cached.

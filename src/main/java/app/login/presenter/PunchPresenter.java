@@ -1,8 +1,8 @@
 package app.login.presenter;
 
-import f.a.k_2;
-import f.a.x.e_2;
-import f.a.x.h_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.DakaPresenter;
@@ -42,16 +42,16 @@ public class PunchPresenter extends BasePresenter<DakaView> implements DakaPrese
      */
     public void punch(String content) {
         LoginData loginData = getLoginData();
-        k_2 api = dataManager.userPunch(loginData.getTokenId(), loginData.getUserId(), content, getLoginAppKey())
-                .a(RxTransformers.<Object>ioSchedulers())
-                .a(RxTransformers.<Object>toObservable(view));
+        Observable api = dataManager.userPunch(loginData.getTokenId(), loginData.getUserId(), content, getLoginAppKey())
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.<Object>toObservable(view));
         ApiObserver<Object> apiObserver = new ApiObserver<Object>(view, null, false) {
             @Override
             public void onNext(Object o) {
                 PunchPresenter.this.view.showDakaEmpty();
             }
         };
-        api.c(apiObserver);
+        api.subscribeWith(apiObserver);
         addDisposable(apiObserver);
     }
 
@@ -61,16 +61,16 @@ public class PunchPresenter extends BasePresenter<DakaView> implements DakaPrese
             tokenId = loginData.getTokenId();
             userId = loginData.getUserId();
         }
-        k_2 api = dataManager.getDaKaData(tokenId, userId, getLoginAppKey())
-                .a(RxTransformers.<List<DakaData>>ioSchedulers())
-                .a(RxTransformers.<List<DakaData>>toObservable(view));
+        Observable api = dataManager.getDaKaData(tokenId, userId, getLoginAppKey())
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.<List<DakaData>>toObservable(view));
         ApiObserver<List<DakaData>> apiObserver = new ApiObserver<List<DakaData>>(view, null, false) {
             @Override
             public void onNext(List<DakaData> dakaRecordInfo) {
                 PunchPresenter.this.view.showDakaList(dakaRecordInfo);
             }
         };
-        api.c(apiObserver);
+        api.subscribeWith(apiObserver);
         addDisposable(apiObserver);
     }
 
@@ -79,10 +79,10 @@ public class PunchPresenter extends BasePresenter<DakaView> implements DakaPrese
      */
     public final void registerEvents() {
         addDisposable(AppEventBus.getInstance().toObservable(UserEnterEvent.class)
-                .a((e_2<UserEnterEvent>) userEnterEvent -> view.showUserEnter(userEnterEvent)));
+                .subscribe((Consumer<UserEnterEvent>) userEnterEvent -> view.showUserEnter(userEnterEvent)));
         addDisposable(AppEventBus.getInstance().toObservable(LoginEvent.class)
-                .a((h_2<LoginEvent>) LoginEvent::isLogin)
-                .a((e_2<LoginEvent>) event -> view.showLogin()));
+                .filter((Predicate<LoginEvent>) LoginEvent::isLogin)
+                .subscribe((Consumer<LoginEvent>) event -> view.showLogin()));
     }
 
     @Override

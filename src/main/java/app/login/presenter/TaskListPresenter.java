@@ -1,9 +1,9 @@
 package app.login.presenter;
 
-import f.a.e_2;
-import f.a.k_2;
-import f.a.v.b_2;
-import f.a.x.f_2;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.PricePresenter;
@@ -37,9 +37,9 @@ public class TaskListPresenter extends BasePresenter<PriceView> implements Price
      * code means.
      */
     public void loadPriceInfo() {
-        k_2<NewBaseResponse<List<PriceInfo>>> observable = dataManager
+        Observable<NewBaseResponse<List<PriceInfo>>> observable = dataManager
                 .getPriceInfo(getLoginAppKey())
-                .a(RxTransformers.ioSchedulers());
+                .compose(RxTransformers.ioSchedulers());
 
         ApiObserver<NewBaseResponse<List<PriceInfo>>> callBack = new ApiObserver<NewBaseResponse<List<PriceInfo>>>(view) {
 
@@ -49,8 +49,8 @@ public class TaskListPresenter extends BasePresenter<PriceView> implements Price
             }
         };
 
-        observable.c(callBack);
-        addDisposable((b_2) callBack);
+        observable.subscribeWith(callBack);
+        addDisposable((Disposable) callBack);
     }
 
     /**
@@ -58,10 +58,10 @@ public class TaskListPresenter extends BasePresenter<PriceView> implements Price
      * ListBean, not on the event.
      */
     public final void bindTaskEvents() {
-        e_2<GrantListData.ListBean> flowable = AppEventBus.getInstance()
+        Flowable<GrantListData.ListBean> flowable = AppEventBus.getInstance()
                 .toObservable(ZiDongShuaXinListModeEvent.class)
-                .a(RxTransformers.asyncSchedulers())
-                .a((f_2<ZiDongShuaXinListModeEvent, GrantListData.ListBean>) ZiDongShuaXinListModeEvent::getId);
+                .compose(RxTransformers.asyncSchedulers())
+                .map((Function<ZiDongShuaXinListModeEvent, GrantListData.ListBean>) ZiDongShuaXinListModeEvent::getId);
 
         MessageObserver<GrantListData.ListBean> observer = new MessageObserver<GrantListData.ListBean>(view,"") {
             @Override
@@ -78,8 +78,8 @@ public class TaskListPresenter extends BasePresenter<PriceView> implements Price
             }
         };
 
-        flowable.c(observer);
-        addDisposable((b_2) observer);
+        flowable.subscribeWith(observer);
+        addDisposable((Disposable) observer);
     }
 
     /**
@@ -89,10 +89,10 @@ public class TaskListPresenter extends BasePresenter<PriceView> implements Price
         LoginData loginData=getLoginData();
         if (loginData==null)return;
 
-        k_2<RefreshInfo> observable = dataManager
+        Observable<RefreshInfo> observable = dataManager
                 .getInfoByUserId(loginData.getTokenId(),loginData.getUserId(),getLoginAppKey())
-                .a(RxTransformers.ioSchedulers())
-                .a(RxTransformers.toObservable(view));
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.toObservable(view));
 
         ApiObserver<RefreshInfo> callBack = new ApiObserver<RefreshInfo>(view,null,false) {
 
@@ -102,8 +102,8 @@ public class TaskListPresenter extends BasePresenter<PriceView> implements Price
             }
         };
 
-        observable.c(callBack);
-        addDisposable((b_2) callBack);
+        observable.subscribeWith(callBack);
+        addDisposable((Disposable) callBack);
     }
 
     /**
@@ -122,9 +122,9 @@ public class TaskListPresenter extends BasePresenter<PriceView> implements Price
     public void addTasks(final int width, String url, int count, String keys, String second, int type) {
         LoginData loginData=getLoginData();
 
-        k_2<NewBaseResponse<Object>> observable = dataManager
+        Observable<NewBaseResponse<Object>> observable = dataManager
                 .addTasks(loginData.getTokenId(),loginData.getUserId(),width,url,count,keys,second,type,getLoginAppKey())
-                .a(RxTransformers.ioSchedulers());
+                .compose(RxTransformers.ioSchedulers());
 
         ApiObserver<NewBaseResponse<Object>> observer = new ApiObserver<NewBaseResponse<Object>>(view) {
 
@@ -134,8 +134,8 @@ public class TaskListPresenter extends BasePresenter<PriceView> implements Price
                 view.setCount(resultResponse.getErrorCode());
             }
         };
-        observable.c(observer);
-        addDisposable((b_2) observer);
+        observable.subscribeWith(observer);
+        addDisposable((Disposable) observer);
     }
 
     /**
@@ -144,9 +144,9 @@ public class TaskListPresenter extends BasePresenter<PriceView> implements Price
     public void buyFrequency(int id) {
         LoginData loginData=getLoginData();
 
-        k_2<NewBaseResponse<Object>> observable = dataManager
+        Observable<NewBaseResponse<Object>> observable = dataManager
                 .buyFrequency(loginData.getTokenId(),loginData.getUserId(),id,getLoginAppKey())
-                .a(RxTransformers.ioSchedulers());
+                .compose(RxTransformers.ioSchedulers());
 
         ApiObserver<NewBaseResponse<Object>> callBack = new ApiObserver<NewBaseResponse<Object>>(view) {
 
@@ -158,7 +158,7 @@ public class TaskListPresenter extends BasePresenter<PriceView> implements Price
 
         };
 
-        observable.c(callBack);
-        addDisposable((b_2) callBack);
+        observable.subscribeWith(callBack);
+        addDisposable((Disposable) callBack);
     }
 }

@@ -1,8 +1,8 @@
 package app.login.presenter;
 
-import f.a.k_2;
-import f.a.x.e_2;
-import f.a.x.h_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.TaskListPresenter;
@@ -35,8 +35,8 @@ public class TaskPresenter2 extends BasePresenter<TaskListView> implements TaskL
      */
     public void receiveTask(int TaskId) {
         LoginData data = getLoginData();
-        k_2 api = dataManager.receiveTasks(data.getTokenId(), data.getUserId(), TaskId, getLoginAppKey())
-                .a(RxTransformers.<NewBaseResponse<TaskUserIdData>>ioSchedulers());
+        Observable api = dataManager.receiveTasks(data.getTokenId(), data.getUserId(), TaskId, getLoginAppKey())
+                .compose(RxTransformers.<NewBaseResponse<TaskUserIdData>>ioSchedulers());
 
         ApiObserver<NewBaseResponse<TaskUserIdData>> apiObserver = new ApiObserver<NewBaseResponse<TaskUserIdData>>(view) {
             @Override
@@ -60,7 +60,7 @@ public class TaskPresenter2 extends BasePresenter<TaskListView> implements TaskL
             }
         };
 
-        api.c(apiObserver);
+        api.subscribeWith(apiObserver);
         addDisposable(apiObserver);
     }
 
@@ -70,8 +70,8 @@ public class TaskPresenter2 extends BasePresenter<TaskListView> implements TaskL
      */
     public void statementTask(String TaskId, int Reason) {
         LoginData data = getLoginData();
-        k_2 api = dataManager.statementTasks(data.getTokenId(), data.getUserId(), TaskId, Reason, null, getLoginAppKey())
-                .a(RxTransformers.<NewBaseResponse<Object>>ioSchedulers());
+        Observable api = dataManager.statementTasks(data.getTokenId(), data.getUserId(), TaskId, Reason, null, getLoginAppKey())
+                .compose(RxTransformers.<NewBaseResponse<Object>>ioSchedulers());
 
         ApiObserver<NewBaseResponse<Object>> apiObserver = new ApiObserver<NewBaseResponse<Object>>(view) {
             @Override
@@ -86,7 +86,7 @@ public class TaskPresenter2 extends BasePresenter<TaskListView> implements TaskL
                 TaskPresenter2.this.view.selectTask(-1);
             }
         };
-        api.c(apiObserver);
+        api.subscribeWith(apiObserver);
         addDisposable(apiObserver);
     }
 
@@ -96,11 +96,11 @@ public class TaskPresenter2 extends BasePresenter<TaskListView> implements TaskL
      */
     public final void subscribeTaskEvents() {
         addDisposable(AppEventBus.getInstance().toObservable(TaskEvent.class)
-                .a((h_2<TaskEvent>) TaskEvent::isOpen)
-                .a((e_2<TaskEvent>) taskEvent -> view.refreshTaskList()));
+                .filter((Predicate<TaskEvent>) TaskEvent::isOpen)
+                .subscribe((Consumer<TaskEvent>) taskEvent -> view.refreshTaskList()));
         addDisposable(AppEventBus.getInstance().toObservable(TaskEvent.class)
-                .a((h_2<TaskEvent>) taskEvent -> !taskEvent.isOpen())
-                .a((e_2<TaskEvent>) taskEvent -> view.showTaskListEmpty()));
+                .filter((Predicate<TaskEvent>) taskEvent -> !taskEvent.isOpen())
+                .subscribe((Consumer<TaskEvent>) taskEvent -> view.showTaskListEmpty()));
     }
 
     @Override

@@ -1,13 +1,11 @@
 package app.login.presenter;
 
-import d.d.c_2;
-
 import json.chao.com.qunazhuan.core.DataManager;
 
 /**
  * Builds a new TaskPresenter2 on every call and caches nothing.
  */
-public final class TaskPresenterFactory implements c_2<TaskPresenter2> {
+public final class TaskPresenterFactory {
   public static TaskPresenter2 newTaskPresenter(DataManager dataManager) {
     return new TaskPresenter2(dataManager);
   }

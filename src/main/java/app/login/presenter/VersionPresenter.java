@@ -1,9 +1,9 @@
 package app.login.presenter;
 
-import f.a.k_2;
-import f.a.u.c.a_2;
-import f.a.x.e_2;
-import f.a.x.h_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.ContactPresenter;
@@ -35,10 +35,10 @@ public class VersionPresenter extends BasePresenter<ContactView> implements Cont
      * of replacing it. Fields not set here keep their saved values.
      */
     public void checkVersion(String version_app) {
-        k_2 api = dataManager.findVersion(version_app, getLoginAppKey())
-                .a(RxTransformers.<NewVersionData>ioSchedulers())
-                .a(RxTransformers.<NewVersionData>toObservable(view))
-                .a((h_2<NewVersionData>) newVer -> view != null);
+        Observable api = dataManager.findVersion(version_app, getLoginAppKey())
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.<NewVersionData>toObservable(view))
+                .filter((Predicate<NewVersionData>) newVer -> view != null);
         ApiObserver<NewVersionData> apiObserver = new ApiObserver<NewVersionData>(view, "系统错误") {
             @Override
             public void onNext(NewVersionData newVer) {
@@ -55,7 +55,7 @@ public class VersionPresenter extends BasePresenter<ContactView> implements Cont
                 VersionPresenter.this.view.showContact("-2");
             }
         };
-        api.c(apiObserver);
+        api.subscribeWith(apiObserver);
         // Registered so the request is disposed together with the presenter's other work.
         addDisposable(apiObserver);
     }
@@ -64,10 +64,10 @@ public class VersionPresenter extends BasePresenter<ContactView> implements Cont
      * Unlike checkVersion, this replaces the stored VersionData wholesale with the server reply.
      */
     public void loadUserInfo(String version_app) {
-        k_2 api = dataManager.userStr(version_app, getLoginAppKey())
-                .a(RxTransformers.<VersionData>ioSchedulers())
-                .a(RxTransformers.<VersionData>toObservable(view))
-                .a((h_2<VersionData>) versionData -> view != null);
+        Observable api = dataManager.userStr(version_app, getLoginAppKey())
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.<VersionData>toObservable(view))
+                .filter((Predicate<VersionData>) versionData -> view != null);
         ApiObserver<VersionData> apiObserver = new ApiObserver<VersionData>(view, "系统错误") {
             @Override
             public void onNext(VersionData newVer) {
@@ -75,15 +75,15 @@ public class VersionPresenter extends BasePresenter<ContactView> implements Cont
                 VersionPresenter.this.view.showContact("-1");
             }
         };
-        api.c(apiObserver);
+        api.subscribeWith(apiObserver);
         addDisposable(apiObserver);
     }
 
     public void loadAppKey() {
-        k_2 api = dataManager.getAppKey()
-                .a(RxTransformers.<AppKeyInfo>ioSchedulers())
-                .a(RxTransformers.<AppKeyInfo>toObservable(view))
-                .a((h_2<AppKeyInfo>) info -> view != null);
+        Observable api = dataManager.getAppKey()
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.<AppKeyInfo>toObservable(view))
+                .filter((Predicate<AppKeyInfo>) info -> view != null);
         ApiObserver<AppKeyInfo> apiObserver = new ApiObserver<AppKeyInfo>(view, "系统错误，APPKEY获取失败") {
             @Override
             public void onNext(AppKeyInfo info) {
@@ -93,7 +93,7 @@ public class VersionPresenter extends BasePresenter<ContactView> implements Cont
                 VersionPresenter.this.view.showContact(info.getAppKey());
             }
         };
-        api.c(apiObserver);
+        api.subscribeWith(apiObserver);
         addDisposable(apiObserver);
 
     }
@@ -103,8 +103,8 @@ public class VersionPresenter extends BasePresenter<ContactView> implements Cont
         // The timer below is registered like the requests, so it is dropped along with them.
         super.attachView(view);
         // Show the empty state after three seconds on the main thread
-        addDisposable(k_2.b(3000L, TimeUnit.MILLISECONDS)
-                .a(a_2.a())
-                .b((e_2<Long>) aLong -> view.showContactEmpty()));
+        addDisposable(Observable.timer(3000L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<Long>) aLong -> view.showContactEmpty()));
     }
 }

@@ -6,8 +6,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import c.u.a.b_2;
 
-import f.a.k_2;
-import f.a.x.e_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.VipPresenter;
@@ -45,8 +45,8 @@ public class WithdrawPresenter extends BasePresenter<VipView> implements VipPres
         if (data == null) {
             view.selectVip(-1);
         } else {
-            k_2 api = dataManager.toLaunchWithdraw(data.getTokenId(), data.getUserId(),payVendor,realName,payVendorAccount, openAccountName, openAccountAddress, text_price,step,getLoginAppKey())
-                    .a(RxTransformers.<NewBaseResponse<Object>>ioSchedulers());
+            Observable api = dataManager.toLaunchWithdraw(data.getTokenId(), data.getUserId(),payVendor,realName,payVendorAccount, openAccountName, openAccountAddress, text_price,step,getLoginAppKey())
+                    .compose(RxTransformers.<NewBaseResponse<Object>>ioSchedulers());
             ApiObserver<NewBaseResponse<Object>> apiObserver = new ApiObserver<NewBaseResponse<Object>>(view) {
                 @Override
                 public void onNext(NewBaseResponse<Object> vipData) {
@@ -59,7 +59,7 @@ public class WithdrawPresenter extends BasePresenter<VipView> implements VipPres
                     WithdrawPresenter.this.view.selectVip(-1);
                 }
             };
-            api.c(apiObserver);
+            api.subscribeWith(apiObserver);
             addDisposable(apiObserver);
         }
     }
@@ -70,7 +70,7 @@ public class WithdrawPresenter extends BasePresenter<VipView> implements VipPres
      */
     public void requestStoragePermission(b_2 callback, final int step) {
         addDisposable(callback.c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .b((e_2<Boolean>) granted -> {
+                .subscribe((Consumer<Boolean>) granted -> {
                     if (granted) {
                         view.setVipCount(step);
                     } else {
@@ -84,8 +84,8 @@ public class WithdrawPresenter extends BasePresenter<VipView> implements VipPres
      * passes the server's message to showPictureError.
      */
     public void uploadPictures(List<LocalMedia> selectLists, List<LocalMedia> item) {
-        k_2 api = dataManager.uploadFile(selectLists,item)
-                .a(RxTransformers.<NewBaseResponse<picData>>ioSchedulers());
+        Observable api = dataManager.uploadFile(selectLists,item)
+                .compose(RxTransformers.<NewBaseResponse<picData>>ioSchedulers());
         ApiObserver<NewBaseResponse<picData>> apiObserver = new ApiObserver<NewBaseResponse<picData>>(view, null, false) {
             @Override
             public void onNext(NewBaseResponse<picData> Data) {
@@ -96,13 +96,13 @@ public class WithdrawPresenter extends BasePresenter<VipView> implements VipPres
                 }
             }
         };
-        api.c(apiObserver);
+        api.subscribeWith(apiObserver);
         addDisposable(apiObserver);
     }
 
     public final void subscribeVip() {
         addDisposable(AppEventBus.getInstance().toObservable(VipEvent.class)
-                .a((e_2<VipEvent>) vipEvent -> view.showVip(vipEvent)));
+                .subscribe((Consumer<VipEvent>) vipEvent -> view.showVip(vipEvent)));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.main.presenter;
 
-import f.a.x.e_2;
-import f.a.x.h_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import app.activity.manager.AppEventBus;
 import app.helper.RxTransformers;
@@ -54,17 +54,17 @@ public class HomePresenter extends BasePresenter<BannerAndTasksView> implements 
 
     public void loadTasks(boolean b) {
         addDisposable(dataManager.getRealTimeSuc(getLoginAppKey())
-                .a(RxTransformers.ioSchedulers())
-                .a(RxTransformers.toObservable(view))
-                .a(new h_2<List<HomeTaskInfoData>>() {
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.toObservable(view))
+                .filter(new Predicate<List<HomeTaskInfoData>>() {
                     @Override
-                    public boolean a(List<HomeTaskInfoData> data) {
+                    public boolean test(List<HomeTaskInfoData> data) {
                         // Drops results that arrive after the view is gone, so onNext can call
                         // view without a null check.
                         return view != null;
                     }
                 })
-                .c(new ApiObserver<List<HomeTaskInfoData>>(view, "数据获取失败", b) {
+                .subscribeWith(new ApiObserver<List<HomeTaskInfoData>>(view, "数据获取失败", b) {
                     @Override
                     public void onNext(List<HomeTaskInfoData> data) {
                         view.showHomeTasks(data);
@@ -80,15 +80,15 @@ public class HomePresenter extends BasePresenter<BannerAndTasksView> implements 
     public void loadFeedArticles(boolean firstPage) {
         // 获取Feed流的文章
         addDisposable(dataManager.getFeedArticleList(pageIndex)
-                .a(RxTransformers.ioSchedulers())
-                .a(RxTransformers.unwrapBaseResponse())
-                .a(new h_2<FeedArticleListData>() {
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.unwrapBaseResponse())
+                .filter(new Predicate<FeedArticleListData>() {
                     @Override
-                    public boolean a(FeedArticleListData data) {
+                    public boolean test(FeedArticleListData data) {
                         return view != null;
                     }
                 })
-                .c(new ApiObserver<FeedArticleListData>(view, CarAndroidApp.getInstance().getString(R.string.get_wechat_account_failed), firstPage) {
+                .subscribeWith(new ApiObserver<FeedArticleListData>(view, CarAndroidApp.getInstance().getString(R.string.get_wechat_account_failed), firstPage) {
                     @Override
                     public void onNext(FeedArticleListData data) {
                     }
@@ -97,15 +97,15 @@ public class HomePresenter extends BasePresenter<BannerAndTasksView> implements 
 
     public void loadBannerAndTasks() {
         addDisposable(dataManager.getBannerAndTasks(getLoginAppKey())
-                .a(RxTransformers.ioSchedulers())
-                .a(RxTransformers.toObservable(view))
-                .a(new h_2<BannerAndTasksData>() {
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.toObservable(view))
+                .filter(new Predicate<BannerAndTasksData>() {
                     @Override
-                    public boolean a(BannerAndTasksData data) {
+                    public boolean test(BannerAndTasksData data) {
                         return view != null;
                     }
                 })
-                .c(new ApiObserver<BannerAndTasksData>(view, "数据获取失败") {
+                .subscribeWith(new ApiObserver<BannerAndTasksData>(view, "数据获取失败") {
                     @Override
                     public void onNext(BannerAndTasksData data) {
                         // firstLoad is read when the result arrives, not when the request was
@@ -143,60 +143,60 @@ public class HomePresenter extends BasePresenter<BannerAndTasksView> implements 
     public final void subscribeEvents() {
         // 收藏成功
         addDisposable(AppEventBus.getInstance().toObservable(CollectEvent.class)
-                .a(new h_2<CollectEvent>() {
+                .filter(new Predicate<CollectEvent>() {
                     @Override
-                    public boolean a(CollectEvent event) {
+                    public boolean test(CollectEvent event) {
                         return !event.isCancelCollectSuccess();
                     }
                 })
-                .a(new e_2<CollectEvent>() {
+                .subscribe(new Consumer<CollectEvent>() {
                     @Override
-                    public void a(CollectEvent collectEvent) {
+                    public void accept(CollectEvent collectEvent) {
                         view.showCollectSuccess();
                     }
                 }));
 
         // 取消收藏成功
         addDisposable(AppEventBus.getInstance().toObservable(CollectEvent.class)
-                .a(new h_2<CollectEvent>() {
+                .filter(new Predicate<CollectEvent>() {
                     @Override
-                    public boolean a(CollectEvent event) {
+                    public boolean test(CollectEvent event) {
                         return event.isCancelCollectSuccess();
                     }
                 })
-                .a(new e_2<CollectEvent>() {
+                .subscribe(new Consumer<CollectEvent>() {
                     @Override
-                    public void a(CollectEvent collectEvent) {
+                    public void accept(CollectEvent collectEvent) {
                         view.showCancelCollectSuccess();
                     }
                 }));
 
         // 登录成功
         addDisposable(AppEventBus.getInstance().toObservable(LoginEvent.class)
-                .a(new h_2<LoginEvent>() {
+                .filter(new Predicate<LoginEvent>() {
                     @Override
-                    public boolean a(LoginEvent event) {
+                    public boolean test(LoginEvent event) {
                         return event.isLogin();
                     }
                 })
-                .a(new e_2<LoginEvent>() {
+                .subscribe(new Consumer<LoginEvent>() {
                     @Override
-                    public void a(LoginEvent loginEvent) {
+                    public void accept(LoginEvent loginEvent) {
                         view.showLoggedIn();
                     }
                 }));
 
         // 退出登录
         addDisposable(AppEventBus.getInstance().toObservable(LoginEvent.class)
-                .a(new h_2<LoginEvent>() {
+                .filter(new Predicate<LoginEvent>() {
                     @Override
-                    public boolean a(LoginEvent event) {
+                    public boolean test(LoginEvent event) {
                         return !event.isLogin();
                     }
                 })
-                .a(new e_2<LoginEvent>() {
+                .subscribe(new Consumer<LoginEvent>() {
                     @Override
-                    public void a(LoginEvent loginEvent) {
+                    public void accept(LoginEvent loginEvent) {
                         view.showLoggedOut();
                     }
                 }));

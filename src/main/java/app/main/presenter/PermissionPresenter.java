@@ -2,7 +2,7 @@ package app.main.presenter;
 
 import android.Manifest;
 
-import f.a.x.e_2;
+import io.reactivex.functions.Consumer;
 
 import app.home.TaskPresenter;
 import app.home.TaskView;
@@ -24,9 +24,9 @@ public class PermissionPresenter extends BasePresenter<TaskView> implements Task
      */
     public void bindDisposable(b_2 permissionCallback) {
         addDisposable(permissionCallback.c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .b(new e_2<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void a(Boolean integer) {
+                    public void accept(Boolean integer) {
                         if (integer) {
                             view.hideTasksLoading();
                         } else {

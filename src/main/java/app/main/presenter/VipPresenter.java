@@ -2,9 +2,9 @@ package app.main.presenter;
 
 import androidx.annotation.NonNull;
 
-import f.a.k_2;
-import f.a.x.e_2;
-import f.a.x.h_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import app.activity.manager.AppEventBus;
 import app.helper.AppUtils;
@@ -51,11 +51,11 @@ public class VipPresenter extends BasePresenter<LoginView> implements LoginPrese
     public void loadHomeData() {
         // Both responses are merged by combineResults into one map, keyed "login_data" and
         // "banner_data".
-        k_2 observable =
-                k_2.a(dataManager.getInfo(getLoginAppKey()),
+        Observable observable =
+                Observable.zip(dataManager.getInfo(getLoginAppKey()),
                         dataManager.getBannerData(5, getLoginAppKey()),
                         this::combineResults)
-                        .a(RxTransformers.ioSchedulers());
+                        .compose(RxTransformers.ioSchedulers());
         ApiObserver<HashMap<String, Object>> observer = new ApiObserver<HashMap<String, Object>>(view) {
             @Override
             public void onNext(HashMap<String, Object> map) {
@@ -81,22 +81,22 @@ public class VipPresenter extends BasePresenter<LoginView> implements LoginPrese
                 view.showLoadError();
             }
         };
-        observable.c(observer);
+        observable.subscribeWith(observer);
         addDisposable(observer);
     }
 
     public final void subscribeLoginEvent() {
         // 登录成功
         addDisposable(AppEventBus.getInstance().toObservable(LoginEvent.class)
-                .a(new h_2<LoginEvent>() {
+                .filter(new Predicate<LoginEvent>() {
                     @Override
-                    public boolean a(LoginEvent event) {
+                    public boolean test(LoginEvent event) {
                         return event.isLogin();
                     }
                 })
-                .a(new e_2<LoginEvent>() {
+                .subscribe(new Consumer<LoginEvent>() {
                     @Override
-                    public void a(LoginEvent loginEvent) {
+                    public void accept(LoginEvent loginEvent) {
                         view.showLoggedIn();
                     }
                 }));
@@ -114,8 +114,8 @@ public class VipPresenter extends BasePresenter<LoginView> implements LoginPrese
     public void openMemberVip(int type) {
         // Token and user id come from the stored login data.
         LoginData data = getLoginData();
-        k_2 observable = dataManager.openMember(data.getTokenId(), data.getUserId(), type, getLoginAppKey())
-                .a(RxTransformers.ioSchedulers());
+        Observable observable = dataManager.openMember(data.getTokenId(), data.getUserId(), type, getLoginAppKey())
+                .compose(RxTransformers.ioSchedulers());
         ApiObserver<NewBaseResponse<VipInfoData>> observer = new ApiObserver<NewBaseResponse<VipInfoData>>(view) {
             @Override
             public void onNext(NewBaseResponse<VipInfoData> response) {
@@ -136,7 +136,7 @@ public class VipPresenter extends BasePresenter<LoginView> implements LoginPrese
 
             }
         };
-        observable.c(observer);
+        observable.subscribeWith(observer);
         addDisposable(observer);
     }
 

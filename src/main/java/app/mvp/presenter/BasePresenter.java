@@ -2,9 +2,9 @@ package app.mvp.presenter;
 
 import com.google.gson.Gson;
 
-import f.a.v.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import f.a.v.b_2;
+import io.reactivex.disposables.Disposable;
 
 import app.mvp.view.BaseView;
 
@@ -20,9 +20,14 @@ public class BasePresenter<T extends BaseView> implements Presenter<T> {
     /**
      * 维护rxjava 订阅的集合
      */
-    public a_2 disposables;
+    public CompositeDisposable disposables;
 
     public T view;
+
+    /**
+     * The same view as {@link #view}, under the name some presenters read.
+     */
+    public T mView;
 
     public DataManager dataManager;
 
@@ -36,6 +41,7 @@ public class BasePresenter<T extends BaseView> implements Presenter<T> {
     @Override
     public void attachView(T view) {
         this.view = view;
+        this.mView = view;
     }
 
     @Override
@@ -50,23 +56,32 @@ public class BasePresenter<T extends BaseView> implements Presenter<T> {
     public void detachView() {
         // Callbacks arriving after this see a null view and must check it.
         this.view = null;
+        this.mView = null;
         // disposables stays null until the first addDisposable, so detaching before any
         // subscription is a no-op. The object is kept, and later adds reuse it.
         if (disposables != null)
-            disposables.a();
+            disposables.clear();
     }
 
-    public void bindDisposable(b_2 disposable) {
+    public void bindDisposable(Disposable disposable) {
         addDisposable(disposable);
     }
 
     /**
      * Created lazily on first use. Not synchronized, so calls are expected from a single thread.
      */
-    public void addDisposable(b_2 disposable) {
+    public void addDisposable(Disposable disposable) {
         if (null == disposables)
-            disposables = new a_2();
-        disposables.b(disposable);
+            disposables = new CompositeDisposable();
+        disposables.add(disposable);
+    }
+
+    public void addSubscribe(Disposable disposable) {
+        addDisposable(disposable);
+    }
+
+    public DataManager getDataManager() {
+        return dataManager;
     }
 
     /**

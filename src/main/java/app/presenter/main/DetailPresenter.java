@@ -1,7 +1,7 @@
 package app.presenter.main;
 
-import f.a.x.e_2;
-import f.a.x.h_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.control.CoinPresenter;
@@ -25,28 +25,28 @@ public class DetailPresenter extends BasePresenter<CoinView> implements CoinPres
         // showCollect, the next uses it as is for showCancelCollect.
         addDisposable(AppEventBus.getInstance()
                 .toObservable(CollectEvent.class)
-                .a((h_2<CollectEvent>) collectEvent -> !collectEvent.isCancelCollectSuccess())
-                .a((e_2<CollectEvent>) collectEvent -> {
+                .filter((Predicate<CollectEvent>) collectEvent -> !collectEvent.isCancelCollectSuccess())
+                .subscribe((Consumer<CollectEvent>) collectEvent -> {
                     view.showCollect();
                 }));
 
         addDisposable(AppEventBus.getInstance()
                 .toObservable(CollectEvent.class)
-                .a((h_2<CollectEvent>) CollectEvent::isCancelCollectSuccess)
-                .a((e_2<CollectEvent>) collectEvent -> {
+                .filter((Predicate<CollectEvent>) CollectEvent::isCancelCollectSuccess)
+                .subscribe((Consumer<CollectEvent>) collectEvent -> {
                     view.showCancelCollect();
                 }));
 
         // KnowledgeJumpTopEvent hides the empty view; ReloadDetailEvent below shows it.
         addDisposable(AppEventBus.getInstance()
                 .toObservable(KnowledgeJumpTopEvent.class)
-                .a((e_2<KnowledgeJumpTopEvent>) knowledgeJumpTopEvent -> {
+                .subscribe((Consumer<KnowledgeJumpTopEvent>) knowledgeJumpTopEvent -> {
                     view.hideEmpty();
                 }));
 
         addDisposable(AppEventBus.getInstance()
                 .toObservable(ReloadDetailEvent.class)
-                .a((e_2<ReloadDetailEvent>) reloadDetailEvent -> {
+                .subscribe((Consumer<ReloadDetailEvent>) reloadDetailEvent -> {
                     view.showEmpty();
                 }));
     }

@@ -1,10 +1,8 @@
 package app.presenter.main;
 
-import d.d.c_2;
-
 import json.chao.com.qunazhuan.core.DataManager;
 
-public final class DetailPresenterFactory implements c_2<DetailPresenter> {
+public final class DetailPresenterFactory {
 
     /**
      * Builds a new presenter on every call; nothing is cached.

@@ -1,6 +1,6 @@
 package app.presenter.main;
 
-import f.a.x.e_2;
+import io.reactivex.functions.Consumer;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.control.RankPresenter;
@@ -24,13 +24,13 @@ public class SwitchPresenter extends BasePresenter<RankView> implements RankPres
     public final void registerSwitchEvents() {
         addDisposable(AppEventBus.getInstance()
                 .toObservable(SwitchProjectEvent.class)
-                .a((e_2<SwitchProjectEvent>) switchProjectEvent -> {
+                .subscribe((Consumer<SwitchProjectEvent>) switchProjectEvent -> {
                     view.refreshList();
                 }));
 
         addDisposable(AppEventBus.getInstance()
                 .toObservable(SwitchNavigationEvent.class)
-                .a((e_2<SwitchNavigationEvent>) switchNavigationEvent -> {
+                .subscribe((Consumer<SwitchNavigationEvent>) switchNavigationEvent -> {
                     view.clearList();
                 }));
     }

@@ -1,6 +1,6 @@
 package app.presenter.task;
 
-import f.a.x.f_2;
+import io.reactivex.functions.Function;
 
 import app.activity.manager.AppEventBus;
 import app.distribution.SendPresenter;
@@ -37,9 +37,9 @@ public class HbModePresenter extends BasePresenter<SendView> implements SendPres
     public final void observeEvents() {
         addDisposable(AppEventBus.getInstance()
                 .toObservable(SendHbModeEvent.class) //监听事件
-                .a(RxTransformers.asyncSchedulers())
-                .a((f_2<SendHbModeEvent, Boolean>) SendHbModeEvent::isSwichMode)
-                .c(new BaseObserver<Boolean>(view, CarAndroidApp.getInstance().getString(R.string.default_data_loading)) {
+                .compose(RxTransformers.asyncSchedulers())
+                .map((Function<SendHbModeEvent, Boolean>) SendHbModeEvent::isSwichMode)
+                .subscribeWith(new BaseObserver<Boolean>(view, CarAndroidApp.getInstance().getString(R.string.default_data_loading)) {
                     @Override
                     public void onNext(Boolean s) {
                         view.showSendMode(s);
@@ -54,9 +54,9 @@ public class HbModePresenter extends BasePresenter<SendView> implements SendPres
                 }));
         addDisposable(AppEventBus.getInstance()
                 .toObservable(taskPriceEvent.class) //监听事件
-                .a(RxTransformers.asyncSchedulers())
-                .a((f_2<taskPriceEvent, String>) taskPriceEvent::getPrice)
-                .c(new BaseObserver<String>(view, "") {
+                .compose(RxTransformers.asyncSchedulers())
+                .map((Function<taskPriceEvent, String>) taskPriceEvent::getPrice)
+                .subscribeWith(new BaseObserver<String>(view, "") {
                     @Override
                     public void onNext(String s) {
                         view.showSendResult(s);

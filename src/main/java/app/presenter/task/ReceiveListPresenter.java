@@ -35,9 +35,9 @@ public class ReceiveListPresenter extends BasePresenter<GrantView> implements Gr
     public void loadReceiveList(int page, int size, String status, boolean isShowLoading){
         int userId = getLoginData().getUserId();
         addDisposable(mDataManager.getReceiveList(userId, page, size, status, getLoginAppKey())
-                .a(RxTransformers.ioSchedulers())
-                .a(RxTransformers.toObservable(view))
-                .c(new ApiObserver<GrantListData>(view, "记录获取失败", isShowLoading) {
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.toObservable(view))
+                .subscribeWith(new ApiObserver<GrantListData>(view, "记录获取失败", isShowLoading) {
                     @Override
                     public void onNext(GrantListData data) {
                         view.showGrantList(data);

@@ -1,6 +1,6 @@
 package app.presenter.task;
 
-import f.a.k_2;
+import io.reactivex.Observable;
 
 import app.distribution.GrantDetailPresenter;
 import app.distribution.GrantDetailView;
@@ -38,9 +38,9 @@ public class RecommendPresenter extends BasePresenter<GrantDetailView> implement
     public void loadGrantList(int page, int pageSize, String status, String id, boolean isShowLoading) {
         int userId = getLoginData().getUserId();
         addDisposable(mDataManager.getGrantList(userId, page, pageSize, status, id, getLoginAppKey())
-                .a(RxTransformers.ioSchedulers())
-                .a(RxTransformers.toObservable(view))
-                .c(new ApiObserver<GrantListData>(view, null, isShowLoading) {
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.toObservable(view))
+                .subscribeWith(new ApiObserver<GrantListData>(view, null, isShowLoading) {
                     @Override
                     public void onNext(GrantListData data) {
                         view.showGrantDetail(data);
@@ -58,8 +58,8 @@ public class RecommendPresenter extends BasePresenter<GrantDetailView> implement
      */
     public void purchaseRecommend(String id) {
         LoginData loginData = getLoginData();
-        k_2<NewBaseResponse<Object>> observable = mDataManager.purchaseRecommend(loginData.getTokenId(), loginData.getUserId(), id, getLoginAppKey())
-                .a(RxTransformers.ioSchedulers());
+        Observable<NewBaseResponse<Object>> observable = mDataManager.purchaseRecommend(loginData.getTokenId(), loginData.getUserId(), id, getLoginAppKey())
+                .compose(RxTransformers.ioSchedulers());
         ApiObserver<NewBaseResponse<Object>> observer = new ApiObserver<NewBaseResponse<Object>>(view) {
             @Override
             public void onNext(NewBaseResponse<Object> response) {
@@ -69,7 +69,7 @@ public class RecommendPresenter extends BasePresenter<GrantDetailView> implement
                 view.showGrantStatus(response.getErrorCode());
             }
         };
-        observable.c(observer);
+        observable.subscribeWith(observer);
         addDisposable(observer);
     }
 }

@@ -1,8 +1,8 @@
 package app.presenter.task;
 
-import f.a.k_2;
-import f.a.x.e_2;
-import f.a.x.h_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import app.activity.manager.AppEventBus;
 import app.distribution.SendDetailPresenter;
@@ -42,8 +42,8 @@ public class SendRecordPresenter extends BasePresenter<SendDetailView> implement
     public final void observeCheckTask() {
         addDisposable(AppEventBus.getInstance()
                 .toObservable(checkTaskEvent.class) //监听事件
-                .a((h_2<checkTaskEvent>) checkTaskEvent::isSuccess)
-                .a((e_2<checkTaskEvent>) event -> {
+                .filter((Predicate<checkTaskEvent>) checkTaskEvent::isSuccess)
+                .subscribe((Consumer<checkTaskEvent>) event -> {
                     view.showSendStatus(1);
                 }));
     }
@@ -51,16 +51,16 @@ public class SendRecordPresenter extends BasePresenter<SendDetailView> implement
     public void loadSendDetail(String id, boolean isShowLoading) {
         int userId = getLoginData().getUserId();
         String token=getLoginData().getTokenId();
-        k_2<SendDetailData> observable = mDataManager.getSendDetailData(token, userId, id, getLoginAppKey())
-                .a(RxTransformers.ioSchedulers())
-                .a(RxTransformers.toObservable(view));
+        Observable<SendDetailData> observable = mDataManager.getSendDetailData(token, userId, id, getLoginAppKey())
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.toObservable(view));
         ApiObserver<SendDetailData> observer = new ApiObserver<SendDetailData>(view, "发布记录获取失败", isShowLoading) {
             @Override
             public void onNext(SendDetailData data) {
                 view.showSendDetail(data);
             }
         };
-        observable.c(observer);
+        observable.subscribeWith(observer);
         addDisposable(observer);
     }
 
@@ -71,16 +71,16 @@ public class SendRecordPresenter extends BasePresenter<SendDetailView> implement
     public void loadSendStateDetail(String id, String status, boolean isShowLoading) {
         int userId = getLoginData().getUserId();
         String token=getLoginData().getTokenId();
-        k_2<SendDetailData> observable = mDataManager.getSendStateDetailData(token, userId, id, status, getLoginAppKey())
-                .a(RxTransformers.ioSchedulers())
-                .a(RxTransformers.toObservable(view));
+        Observable<SendDetailData> observable = mDataManager.getSendStateDetailData(token, userId, id, status, getLoginAppKey())
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.toObservable(view));
         ApiObserver<SendDetailData> observer = new ApiObserver<SendDetailData>(view, "发布记录获取失败", isShowLoading) {
             @Override
             public void onNext(SendDetailData data) {
                 view.showSendDetail(data);
             }
         };
-        observable.c(observer);
+        observable.subscribeWith(observer);
         addDisposable(observer);
     }
 
@@ -91,8 +91,8 @@ public class SendRecordPresenter extends BasePresenter<SendDetailView> implement
     public void checkTask(int status, String id, String reason) {
         int userId = getLoginData().getUserId();
         String token=getLoginData().getTokenId();
-        k_2<NewBaseResponse<Object>> observable = mDataManager.checkTasks(token, userId, status, id, reason, getLoginAppKey())
-                .a(RxTransformers.ioSchedulers());
+        Observable<NewBaseResponse<Object>> observable = mDataManager.checkTasks(token, userId, status, id, reason, getLoginAppKey())
+                .compose(RxTransformers.ioSchedulers());
         ApiObserver<NewBaseResponse<Object>> observer = new ApiObserver<NewBaseResponse<Object>>(view) {
             @Override
             public void onNext(NewBaseResponse<Object> response) {
@@ -101,7 +101,7 @@ public class SendRecordPresenter extends BasePresenter<SendDetailView> implement
             }
         };
         // Subscribed before tracking, as in the other methods; the observer is the tracked item.
-        observable.c(observer);
+        observable.subscribeWith(observer);
         addDisposable(observer);
     }
 

@@ -4,8 +4,8 @@ import android.Manifest;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import f.a.k_2;
-import f.a.x.e_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 import app.distribution.ChannelPresenter;
 import app.distribution.ChannelView;
@@ -47,10 +47,10 @@ public class TaskPresenter extends BasePresenter<ChannelView> implements Channel
      */
     public void addTask(int type, String dataList, String title, String detail, String name, String redPacketCount, String redPacketPrice, String applyCount, String readPrice, String male, String female, String isRegister, String province, String city) {
         LoginData loginData = getLoginData();
-        k_2<NewBaseResponse<Object>> observable = mDataManager.addTasksInfo(loginData.getTokenId(), loginData.getUserId(), type, dataList
+        Observable<NewBaseResponse<Object>> observable = mDataManager.addTasksInfo(loginData.getTokenId(), loginData.getUserId(), type, dataList
                 , title, detail, name, redPacketCount, redPacketPrice, applyCount, readPrice, male, female, isRegister,
                 province, city, getLoginAppKey())
-                .a(RxTransformers.ioSchedulers());
+                .compose(RxTransformers.ioSchedulers());
         ApiObserver<NewBaseResponse<Object>> observer = new ApiObserver<NewBaseResponse<Object>>(view) {
             @Override
             public void onNext(NewBaseResponse<Object> response) {
@@ -63,7 +63,7 @@ public class TaskPresenter extends BasePresenter<ChannelView> implements Channel
                 }
             }
         };
-        observable.c(observer);
+        observable.subscribeWith(observer);
         // The observer is attached directly rather than inside addDisposable, so the observer is
         // the item tracked here.
         addDisposable(observer);
@@ -75,9 +75,9 @@ public class TaskPresenter extends BasePresenter<ChannelView> implements Channel
 
     public void loadChannelList(String searchName, boolean isShowLoading) {
         addDisposable(mDataManager.getAllInfo(searchName, getLoginAppKey())
-                .a(RxTransformers.ioSchedulers())
-                .a(RxTransformers.toObservable(view))
-                .c(new ApiObserver<List<QuDaoListData.DataBean>>(view, "数据获取失败", isShowLoading) {
+                .compose(RxTransformers.ioSchedulers())
+                .compose(RxTransformers.toObservable(view))
+                .subscribeWith(new ApiObserver<List<QuDaoListData.DataBean>>(view, "数据获取失败", isShowLoading) {
                     @Override
                     public void onNext(List<QuDaoListData.DataBean> dataList) {
                         view.showChannelList(dataList);
@@ -91,7 +91,7 @@ public class TaskPresenter extends BasePresenter<ChannelView> implements Channel
      */
     public void checkStoragePermission(b_2 mPermission, int RequestCode) {
         addDisposable(mPermission.c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .b((e_2<Boolean>) aBoolean -> {
+                .subscribe((Consumer<Boolean>) aBoolean -> {
                     if (aBoolean) {
                         view.showChannelStatus(RequestCode);
                     } else {
@@ -101,8 +101,8 @@ public class TaskPresenter extends BasePresenter<ChannelView> implements Channel
     }
 
     public void uploadPictures(List<LocalMedia> mSelectHbPicList, List<LocalMedia> mSelectOtherPicList) {
-        k_2<NewBaseResponse<picData>> observable = mDataManager.uploadFile(mSelectHbPicList, mSelectOtherPicList)
-                .a(RxTransformers.ioSchedulers());
+        Observable<NewBaseResponse<picData>> observable = mDataManager.uploadFile(mSelectHbPicList, mSelectOtherPicList)
+                .compose(RxTransformers.ioSchedulers());
         // Uploads both picture lists in one call, with no failure message and no loading
         // indicator. Code 1 hands the uploaded picture data to the view.
         ApiObserver<NewBaseResponse<picData>> observer = new ApiObserver<NewBaseResponse<picData>>(view, null, false) {
@@ -115,7 +115,7 @@ public class TaskPresenter extends BasePresenter<ChannelView> implements Channel
                 }
             }
         };
-        observable.c(observer);
+        observable.subscribeWith(observer);
         addDisposable(observer);
     }
 }

@@ -18,4 +18,11 @@ public interface VipView extends BaseView {
     void showVipLoading();
 
     void selectVip(int position);
+
+    /**
+     * The picture upload failed with this server message.
+     */
+    default void showPictureError(String msg) {
+        showErrorMsg(msg);
+    }
 }

@@ -2,7 +2,7 @@ package json.chao.com.qunazhuan.core;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import f.a.k_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -103,62 +103,62 @@ public class DataManager implements HttpHelper, DbHelper, PreferenceHelper {
      * caller decide whether and when the request runs and on which thread; this class does not.
      */
     @Override
-    public k_2<BaseResponse<List<KnowledgeHierarchyData>>> getKnowledgeHierarchyData() {
+    public Observable<BaseResponse<List<KnowledgeHierarchyData>>> getKnowledgeHierarchyData() {
         return mHttpHelper.getKnowledgeHierarchyData();
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> getKnowledgeHierarchyDetailData(int page, int cid) {
+    public Observable<BaseResponse<FeedArticleListData>> getKnowledgeHierarchyDetailData(int page, int cid) {
         return mHttpHelper.getKnowledgeHierarchyDetailData(page, cid);
     }
 
     @Override
-    public k_2<BaseResponse<List<ProjectClassifyData>>> getProjectClassifyData() {
+    public Observable<BaseResponse<List<ProjectClassifyData>>> getProjectClassifyData() {
         return mHttpHelper.getProjectClassifyData();
     }
 
     @Override
-    public k_2<BaseResponse<ProjectListData>> getProjectListData(int page, int cid) {
+    public Observable<BaseResponse<ProjectListData>> getProjectListData(int page, int cid) {
         return mHttpHelper.getProjectListData(page, cid);
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> getFeedArticleList(int page) {
+    public Observable<BaseResponse<FeedArticleListData>> getFeedArticleList(int page) {
         return mHttpHelper.getFeedArticleList(page);
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> getCollectList(int page) {
+    public Observable<BaseResponse<FeedArticleListData>> getCollectList(int page) {
         return mHttpHelper.getCollectList(page);
     }
 
     @Override
-    public k_2<BaseResponse<LoginData>> getRegisterData(String username, String password, String repassword) {
+    public Observable<BaseResponse<LoginData>> getRegisterData(String username, String password, String repassword) {
         return mHttpHelper.getRegisterData(username, password, repassword);
     }
 
     @Override
-    public k_2<BaseResponse<LoginData>> logout() {
+    public Observable<BaseResponse<LoginData>> logout() {
         return mHttpHelper.logout();
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> addCollectOutsideArticle(String name, String author, String link) {
+    public Observable<BaseResponse<FeedArticleListData>> addCollectOutsideArticle(String name, String author, String link) {
         return mHttpHelper.addCollectOutsideArticle(name, author, link);
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> cancelCollectPageArticle(int originId) {
+    public Observable<BaseResponse<FeedArticleListData>> cancelCollectPageArticle(int originId) {
         return mHttpHelper.cancelCollectPageArticle(originId);
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> addCollectArticle(int id) {
+    public Observable<BaseResponse<FeedArticleListData>> addCollectArticle(int id) {
         return mHttpHelper.addCollectArticle(id);
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> cancelCollectArticle(int id) {
+    public Observable<BaseResponse<FeedArticleListData>> cancelCollectArticle(int id) {
         return mHttpHelper.cancelCollectArticle(id);
     }
 
@@ -357,32 +357,32 @@ public class DataManager implements HttpHelper, DbHelper, PreferenceHelper {
     }
 
     @Override
-    public k_2<BaseResponse<List<NavigationListData>>> getNavigationListData() {
+    public Observable<BaseResponse<List<NavigationListData>>> getNavigationListData() {
         return mHttpHelper.getNavigationListData();
     }
 
     @Override
-    public k_2<BaseResponse<List<TopSearchData>>> getTopSearchData() {
+    public Observable<BaseResponse<List<TopSearchData>>> getTopSearchData() {
         return mHttpHelper.getTopSearchData();
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> getSearchList(int page, String k) {
+    public Observable<BaseResponse<FeedArticleListData>> getSearchList(int page, String k) {
         return mHttpHelper.getSearchList(page, k);
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> getWxSumData(int id, int page) {
+    public Observable<BaseResponse<FeedArticleListData>> getWxSumData(int id, int page) {
         return mHttpHelper.getWxSumData(id, page);
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> getWxSearchSumData(int id, int page, String k) {
+    public Observable<BaseResponse<FeedArticleListData>> getWxSearchSumData(int id, int page, String k) {
         return mHttpHelper.getWxSearchSumData(id, page, k);
     }
 
     @Override
-    public k_2<BaseResponse<List<UsefulSiteData>>> getUsefulSites() {
+    public Observable<BaseResponse<List<UsefulSiteData>>> getUsefulSites() {
         return mHttpHelper.getUsefulSites();
     }
 
@@ -391,17 +391,17 @@ public class DataManager implements HttpHelper, DbHelper, PreferenceHelper {
      * BaseResponse. Callers must unwrap whichever wrapper each signature names.
      */
     @Override
-    public k_2<NewBaseResponse<List<BannerData>>> getBannerData(int id, String source) {
+    public Observable<NewBaseResponse<List<BannerData>>> getBannerData(int id, String source) {
         return mHttpHelper.getBannerData(id, source);
     }
 
     @Override
-    public k_2<NewBaseResponse<AppKeyInfo>> getAppKey() {
+    public Observable<NewBaseResponse<AppKeyInfo>> getAppKey() {
         return mHttpHelper.getAppKey();
     }
 
     @Override
-    public k_2<NewBaseResponse<List<PriceInfo>>> getPriceInfo(String memberId) {
+    public Observable<NewBaseResponse<List<PriceInfo>>> getPriceInfo(String memberId) {
         return mHttpHelper.getPriceInfo(memberId);
     }
 
@@ -410,12 +410,12 @@ public class DataManager implements HttpHelper, DbHelper, PreferenceHelper {
      * decides what the elements must be.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> statementTasks(String cardID, int taskID, String userID, int page, List imageURL, String title) {
+    public Observable<NewBaseResponse<Object>> statementTasks(String cardID, int taskID, String userID, int page, List imageURL, String title) {
         return mHttpHelper.statementTasks(cardID, taskID, userID, page, imageURL, title);
     }
 
     @Override
-    public k_2<NewBaseResponse<Object>> cancelTasks(String cardID, int page, int taskID, String userName) {
+    public Observable<NewBaseResponse<Object>> cancelTasks(String cardID, int page, int taskID, String userName) {
         return mHttpHelper.cancelTasks(cardID, page, taskID, userName);
     }
 
@@ -424,37 +424,37 @@ public class DataManager implements HttpHelper, DbHelper, PreferenceHelper {
      * here.
      */
     @Override
-    public k_2<NewBaseResponse<TiXianListData>> findByPage(String userName, int userID, int page, int row, String searchDate, String date, String token) {
+    public Observable<NewBaseResponse<TiXianListData>> findByPage(String userName, int userID, int page, int row, String searchDate, String date, String token) {
         return mHttpHelper.findByPage(userName, userID, page, row, searchDate, date, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<WXLoginInfo>> getWXLoginData(int id, String cardID, String source, String username) {
+    public Observable<NewBaseResponse<WXLoginInfo>> getWXLoginData(int id, String cardID, String source, String username) {
         return mHttpHelper.getWXLoginData(id, cardID, source, username);
     }
 
     @Override
-    public k_2<NewBaseResponse<PayData>> getAliOrderInfo(String cardID, int id, String merchantId, String payType, String signature, String time, String username) {
+    public Observable<NewBaseResponse<PayData>> getAliOrderInfo(String cardID, int id, String merchantId, String payType, String signature, String time, String username) {
         return mHttpHelper.getAliOrderInfo(cardID, id, merchantId, payType, signature, time, username);
     }
 
     @Override
-    public k_2<NewBaseResponse<WxPayData>> getWxOrderInfo(String cardID, int goodsID, String merchantId, String payType, String signature, String accountNo) {
+    public Observable<NewBaseResponse<WxPayData>> getWxOrderInfo(String cardID, int goodsID, String merchantId, String payType, String signature, String accountNo) {
         return mHttpHelper.getWxOrderInfo(cardID, goodsID, merchantId, signature, payType, accountNo);
     }
 
     @Override
-    public k_2<NewBaseResponse<Object>> getYzmData(String cardID, int authID, String token) {
+    public Observable<NewBaseResponse<Object>> getYzmData(String cardID, int authID, String token) {
         return mHttpHelper.getYzmData(cardID, authID, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<UserInfoData>> getUserConfigInfo(String cardID, int page, String token) {
+    public Observable<NewBaseResponse<UserInfoData>> getUserConfigInfo(String cardID, int page, String token) {
         return mHttpHelper.getUserConfigInfo(cardID, page, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<List<VipListData>>> getInfo(String cardID) {
+    public Observable<NewBaseResponse<List<VipListData>>> getInfo(String cardID) {
         return mHttpHelper.getInfo(cardID);
     }
 
@@ -464,142 +464,142 @@ public class DataManager implements HttpHelper, DbHelper, PreferenceHelper {
      * wrong fields.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> addTasksInfo(String channel, int type, int code, String sign, String pic, String title, String cityId, String httpIp, String extra, String name, String countyId, String countyName, String provinceId, String provinceName, String plist, String arealist, String token) {
+    public Observable<NewBaseResponse<Object>> addTasksInfo(String channel, int type, int code, String sign, String pic, String title, String cityId, String httpIp, String extra, String name, String countyId, String countyName, String provinceId, String provinceName, String plist, String arealist, String token) {
         return mHttpHelper.addTasksInfo(channel, type, code, sign, pic, title, cityId, httpIp, extra, name, countyId, countyName, provinceId, provinceName, plist, arealist, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<StartLotteryData>> lotteryClick(String channel, int type, String sign) {
+    public Observable<NewBaseResponse<StartLotteryData>> lotteryClick(String channel, int type, String sign) {
         return mHttpHelper.lotteryClick(channel, type, sign);
     }
 
     @Override
-    public k_2<NewBaseResponse<PopInfo>> getPopInfo(String cardId) {
+    public Observable<NewBaseResponse<PopInfo>> getPopInfo(String cardId) {
         return mHttpHelper.getPopInfo(cardId);
     }
 
     @Override
-    public k_2<NewBaseResponse<MineInfoData>> getMainInfoList(int name, int page, int type, String value) {
+    public Observable<NewBaseResponse<MineInfoData>> getMainInfoList(int name, int page, int type, String value) {
         return mHttpHelper.getMainInfoList(name, page, type, value);
     }
 
     @Override
-    public k_2<NewBaseResponse<LotteryInfoData>> getLotteryInfo(String channel, int type, String sign) {
+    public Observable<NewBaseResponse<LotteryInfoData>> getLotteryInfo(String channel, int type, String sign) {
         return mHttpHelper.getLotteryInfo(channel, type, sign);
     }
 
     @Override
-    public k_2<NewBaseResponse<BannerAndTasksData>> getBannerAndTasks(String token) {
+    public Observable<NewBaseResponse<BannerAndTasksData>> getBannerAndTasks(String token) {
         return mHttpHelper.getBannerAndTasks(token);
     }
 
     @Override
-    public k_2<NewBaseResponse<List<HomeTaskInfoData>>> getRealTimeSuc(String token) {
+    public Observable<NewBaseResponse<List<HomeTaskInfoData>>> getRealTimeSuc(String token) {
         return mHttpHelper.getRealTimeSuc(token);
     }
 
     @Override
-    public k_2<NewBaseResponse<List<LuckPanListData>>> getLuckPanList(String channel, int type, int userID, int page, String sign) {
+    public Observable<NewBaseResponse<List<LuckPanListData>>> getLuckPanList(String channel, int type, int userID, int page, String sign) {
         return mHttpHelper.getLuckPanList(channel, type, userID, page, sign);
     }
 
     @Override
-    public k_2<NewBaseResponse<List<PaiHangBangData.DataBean>>> getByItype(int type, String token) {
+    public Observable<NewBaseResponse<List<PaiHangBangData.DataBean>>> getByItype(int type, String token) {
         return mHttpHelper.getByItype(type, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<YaoQingData>> getUserInvitationInfo(String cardID, int page, String token) {
+    public Observable<NewBaseResponse<YaoQingData>> getUserInvitationInfo(String cardID, int page, String token) {
         return mHttpHelper.getUserInvitationInfo(cardID, page, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<List<GongGaoListData>>> getGongGaoList(String channel, int type, int userID, int page, String sign) {
+    public Observable<NewBaseResponse<List<GongGaoListData>>> getGongGaoList(String channel, int type, int userID, int page, String sign) {
         return mHttpHelper.getGongGaoList(channel, type, userID, page, sign);
     }
 
     @Override
-    public k_2<NewBaseResponse<DaKaUserListData>> getClockUserInfo(int name, int page, int type, String index, String value) {
+    public Observable<NewBaseResponse<DaKaUserListData>> getClockUserInfo(int name, int page, int type, String index, String value) {
         return mHttpHelper.getClockUserInfo(name, page, type, index, value);
     }
 
     @Override
-    public k_2<NewBaseResponse<List<DakaData>>> getDaKaData(String cardID, int format, String token) {
+    public Observable<NewBaseResponse<List<DakaData>>> getDaKaData(String cardID, int format, String token) {
         return mHttpHelper.getDaKaData(cardID, format, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<SendDetailData>> getSendDetailData(String cardID, int id, String token, String type) {
+    public Observable<NewBaseResponse<SendDetailData>> getSendDetailData(String cardID, int id, String token, String type) {
         return mHttpHelper.getSendDetailData(cardID, id, token, type);
     }
 
     @Override
-    public k_2<NewBaseResponse<SendDetailData>> getSendStateDetailData(String cardID, int id, String state, String token, String type) {
+    public Observable<NewBaseResponse<SendDetailData>> getSendStateDetailData(String cardID, int id, String state, String token, String type) {
         return mHttpHelper.getSendStateDetailData(cardID, id, state, token, type);
     }
 
     @Override
-    public k_2<NewBaseResponse<SearchKeyData>> getSearchKey(String token) {
+    public Observable<NewBaseResponse<SearchKeyData>> getSearchKey(String token) {
         return mHttpHelper.getSearchKey(token);
     }
 
     @Override
-    public k_2<NewBaseResponse<MsgListData>> getMsgList(String channel, int type, int userID, int page, String sign) {
+    public Observable<NewBaseResponse<MsgListData>> getMsgList(String channel, int type, int userID, int page, String sign) {
         return mHttpHelper.getMsgList(channel, type, userID, page, sign);
     }
 
     @Override
-    public k_2<NewBaseResponse<Object>> addTasks(String cardID, int amount, int deductionCode, String jobCode, int num, String name, String sign, int taskID, String token) {
+    public Observable<NewBaseResponse<Object>> addTasks(String cardID, int amount, int deductionCode, String jobCode, int num, String name, String sign, int taskID, String token) {
         return mHttpHelper.addTasks(cardID, amount, deductionCode, jobCode, num, name, sign, taskID, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<List<QuDaoListData.DataBean>>> getAllInfo(String channel, String sign) {
+    public Observable<NewBaseResponse<List<QuDaoListData.DataBean>>> getAllInfo(String channel, String sign) {
         return mHttpHelper.getAllInfo(channel, sign);
     }
 
     @Override
-    public k_2<NewBaseResponse<NewVersionData>> findVersion(String channel, String token) {
+    public Observable<NewBaseResponse<NewVersionData>> findVersion(String channel, String token) {
         return mHttpHelper.findVersion(channel, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<LotteryNumData>> buyLotteryNum(String channel, int type, String sign, String token) {
+    public Observable<NewBaseResponse<LotteryNumData>> buyLotteryNum(String channel, int type, String sign, String token) {
         return mHttpHelper.buyLotteryNum(channel, type, sign, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<BalanceData>> getBondMoney(String cardID, int authID, String token) {
+    public Observable<NewBaseResponse<BalanceData>> getBondMoney(String cardID, int authID, String token) {
         return mHttpHelper.getBondMoney(cardID, authID, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<SignClickData>> getSignClick(String cardId, int id, String name, String value) {
+    public Observable<NewBaseResponse<SignClickData>> getSignClick(String cardId, int id, String name, String value) {
         return mHttpHelper.getSignClick(cardId, id, name, value);
     }
 
     @Override
-    public k_2<NewBaseResponse<BuTieData>> getBuTieList(String cardID, int page, String token) {
+    public Observable<NewBaseResponse<BuTieData>> getBuTieList(String cardID, int page, String token) {
         return mHttpHelper.getBuTieList(cardID, page, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<BalanceData>> getBalance(String cardID, int page, String token) {
+    public Observable<NewBaseResponse<BalanceData>> getBalance(String cardID, int page, String token) {
         return mHttpHelper.getBalance(cardID, page, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<BlackHouseData>> getBlackHouseList(int page, int type, String name) {
+    public Observable<NewBaseResponse<BlackHouseData>> getBlackHouseList(int page, int type, String name) {
         return mHttpHelper.getBlackHouseList(page, type, name);
     }
 
     @Override
-    public k_2<NewBaseResponse<LotteryRecordInfoData>> getLotteryRecordInfo(String channel, int type, String userID, String sign) {
+    public Observable<NewBaseResponse<LotteryRecordInfoData>> getLotteryRecordInfo(String channel, int type, String userID, String sign) {
         return mHttpHelper.getLotteryRecordInfo(channel, type, userID, sign);
     }
 
     @Override
-    public k_2<NewBaseResponse<VipInfoData>> openMember(String promoCode, int payType, int userID, String userName) {
+    public Observable<NewBaseResponse<VipInfoData>> openMember(String promoCode, int payType, int userID, String userName) {
         return mHttpHelper.openMember(promoCode, payType, userID, userName);
     }
 
@@ -608,117 +608,117 @@ public class DataManager implements HttpHelper, DbHelper, PreferenceHelper {
      * An empty or null list reaches the HTTP helper as it is.
      */
     @Override
-    public k_2<NewBaseResponse<picData>> uploadFile(List<LocalMedia> images, List<LocalMedia> videos) {
+    public Observable<NewBaseResponse<picData>> uploadFile(List<LocalMedia> images, List<LocalMedia> videos) {
         return mHttpHelper.uploadFile(images, videos);
     }
 
     @Override
-    public k_2<NewBaseResponse<Object>> purchase(String cardID, int id, String userName, String desc, String price, String token) {
+    public Observable<NewBaseResponse<Object>> purchase(String cardID, int id, String userName, String desc, String price, String token) {
         return mHttpHelper.purchase(cardID, id, userName, desc, price, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<Object>> addDeposit(String cardID, int type, String token) {
+    public Observable<NewBaseResponse<Object>> addDeposit(String cardID, int type, String token) {
         return mHttpHelper.addDeposit(cardID, type, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<List<ClockNumberData>>> getClockNumberInfo(String cardID) {
+    public Observable<NewBaseResponse<List<ClockNumberData>>> getClockNumberInfo(String cardID) {
         return mHttpHelper.getClockNumberInfo(cardID);
     }
 
     @Override
-    public k_2<NewBaseResponse<ZiDongShuaXinListData>> getFrequencyInfo(String cardID, int id, String name) {
+    public Observable<NewBaseResponse<ZiDongShuaXinListData>> getFrequencyInfo(String cardID, int id, String name) {
         return mHttpHelper.getFrequencyInfo(cardID, id, name);
     }
 
     @Override
-    public k_2<NewBaseResponse<Object>> finishDailyTasks(String cardID, int id, String name, String token) {
+    public Observable<NewBaseResponse<Object>> finishDailyTasks(String cardID, int id, String name, String token) {
         return mHttpHelper.finishDailyTasks(cardID, id, name, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<BaozListData>> getBondRecord(String cardID, int page, String token) {
+    public Observable<NewBaseResponse<BaozListData>> getBondRecord(String cardID, int page, String token) {
         return mHttpHelper.getBondRecord(cardID, page, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<Object>> clickPraise(String token, int id, int page, String cardID) {
+    public Observable<NewBaseResponse<Object>> clickPraise(String token, int id, int page, String cardID) {
         return mHttpHelper.clickPraise(token, id, page, cardID);
     }
 
     @Override
-    public k_2<NewBaseResponse<Object>> clickTread(String token, int id, int page, String cardID) {
+    public Observable<NewBaseResponse<Object>> clickTread(String token, int id, int page, String cardID) {
         return mHttpHelper.clickTread(token, id, page, cardID);
     }
 
     @Override
-    public k_2<NewBaseResponse<PlaceListData>> getPlaceList(int name, int page, String type) {
+    public Observable<NewBaseResponse<PlaceListData>> getPlaceList(int name, int page, String type) {
         return mHttpHelper.getPlaceList(name, page, type);
     }
 
     @Override
-    public k_2<NewBaseResponse<List<BangZhuData>>> getBangZhuList(int name, int page, String type) {
+    public Observable<NewBaseResponse<List<BangZhuData>>> getBangZhuList(int name, int page, String type) {
         return mHttpHelper.getBangZhuList(name, page, type);
     }
 
     @Override
-    public k_2<NewBaseResponse<List<JieDanJiLuData.DataBean>>> findRecordById(String channel, int type, String sign, int splitorCode, String token) {
+    public Observable<NewBaseResponse<List<JieDanJiLuData.DataBean>>> findRecordById(String channel, int type, String sign, int splitorCode, String token) {
         return mHttpHelper.findRecordById(channel, type, sign, splitorCode, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<Object>> buyFrequency(String cardID, int authID, int code, String token) {
+    public Observable<NewBaseResponse<Object>> buyFrequency(String cardID, int authID, int code, String token) {
         return mHttpHelper.buyFrequency(cardID, authID, code, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<XuanShangRenWuListData>> getTaskLists(String channel, int page, int type, String cardID, String token, String status, String taskStatus) {
+    public Observable<NewBaseResponse<XuanShangRenWuListData>> getTaskLists(String channel, int page, int type, String cardID, String token, String status, String taskStatus) {
         return mHttpHelper.getTaskLists(channel, page, type, cardID, token, status, taskStatus);
     }
 
     @Override
-    public k_2<NewBaseResponse<UserImageData>> uploadUserImagerFile(String token) {
+    public Observable<NewBaseResponse<UserImageData>> uploadUserImagerFile(String token) {
         return mHttpHelper.uploadUserImagerFile(token);
     }
 
     @Override
-    public k_2<NewBaseResponse<VersionData>> userStr(String token, String cardID) {
+    public Observable<NewBaseResponse<VersionData>> userStr(String token, String cardID) {
         return mHttpHelper.userStr(token, cardID);
     }
 
     @Override
-    public k_2<NewBaseResponse<LoginData>> updateUserPhone(String cardId, int page, String name, String phone, int type, String token) {
+    public Observable<NewBaseResponse<LoginData>> updateUserPhone(String cardId, int page, String name, String phone, int type, String token) {
         return mHttpHelper.updateUserPhone(cardId, page, name, phone, type, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<RefreshInfo>> getInfoByUserId(String cardID, int scanCode, String token) {
+    public Observable<NewBaseResponse<RefreshInfo>> getInfoByUserId(String cardID, int scanCode, String token) {
         return mHttpHelper.getInfoByUserId(cardID, scanCode, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<Object>> checkTasks(String cardID, int id, int page, String taskID, String token, String type) {
+    public Observable<NewBaseResponse<Object>> checkTasks(String cardID, int id, int page, String taskID, String token, String type) {
         return mHttpHelper.checkTasks(cardID, id, page, taskID, token, type);
     }
 
     @Override
-    public k_2<NewBaseResponse<Object>> toUserEnter(String cardID, int id, int page, int row, String value) {
+    public Observable<NewBaseResponse<Object>> toUserEnter(String cardID, int id, int page, int row, String value) {
         return mHttpHelper.toUserEnter(cardID, id, page, row, value);
     }
 
     @Override
-    public k_2<NewBaseResponse<ZiJinMinXiListData>> getInfoByUser(int desc, int page, int row, String cardID, String value) {
+    public Observable<NewBaseResponse<ZiJinMinXiListData>> getInfoByUser(int desc, int page, int row, String cardID, String value) {
         return mHttpHelper.getInfoByUser(desc, page, row, cardID, value);
     }
 
     @Override
-    public k_2<NewBaseResponse<GrantListData>> getGrantList(int desc, int page, int row, String cardID, String value, String token) {
+    public Observable<NewBaseResponse<GrantListData>> getGrantList(int desc, int page, int row, String cardID, String value, String token) {
         return mHttpHelper.getGrantList(desc, page, row, cardID, value, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<GrantListData>> getReceiveList(int desc, int page, int row, String cardID, String value) {
+    public Observable<NewBaseResponse<GrantListData>> getReceiveList(int desc, int page, int row, String cardID, String value) {
         return mHttpHelper.getReceiveList(desc, page, row, cardID, value);
     }
 
@@ -727,17 +727,17 @@ public class DataManager implements HttpHelper, DbHelper, PreferenceHelper {
      * splitorFee. The compiler cannot catch a reordering at the call site.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> toLaunchWithdraw(String account, int bankCode, String bankName, String cardID, String name, String payPassword, String phone, String realName, String splitorFee, String token) {
+    public Observable<NewBaseResponse<Object>> toLaunchWithdraw(String account, int bankCode, String bankName, String cardID, String name, String payPassword, String phone, String realName, String splitorFee, String token) {
         return mHttpHelper.toLaunchWithdraw(account, bankCode, bankName, cardID, name, payPassword, phone, realName, splitorFee, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<Object>> subtractDeposit(String cardID, int desc, String value) {
+    public Observable<NewBaseResponse<Object>> subtractDeposit(String cardID, int desc, String value) {
         return mHttpHelper.subtractDeposit(cardID, desc, value);
     }
 
     @Override
-    public k_2<NewBaseResponse<Object>> updateUserBaseInfo(String cardId, int code, String page, String seg, String name, String mode) {
+    public Observable<NewBaseResponse<Object>> updateUserBaseInfo(String cardId, int code, String page, String seg, String name, String mode) {
         return mHttpHelper.updateUserBaseInfo(cardId, code, page, seg, name, mode);
     }
 
@@ -746,37 +746,37 @@ public class DataManager implements HttpHelper, DbHelper, PreferenceHelper {
      * NewBaseResponse. Callers must unwrap it with the older wrapper.
      */
     @Override
-    public k_2<BaseResponse<AuthenticationData>> toAuthentication(String cardID, String token) {
+    public Observable<BaseResponse<AuthenticationData>> toAuthentication(String cardID, String token) {
         return mHttpHelper.toAuthentication(cardID, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<LoginData>> getLoginData(String token, String phone, int authID, String cardID, String status, String name, String payPassword) {
+    public Observable<NewBaseResponse<LoginData>> getLoginData(String token, String phone, int authID, String cardID, String status, String name, String payPassword) {
         return mHttpHelper.getLoginData(token, phone, authID, cardID, status, name, payPassword);
     }
 
     @Override
-    public k_2<NewBaseResponse<Object>> purchaseRecommend(String cardID, int authID, String userName, String token) {
+    public Observable<NewBaseResponse<Object>> purchaseRecommend(String cardID, int authID, String userName, String token) {
         return mHttpHelper.purchaseRecommend(cardID, authID, userName, token);
     }
 
     @Override
-    public k_2<NewBaseResponse<Object>> userPunch(String cardId, int code, String name, String value) {
+    public Observable<NewBaseResponse<Object>> userPunch(String cardId, int code, String name, String value) {
         return mHttpHelper.userPunch(cardId, code, name, value);
     }
 
     @Override
-    public k_2<NewBaseResponse<XuanShangDetailData>> FindInfoById(String cardId, int code, String name, String value) {
+    public Observable<NewBaseResponse<XuanShangDetailData>> FindInfoById(String cardId, int code, String name, String value) {
         return mHttpHelper.FindInfoById(cardId, code, name, value);
     }
 
     @Override
-    public k_2<NewBaseResponse<TaskUserIdData>> receiveTasks(String cardId, int code, int type, String value) {
+    public Observable<NewBaseResponse<TaskUserIdData>> receiveTasks(String cardId, int code, int type, String value) {
         return mHttpHelper.receiveTasks(cardId, code, type, value);
     }
 
     @Override
-    public k_2<NewBaseResponse<QianDaoListData>> getQianDaoInfo(String cardId, int code, String value) {
+    public Observable<NewBaseResponse<QianDaoListData>> getQianDaoInfo(String cardId, int code, String value) {
         return mHttpHelper.getQianDaoInfo(cardId, code, value);
     }
 }

@@ -1,6 +1,7 @@
 package json.chao.com.qunazhuan.base.activity;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -31,15 +32,23 @@ public abstract class BaseActivity<T extends Presenter> extends AbstractSimpleAc
 
     public DispatchingAndroidInjector<Fragment> fragmentInjector;
     public T presenter;
+    // The same presenter under the name several screens read; set in attachPresenter.
+    public T mPresenter;
+    public Context context;
     public Dialog loadingDialog;
 
     @Override
-    public d.c.b_2<Fragment> I() {
+    public dagger.android.AndroidInjector<Fragment> I() {
         return this.fragmentInjector;
     }
 
     @Override
     public void attachPresenter() {
+        if (this.presenter == null) {
+            this.presenter = this.mPresenter;
+        }
+        this.mPresenter = this.presenter;
+        this.context = this;
         T t = this.presenter;
         if (t != null) {
             t.attachView(this);
@@ -104,7 +113,7 @@ public abstract class BaseActivity<T extends Presenter> extends AbstractSimpleAc
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Must stay before super.onCreate: the superclass calls attachPresenter from there, and a
         // presenter still null at that point is never attached.
-        d.c.a_2.a(this);
+        dagger.android.AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
     }
 
@@ -116,11 +125,13 @@ public abstract class BaseActivity<T extends Presenter> extends AbstractSimpleAc
         if (t != null) {
             t.detachView();
             this.presenter = null;
+            this.mPresenter = null;
         }
         super.onDestroy();
     }
 
     public void onRetry() {
+        onLoadError();
     }
 
     @Override
@@ -149,5 +160,107 @@ public abstract class BaseActivity<T extends Presenter> extends AbstractSimpleAc
         intent.putExtras(extra);
         intent.setClass(this.activity, targetClass);
         startActivity(intent);
+    }
+
+    /**
+     * Retry hook under the names the screens override; onRetry runs onLoadError, which runs
+     * refreshData.
+     */
+    public void onLoadError() {
+        refreshData();
+    }
+
+    public void refreshData() {
+    }
+
+    /**
+     * The screens that implement initToolbar() instead of initView() get it called here.
+     */
+    @Override
+    public void initView() {
+        initToolbar();
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    public void initToolbar() {
+    }
+
+    public void showLoadingDialog(String text) {
+        showLoading(text);
+    }
+
+    public void hideLoadingDialog() {
+        hideLoading();
+    }
+
+    public void hideProgress() {
+        hideLoading();
+    }
+
+    /**
+     * Drops the loading dialog (BaseRootActivity replaces this with its state views).
+     */
+    public void hideCurrentState() {
+        hideLoading();
+    }
+
+    /**
+     * Opens targetClass when logged in, else the login screen.
+     */
+    public void startActivity(Class<?> targetClass) {
+        startActivityWithLogin(targetClass);
+    }
+
+    public void openActivity(Class<?> targetClass) {
+        openActivity(targetClass, null);
+    }
+
+    public void openActivity(Class<?> targetClass, Bundle extras) {
+        Intent intent = new Intent(this, targetClass);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        startActivity(intent);
+    }
+
+    public void jumpToActivity(Class<?> targetClass) {
+        openActivity(targetClass, null);
+    }
+
+    /**
+     * Back navigation under the names the screens use: the screen closes.
+     */
+    public void onBackClick() {
+        finish();
+    }
+
+    public void goBack() {
+        finish();
+    }
+
+    public void handleBack() {
+        finish();
+    }
+
+    public void navigateBack() {
+        finish();
+    }
+
+    public void finishActivity() {
+        finish();
+    }
+
+    /**
+     * Takes the top fragment off the back stack.
+     */
+    public void popFragment() {
+        getSupportFragmentManager().popBackStack();
+    }
+
+    public void popBackStack() {
+        popFragment();
     }
 }

@@ -60,6 +60,7 @@ public abstract class BaseRootActivity<T extends BasePresenter> extends BaseActi
         this.errorView.setVisibility(8);
         this.loadingLayout.setVisibility(8);
         this.normalView.setVisibility(0);
+        initToolbar();
     }
 
     @Override
@@ -80,7 +81,7 @@ public abstract class BaseRootActivity<T extends BasePresenter> extends BaseActi
             this.normalView.setVisibility(8);
         } else if (i == 1) {
             LottieAnimationView lottieAnimationView = this.loadingView;
-            lottieAnimationView.a();
+            lottieAnimationView.cancelAnimation();
             this.loadingLayout.setVisibility(8);
         } else if (i == 2) {
             this.errorView.setVisibility(8);
@@ -110,9 +111,9 @@ public abstract class BaseRootActivity<T extends BasePresenter> extends BaseActi
         LottieAnimationView lottieAnimationView = this.loadingView;
         lottieAnimationView.setAnimation("loading.json");
         LottieAnimationView lottieAnimationView2 = this.loadingView;
-        lottieAnimationView2.b(true);
+        lottieAnimationView2.loop(true);
         LottieAnimationView lottieAnimationView3 = this.loadingView;
-        lottieAnimationView3.e();
+        lottieAnimationView3.playAnimation();
     }
 
     public void showNormal() {
@@ -124,8 +125,44 @@ public abstract class BaseRootActivity<T extends BasePresenter> extends BaseActi
         this.normalView.setVisibility(0);
     }
 
+    /**
+     * The screens hide their own content under several names before the error view shows, so
+     * each name is called in turn: showError() -> hideContent() -> onDestroy2() -> onRefresh() ->
+     * showEmpty2() -> onRefreshStart() -> showLoading() (DaKaUserListActivity's name for it) ->
+     * showErrorState().
+     */
     @Override
     public void showError() {
+        hideContent();
+    }
+
+    @Override
+    public void hideContent() {
+        onDestroy2();
+    }
+
+    public void onDestroy2() {
+        onRefresh();
+    }
+
+    public void onRefresh() {
+        showEmpty2();
+    }
+
+    public void showEmpty2() {
+        onRefreshStart();
+    }
+
+    public void onRefreshStart() {
+        showLoading();
+    }
+
+    @Override
+    public void showLoading() {
+        showErrorState();
+    }
+
+    public void showErrorState() {
         if (this.state == 2) {
             return;
         }
@@ -139,7 +176,7 @@ public abstract class BaseRootActivity<T extends BasePresenter> extends BaseActi
         LottieAnimationView lottieAnimationView = this.loadingView;
         // loadingView is still null if initView never ran.
         if (lottieAnimationView != null) {
-            lottieAnimationView.a();
+            lottieAnimationView.cancelAnimation();
         }
         super.onDestroy();
     }

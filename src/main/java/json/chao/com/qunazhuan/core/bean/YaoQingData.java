@@ -313,7 +313,7 @@ public class YaoQingData implements Serializable{
          * ewmUrl holds a Bitmap object, while imageUrl holds a String. The constructor fills only
          * ewmUrl.
          */
-        public Bitmap ewmUrl;
+        public transient Bitmap ewmUrl;
         public String imageUrl;
 
         /**

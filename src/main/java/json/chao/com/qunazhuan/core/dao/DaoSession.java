@@ -4,10 +4,10 @@ import java.util.Map;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import p.c.a.AbstractDaoSession;
-import p.c.a.AbstractDao;
-import p.c.a.h.Database;
-import p.c.a.j.DaoConfig;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 @SuppressWarnings({"unused", "DuplicatedCode"})
 public class DaoSession extends AbstractDaoSession {

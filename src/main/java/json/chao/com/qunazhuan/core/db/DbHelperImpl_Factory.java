@@ -1,12 +1,12 @@
 package json.chao.com.qunazhuan.core.db;
 
-import d.d.c_2;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state, so one shared INSTANCE is enough. Each get() still builds a new
  * DbHelperImpl, so the helper itself is not a singleton.
  */
-public final class DbHelperImpl_Factory implements c_2<DbHelperImpl> {
+public final class DbHelperImpl_Factory implements Factory<DbHelperImpl> {
   public static final DbHelperImpl_Factory INSTANCE = new DbHelperImpl_Factory();
 
   public static DbHelperImpl_Factory create() {

@@ -2,7 +2,7 @@ package json.chao.com.qunazhuan.core.http;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import f.a.k_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ import json.chao.com.qunazhuan.core.bean.picData;
 import json.chao.com.qunazhuan.core.bean.project.ProjectClassifyData;
 import json.chao.com.qunazhuan.core.bean.project.ProjectListData;
 
-import s.r.f_2;
+import retrofit2.http.GET;
 
 /**
  * Network contract. Most calls return NewBaseResponse, but the article, knowledge, project,
@@ -80,182 +80,182 @@ public interface HttpHelper {
      * Seven parameters, six of them String. Swapped strings still compile, so callers and
      * implementations must keep this exact order.
      */
-    k_2<NewBaseResponse<LoginData>> getLoginData(String tel, String password, int platform, String clientid, String type, String devicecode, String apptype);
+    Observable<NewBaseResponse<LoginData>> getLoginData(String tel, String password, int platform, String clientid, String type, String devicecode, String apptype);
 
-    k_2<NewBaseResponse<AppKeyInfo>> getAppKey();
+    Observable<NewBaseResponse<AppKeyInfo>> getAppKey();
 
     /**
      * Takes only apptype, like getAppKey takes nothing: neither needs a token.
      */
-    k_2<NewBaseResponse<PopInfo>> getPopInfo(String apptype);
+    Observable<NewBaseResponse<PopInfo>> getPopInfo(String apptype);
 
     //获取验证码
-    k_2<NewBaseResponse<Object>> getYzmData(String tel, int sendtype, String type);
+    Observable<NewBaseResponse<Object>> getYzmData(String tel, int sendtype, String type);
 
-    k_2<NewBaseResponse<MineInfoData>> getMainInfoList(int postsType, int pagesize, int pagenum, String apptype);
+    Observable<NewBaseResponse<MineInfoData>> getMainInfoList(int postsType, int pagesize, int pagenum, String apptype);
 
     /**
      * Same first five parameters as getReceiveList, plus isNew, which is passed as a String rather
      * than a boolean.
      */
-    k_2<NewBaseResponse<GrantListData>> getGrantList(int aType, int postsType, int sortType, String apptype, String type, String isNew);
+    Observable<NewBaseResponse<GrantListData>> getGrantList(int aType, int postsType, int sortType, String apptype, String type, String isNew);
 
     /**
      * Returns the DataBean list directly, not the QuDaoListData wrapper.
      */
-    k_2<NewBaseResponse<List<QuDaoListData.DataBean>>> getAllInfo(String postType, String apptype);
+    Observable<NewBaseResponse<List<QuDaoListData.DataBean>>> getAllInfo(String postType, String apptype);
 
     //获取更新信息
-    k_2<NewBaseResponse<NewVersionData>> findVersion(String currentVersion, String apptype);
+    Observable<NewBaseResponse<NewVersionData>> findVersion(String currentVersion, String apptype);
 
-    k_2<NewBaseResponse<GrantListData>> getReceiveList(int aType, int postsType, int sortType, String apptype, String type);
+    Observable<NewBaseResponse<GrantListData>> getReceiveList(int aType, int postsType, int sortType, String apptype, String type);
 
 
     /**
      * getSendStateDetailData takes these same four arguments plus a token.
      */
-    k_2<NewBaseResponse<SendDetailData>> getSendDetailData(String apptype, int postsType, String siggin, String type);
+    Observable<NewBaseResponse<SendDetailData>> getSendDetailData(String apptype, int postsType, String siggin, String type);
 
-    k_2<NewBaseResponse<SendDetailData>> getSendStateDetailData(String apptype, int postsType, String siggin, String type, String token);
+    Observable<NewBaseResponse<SendDetailData>> getSendStateDetailData(String apptype, int postsType, String siggin, String type, String token);
 
     //点踩，点赞
-    k_2<NewBaseResponse<Object>> clickPraise(String postType, int thumbType, int pagenum, String apptype);
+    Observable<NewBaseResponse<Object>> clickPraise(String postType, int thumbType, int pagenum, String apptype);
 
     /**
      * Same parameter list as clickPraise; only the action differs.
      */
-    k_2<NewBaseResponse<Object>> clickTread(String postType, int thumbType, int pagenum, String apptype);
+    Observable<NewBaseResponse<Object>> clickTread(String postType, int thumbType, int pagenum, String apptype);
     /**
      * aType is an int between two Strings, so the argument order cannot be swapped with
      * getGrantList's.
      */
-    k_2<NewBaseResponse<BuTieData>> getBuTieList(String apptype, int aType, String type);
+    Observable<NewBaseResponse<BuTieData>> getBuTieList(String apptype, int aType, String type);
     /**
      * Three ints come first here, so a misordered int argument still compiles.
      */
-    k_2<NewBaseResponse<ZiJinMinXiListData>> getInfoByUser(int sign_use, int describe, int hots, String apptype, String type);
+    Observable<NewBaseResponse<ZiJinMinXiListData>> getInfoByUser(int sign_use, int describe, int hots, String apptype, String type);
     //用户信息配置
-    k_2<NewBaseResponse<UserInfoData>> getUserConfigInfo(String apptype, int ti, String type);
+    Observable<NewBaseResponse<UserInfoData>> getUserConfigInfo(String apptype, int ti, String type);
 
-    k_2<NewBaseResponse<RefreshInfo>> getInfoByUserId(String apptype, int itype, String type);
+    Observable<NewBaseResponse<RefreshInfo>> getInfoByUserId(String apptype, int itype, String type);
 
     //精选网站的导航数据
-    k_2<BaseResponse<List<NavigationListData>>> getNavigationListData();
+    Observable<BaseResponse<List<NavigationListData>>> getNavigationListData();
 
-    k_2<NewBaseResponse<UserImageData>> uploadUserImagerFile(String apptype);
+    Observable<NewBaseResponse<UserImageData>> uploadUserImagerFile(String apptype);
 
     //提现
-    k_2<NewBaseResponse<TiXianListData>> findByPage(String as, int us, int typeIndex, int source, String s, String s1, String token);
+    Observable<NewBaseResponse<TiXianListData>> findByPage(String as, int us, int typeIndex, int source, String s, String s1, String token);
 
     //余额
-    k_2<NewBaseResponse<BalanceData>> getBalance(String id, int type, String token);
+    Observable<NewBaseResponse<BalanceData>> getBalance(String id, int type, String token);
 
     //用户上传文件
-    k_2<NewBaseResponse<picData>> uploadFile(List<LocalMedia> files, List<LocalMedia> imgs);
+    Observable<NewBaseResponse<picData>> uploadFile(List<LocalMedia> files, List<LocalMedia> imgs);
 
 
     /**
      * Unlike most calls here, this takes no token.
      */
-    k_2<NewBaseResponse<PlaceListData>> getPlaceList(int day, int parenttype, String apptype);
+    Observable<NewBaseResponse<PlaceListData>> getPlaceList(int day, int parenttype, String apptype);
 
 
-    k_2<NewBaseResponse<List<HomeTaskInfoData>>> getRealTimeSuc(String token);
+    Observable<NewBaseResponse<List<HomeTaskInfoData>>> getRealTimeSuc(String token);
 
 
-    k_2<NewBaseResponse<SearchKeyData>> getSearchKey(String token);
+    Observable<NewBaseResponse<SearchKeyData>> getSearchKey(String token);
 
 
     /**
      * cancelTasks takes the identical parameter list. Only this call returns a TaskUserIdData; the
      * other returns an untyped Object.
      */
-    k_2<NewBaseResponse<TaskUserIdData>> receiveTasks(String pageNum, int preRevieType, int nextRevieType, String token);
+    Observable<NewBaseResponse<TaskUserIdData>> receiveTasks(String pageNum, int preRevieType, int nextRevieType, String token);
 
-    k_2<NewBaseResponse<Object>> cancelTasks(String pageNum, int preRevieType, int nextRevieType, String token);
+    Observable<NewBaseResponse<Object>> cancelTasks(String pageNum, int preRevieType, int nextRevieType, String token);
 
 
     /**
      * Returns BaseResponse, unlike the surrounding task calls, so its success check differs.
      */
-    k_2<BaseResponse<AuthenticationData>> toAuthentication(String clockDay, String clockImg);
+    Observable<BaseResponse<AuthenticationData>> toAuthentication(String clockDay, String clockImg);
 
     /**
      * The name starts with a capital letter. findRecordById takes these arguments plus parentId,
      * inserted before the token.
      */
-    k_2<NewBaseResponse<XuanShangDetailData>> FindInfoById(String pageNum, int preRevieType, String collektType, String token);
+    Observable<NewBaseResponse<XuanShangDetailData>> FindInfoById(String pageNum, int preRevieType, String collektType, String token);
 
 
-    k_2<NewBaseResponse<List<JieDanJiLuData.DataBean>>> findRecordById(String pageNum, int preRevieType, String collektType, int parentId, String token);
+    Observable<NewBaseResponse<List<JieDanJiLuData.DataBean>>> findRecordById(String pageNum, int preRevieType, String collektType, int parentId, String token);
 
     //提现
-    k_2<NewBaseResponse<Object>> toLaunchWithdraw(String requestId, int amount, String bankName, String bankCode, String cardName, String phone, String type, String orderNumber, String cardId, String token);
+    Observable<NewBaseResponse<Object>> toLaunchWithdraw(String requestId, int amount, String bankName, String bankCode, String cardName, String phone, String type, String orderNumber, String cardId, String token);
 
 
-    k_2<NewBaseResponse<StartLotteryData>> lotteryClick(String requestId, int type, String token);
+    Observable<NewBaseResponse<StartLotteryData>> lotteryClick(String requestId, int type, String token);
 
     /**
      * times is passed as a String, not a number.
      */
-    k_2<NewBaseResponse<LotteryNumData>> buyLotteryNum(String loginAcct, int type, String token, String times);
+    Observable<NewBaseResponse<LotteryNumData>> buyLotteryNum(String loginAcct, int type, String token, String times);
 
-    k_2<NewBaseResponse<BaozListData>> getBondRecord(String requestId, int type, String token);
+    Observable<NewBaseResponse<BaozListData>> getBondRecord(String requestId, int type, String token);
 
     //获取保证金余额信息
-    k_2<NewBaseResponse<BalanceData>> getBondMoney(String adminId, int id, String token);
+    Observable<NewBaseResponse<BalanceData>> getBondMoney(String adminId, int id, String token);
 
     //拉新邀请的详细数据
-    k_2<NewBaseResponse<YaoQingData>> getUserInvitationInfo(String userId, int type, String token);
+    Observable<NewBaseResponse<YaoQingData>> getUserInvitationInfo(String userId, int type, String token);
 
     //订单（微信）
-    k_2<NewBaseResponse<WxPayData>> getWxOrderInfo(String requestId, int a, String token, String type, String item, String des);
+    Observable<NewBaseResponse<WxPayData>> getWxOrderInfo(String requestId, int a, String token, String type, String item, String des);
 
 
-    k_2<NewBaseResponse<Object>> addTasks(String requestId, int a, int b, String token, int price, String des, String startTime, int deviceId, String type);
+    Observable<NewBaseResponse<Object>> addTasks(String requestId, int a, int b, String token, int price, String des, String startTime, int deviceId, String type);
 
-    k_2<NewBaseResponse<List<LuckPanListData>>> getLuckPanList(String taskId, int pageNum, int itype, int type, String token);
+    Observable<NewBaseResponse<List<LuckPanListData>>> getLuckPanList(String taskId, int pageNum, int itype, int type, String token);
 
     //用户充值
-    k_2<NewBaseResponse<Object>> addDeposit(String flag, int itype, String token);
+    Observable<NewBaseResponse<Object>> addDeposit(String flag, int itype, String token);
 
     /**
      * getQianDaoInfo takes the same arguments minus type.
      */
-    k_2<NewBaseResponse<SignClickData>> getSignClick(String deviceId, int diff, String type, String token);
+    Observable<NewBaseResponse<SignClickData>> getSignClick(String deviceId, int diff, String type, String token);
 
-    k_2<NewBaseResponse<QianDaoListData>> getQianDaoInfo(String deviceId, int diff, String token);
+    Observable<NewBaseResponse<QianDaoListData>> getQianDaoInfo(String deviceId, int diff, String token);
 
     /**
      * Returns BaseResponse and takes no apptype, unlike getLoginData.
      */
-    k_2<BaseResponse<LoginData>> getRegisterData(String tel, String password, String confirmpassword);
+    Observable<BaseResponse<LoginData>> getRegisterData(String tel, String password, String confirmpassword);
 
     /**
      * The two ints after pageNum are easy to swap; keep itype before i.
      */
-    k_2<NewBaseResponse<List<GongGaoListData>>> getGongGaoList(String requestId, int pageNum, int itype, int i, String type);
+    Observable<NewBaseResponse<List<GongGaoListData>>> getGongGaoList(String requestId, int pageNum, int itype, int i, String type);
 
     /**
      * The only method in this interface carrying an annotation. Its path string stays with the
      * declaration.
      */
-    @f_2("user/logout/json")
-    k_2<BaseResponse<LoginData>> logout();
+    @GET("user/logout/json")
+    Observable<BaseResponse<LoginData>> logout();
 
     /**
      * Two parameters share the base name type: the int type and the String type1. They must not be
      * confused.
      */
-    k_2<NewBaseResponse<Object>> updateUserBaseInfo(String a, int type, String loginAcct, String type1, String userLoginType, String token);
+    Observable<NewBaseResponse<Object>> updateUserBaseInfo(String a, int type, String loginAcct, String type1, String userLoginType, String token);
 
     //自动刷新
-    k_2<NewBaseResponse<ZiDongShuaXinListData>> getFrequencyInfo(String taskId, int pageNumend, String type);
+    Observable<NewBaseResponse<ZiDongShuaXinListData>> getFrequencyInfo(String taskId, int pageNumend, String type);
 
     /**
      * 获取知识体系体系数据
      */
-    k_2<BaseResponse<List<KnowledgeHierarchyData>>> getKnowledgeHierarchyData();
+    Observable<BaseResponse<List<KnowledgeHierarchyData>>> getKnowledgeHierarchyData();
 
     /**
      * 获取知识体系下的文章数据
@@ -263,14 +263,14 @@ public interface HttpHelper {
      * @param page
      * @param cid
      */
-    k_2<BaseResponse<FeedArticleListData>> getKnowledgeHierarchyDetailData(int page, int cid);
+    Observable<BaseResponse<FeedArticleListData>> getKnowledgeHierarchyDetailData(int page, int cid);
 
     /**
      * 收藏站内文章
      *
      * @param id
      */
-    k_2<BaseResponse<FeedArticleListData>> addCollectArticle(int id);
+    Observable<BaseResponse<FeedArticleListData>> addCollectArticle(int id);
 
     /**
      * 收藏站外文章
@@ -279,7 +279,7 @@ public interface HttpHelper {
      * @param author
      * @param link
      */
-    k_2<BaseResponse<FeedArticleListData>> addCollectOutsideArticle(String title,
+    Observable<BaseResponse<FeedArticleListData>> addCollectOutsideArticle(String title,
                                                                           String author, String link);
 
 
@@ -288,131 +288,131 @@ public interface HttpHelper {
      *
      * @param id
      */
-    k_2<BaseResponse<FeedArticleListData>> cancelCollectArticle(int id);
+    Observable<BaseResponse<FeedArticleListData>> cancelCollectArticle(int id);
 
     /**
      * 取消收藏个人主页文章
      *
      * @param id
      */
-    k_2<BaseResponse<FeedArticleListData>> cancelCollectPageArticle(int id);
+    Observable<BaseResponse<FeedArticleListData>> cancelCollectPageArticle(int id);
 
     /**
      * 获取收藏列表
      *
      * @param page
      */
-    k_2<BaseResponse<FeedArticleListData>> getCollectList(int page);
+    Observable<BaseResponse<FeedArticleListData>> getCollectList(int page);
 
 
 
     //获取微信登陆账户
-    k_2<NewBaseResponse<WXLoginInfo>>  getWXLoginData (int platform,  String clientid, String type, String logintype);
+    Observable<NewBaseResponse<WXLoginInfo>>  getWXLoginData (int platform,  String clientid, String type, String logintype);
 
     /**
      * Despite its name, this returns VersionData.
      */
-    k_2<NewBaseResponse<VersionData>>  userStr (String clientid, String type);
+    Observable<NewBaseResponse<VersionData>>  userStr (String clientid, String type);
 
-    k_2<NewBaseResponse<LoginData>> updateUserPhone(String token, int state, String clientid, String type, int phone, String apptype);
+    Observable<NewBaseResponse<LoginData>> updateUserPhone(String token, int state, String clientid, String type, int phone, String apptype);
 
-    k_2<NewBaseResponse<Object>>  userPunch(String a, int a1, String clientid, String type);
+    Observable<NewBaseResponse<Object>>  userPunch(String a, int a1, String clientid, String type);
 
     /**
      * Seventeen parameters, fifteen of them String, mostly unnamed. Swapped strings compile
      * silently, so keep the order identical in every caller and implementation.
      */
-    k_2<NewBaseResponse<Object>>  addTasksInfo (String a, int a1,int a2,String clientid, String type, String a3, String a4, String a5, String a6, String a7, String a8, String a9, String a10, String a11, String a12, String a13, String a14);
+    Observable<NewBaseResponse<Object>>  addTasksInfo (String a, int a1,int a2,String clientid, String type, String a3, String a4, String a5, String a6, String a7, String a8, String a9, String a10, String a11, String a12, String a13, String a14);
 
     //账户支出修改积分
-    k_2<NewBaseResponse<Object>>  subtractDeposit(String a, int a1, String token);
+    Observable<NewBaseResponse<Object>>  subtractDeposit(String a, int a1, String token);
 
     //定向领取商品的接口
-    k_2<NewBaseResponse<Object>>  purchaseRecommend(String a, int a1, String nickname, String token);
+    Observable<NewBaseResponse<Object>>  purchaseRecommend(String a, int a1, String nickname, String token);
 
-    k_2<NewBaseResponse<BlackHouseData>>  getBlackHouseList(int a, int a1, String token);
+    Observable<NewBaseResponse<BlackHouseData>>  getBlackHouseList(int a, int a1, String token);
 
-    k_2<NewBaseResponse<List<BangZhuData>>>  getBangZhuList(int a, int a1, String token);
+    Observable<NewBaseResponse<List<BangZhuData>>>  getBangZhuList(int a, int a1, String token);
 
     /**
      * The paging ints a1 and a2 sit before type, status and keyword.
      */
-    k_2<NewBaseResponse<XuanShangRenWuListData>>  getTaskLists(String a, int a1,int a2,String type, String status,String keyword, String token);
+    Observable<NewBaseResponse<XuanShangRenWuListData>>  getTaskLists(String a, int a1,int a2,String type, String status,String keyword, String token);
 
     /**
      * Takes no token, unlike the other list calls around it.
      */
-    k_2<NewBaseResponse<DaKaUserListData>>  getClockUserInfo(int a, int a1,int a2,String type, String status);
+    Observable<NewBaseResponse<DaKaUserListData>>  getClockUserInfo(int a, int a1,int a2,String type, String status);
 
-    k_2<NewBaseResponse<MsgListData>>  getMsgList(String a, int a1,int a2,int a3, String status);
+    Observable<NewBaseResponse<MsgListData>>  getMsgList(String a, int a1,int a2,int a3, String status);
 
     //用户入驻
-    k_2<NewBaseResponse<Object>> toUserEnter(String a, int a1, int a2, int ids, String status);
+    Observable<NewBaseResponse<Object>> toUserEnter(String a, int a1, int a2, int ids, String status);
 
-    k_2<NewBaseResponse<List<DakaData>>>  getDaKaData(String a, int a1, String token);
+    Observable<NewBaseResponse<List<DakaData>>>  getDaKaData(String a, int a1, String token);
 
-    k_2<NewBaseResponse<List<PriceInfo>>>  getPriceInfo(String token);
+    Observable<NewBaseResponse<List<PriceInfo>>>  getPriceInfo(String token);
 
     //创建订单
-    k_2<NewBaseResponse<Object>> purchase(String userId, int amount, String tradeNo, String type, String Name, String token);
+    Observable<NewBaseResponse<Object>> purchase(String userId, int amount, String tradeNo, String type, String Name, String token);
 
-    k_2<NewBaseResponse<Object>> checkTasks(String a, int imgPerviews, int describe, String taskType, String picUrl, String a1);
+    Observable<NewBaseResponse<Object>> checkTasks(String a, int imgPerviews, int describe, String taskType, String picUrl, String a1);
 
     /**
      * a3 is a raw List, so its element type is not checked at compile time.
      */
-    k_2<NewBaseResponse<Object>> statementTasks(String a, int a1, String status,int a2, List a3, String c);
+    Observable<NewBaseResponse<Object>> statementTasks(String a, int a1, String status,int a2, List a3, String c);
 
-    k_2<NewBaseResponse<BannerAndTasksData>>  getBannerAndTasks(String token);
+    Observable<NewBaseResponse<BannerAndTasksData>>  getBannerAndTasks(String token);
 
-    k_2<NewBaseResponse<List<ClockNumberData>>>  getClockNumberInfo(String token);
+    Observable<NewBaseResponse<List<ClockNumberData>>>  getClockNumberInfo(String token);
 
     //用户完成日常任务
-    k_2<NewBaseResponse<Object>>  finishDailyTasks(String a, int type, String token, String packageName);
+    Observable<NewBaseResponse<Object>>  finishDailyTasks(String a, int type, String token, String packageName);
 
     //首页banner
-    k_2<NewBaseResponse<List<BannerData>>> getBannerData(int imgPerviewsend, String packageName);
+    Observable<NewBaseResponse<List<BannerData>>> getBannerData(int imgPerviewsend, String packageName);
 
     //获取排行榜用户信息
-    k_2<NewBaseResponse<List<PaiHangBangData.DataBean>>>  getByItype(int day, String token);
+    Observable<NewBaseResponse<List<PaiHangBangData.DataBean>>>  getByItype(int day, String token);
 
     /**
      * getLotteryInfo takes the same first three arguments, without time.
      */
-    k_2<NewBaseResponse<LotteryRecordInfoData>>  getLotteryRecordInfo(String token, int a, String type,String time);
+    Observable<NewBaseResponse<LotteryRecordInfoData>>  getLotteryRecordInfo(String token, int a, String type,String time);
 
     //获取抽奖信息
-    k_2<NewBaseResponse<LotteryInfoData>>  getLotteryInfo(String token, int a, String type);
+    Observable<NewBaseResponse<LotteryInfoData>>  getLotteryInfo(String token, int a, String type);
 
     /**
      * money is an int, so fractional amounts cannot be passed.
      */
-    k_2<NewBaseResponse<PayData>> getAliOrderInfo(String tel, int money, String order_number, String Name, String type, String item, String token);
+    Observable<NewBaseResponse<PayData>> getAliOrderInfo(String tel, int money, String order_number, String Name, String type, String item, String token);
 
     //花费金额开通会员
-    k_2<NewBaseResponse<VipInfoData>>  openMember(String type, int a, int a1, String token);
+    Observable<NewBaseResponse<VipInfoData>>  openMember(String type, int a, int a1, String token);
 
     /**
      * The generic name hides its result: a list of VipListData.
      */
-    k_2<NewBaseResponse<List<VipListData>>>  getInfo(String token);
+    Observable<NewBaseResponse<List<VipListData>>>  getInfo(String token);
 
     //购买次数
-    k_2<NewBaseResponse<Object>> buyFrequency(String tel, int amount, int number, String token);
+    Observable<NewBaseResponse<Object>> buyFrequency(String tel, int amount, int number, String token);
 
-    k_2<BaseResponse<FeedArticleListData>> getFeedArticleList(int page);
+    Observable<BaseResponse<FeedArticleListData>> getFeedArticleList(int page);
 
     /**
      * getWxSearchSumData takes the same id and page, plus the search text k.
      */
-    k_2<BaseResponse<FeedArticleListData>> getWxSumData(int id, int page);
+    Observable<BaseResponse<FeedArticleListData>> getWxSumData(int id, int page);
 
     //**********项目相关**********//
 
     /**
      * 获取项目分类数据
      */
-    k_2<BaseResponse<List<ProjectClassifyData>>> getProjectClassifyData();
+    Observable<BaseResponse<List<ProjectClassifyData>>> getProjectClassifyData();
 
     /**
      * 获取项目列表数据
@@ -420,17 +420,17 @@ public interface HttpHelper {
      * @param page
      * @param cid
      */
-    k_2<BaseResponse<ProjectListData>> getProjectListData(int page, int cid);
+    Observable<BaseResponse<ProjectListData>> getProjectListData(int page, int cid);
 
     //**********项目相关**********//
 
-    k_2<BaseResponse<FeedArticleListData>> getWxSearchSumData(int id, int page, String k);
+    Observable<BaseResponse<FeedArticleListData>> getWxSearchSumData(int id, int page, String k);
 
-    k_2<BaseResponse<List<TopSearchData>>> getTopSearchData();
+    Observable<BaseResponse<List<TopSearchData>>> getTopSearchData();
 
     //获取常用的数据
-    k_2<BaseResponse<List<UsefulSiteData>>> getUsefulSites();
+    Observable<BaseResponse<List<UsefulSiteData>>> getUsefulSites();
 
-    k_2<BaseResponse<FeedArticleListData>> getSearchList(int page, String content);
+    Observable<BaseResponse<FeedArticleListData>> getSearchList(int page, String content);
 
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import f.a.k_2;
+import io.reactivex.Observable;
 
 import app.helper.AppUtils;
 import app.helper.SignUtils;
@@ -77,9 +77,9 @@ import json.chao.com.qunazhuan.core.bean.project.ProjectClassifyData;
 import json.chao.com.qunazhuan.core.bean.project.ProjectListData;
 import json.chao.com.qunazhuan.core.http.api.GeeksApis;
 
-import n.u;
-import n.v;
-import n.z;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Adapter from HttpHelper to the GeeksApis service. Calls that take a signKey read the clock once
@@ -104,7 +104,7 @@ public class HttpHelperImpl implements HttpHelper {
      * so the two must stay in step with the map. A userType of -1 is sent as an empty string.
      */
     @Override
-    public k_2<NewBaseResponse<XuanShangDetailData>> FindInfoById(String userId, int userType, String id, String signKey) {
+    public Observable<NewBaseResponse<XuanShangDetailData>> FindInfoById(String userId, int userType, String id, String signKey) {
         // The clock is read once per request, so the timestamp that is signed and the one that is
         // sent are the same string.
         String timeStamp = AppUtils.getCurrentTimeMillisString();
@@ -119,7 +119,7 @@ public class HttpHelperImpl implements HttpHelper {
      * isPay is not part of the signed map; only the timestamp is signed.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> addDeposit(String userId, int isPay, String signKey) {
+    public Observable<NewBaseResponse<Object>> addDeposit(String userId, int isPay, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -132,12 +132,12 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> addCollectArticle(int id) {
+    public Observable<BaseResponse<FeedArticleListData>> addCollectArticle(int id) {
         return mGeeksApis.addCollectArticle(id);
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> addCollectOutsideArticle(String title,
+    public Observable<BaseResponse<FeedArticleListData>> addCollectOutsideArticle(String title,
                                                                            String author, String link) {
         return mGeeksApis.addCollectOutsideArticle(title, author, link);
     }
@@ -148,7 +148,7 @@ public class HttpHelperImpl implements HttpHelper {
      * as refreshRate. userType travels outside the signed map.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> addTasks(String userId, int userType, int tasksId,
+    public Observable<NewBaseResponse<Object>> addTasks(String userId, int userType, int tasksId,
                                            String tasksPrice, int tasksNum, String refreshRate,
                                            String countDown, int deposit, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
@@ -170,7 +170,7 @@ public class HttpHelperImpl implements HttpHelper {
      * sent nor signed. channelId, taskOnePrice and taskPrice are always present.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> addTasksInfo(String userId, int userType, int channelId,
+    public Observable<NewBaseResponse<Object>> addTasksInfo(String userId, int userType, int channelId,
                                                      String introduce, String introduceImg, String provingImg, String provingInfo, String provingTitle,
                                                      String specialInfo, String taskInfo, String taskNum, String taskName, String taskOnePrice, String taskPrice, String taskTitle, String channelContentItype,
                                                      String signKey) {
@@ -232,7 +232,7 @@ public class HttpHelperImpl implements HttpHelper {
      * frequencyType is sent as priceId.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> buyFrequency(String uid, int userType, int frequencyType, String signKey) {
+    public Observable<NewBaseResponse<Object>> buyFrequency(String uid, int userType, int frequencyType, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -246,7 +246,7 @@ public class HttpHelperImpl implements HttpHelper {
      * num is signed and sent as given, with no empty check.
      */
     @Override
-    public k_2<NewBaseResponse<LotteryNumData>> buyLotteryNum(String uid, int userType, String signKey, String num) {
+    public Observable<NewBaseResponse<LotteryNumData>> buyLotteryNum(String uid, int userType, String signKey, String num) {
 
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
@@ -259,12 +259,12 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> cancelCollectArticle(int id) {
+    public Observable<BaseResponse<FeedArticleListData>> cancelCollectArticle(int id) {
         return mGeeksApis.cancelCollectArticle(id, -1);
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> cancelCollectPageArticle(int id) {
+    public Observable<BaseResponse<FeedArticleListData>> cancelCollectPageArticle(int id) {
         return mGeeksApis.cancelCollectPageArticle(id, -1);
     }
 
@@ -272,7 +272,7 @@ public class HttpHelperImpl implements HttpHelper {
      * USERTASKID is sent as userTasksId.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> cancelTasks(String userId, int userType, int USERTASKID, String signKey) {
+    public Observable<NewBaseResponse<Object>> cancelTasks(String userId, int userType, int USERTASKID, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -287,7 +287,7 @@ public class HttpHelperImpl implements HttpHelper {
      * addTasksInfo.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> checkTasks(String userId, int userType, int USERTASKID, String status, String msg, String signKey) {
+    public Observable<NewBaseResponse<Object>> checkTasks(String userId, int userType, int USERTASKID, String status, String msg, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -304,7 +304,7 @@ public class HttpHelperImpl implements HttpHelper {
      * userType arguments also go to the call itself, outside the signature.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> clickPraise(String userId, int userType, int toUid, String signKey) {
+    public Observable<NewBaseResponse<Object>> clickPraise(String userId, int userType, int toUid, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -319,7 +319,7 @@ public class HttpHelperImpl implements HttpHelper {
      * Same map layout as clickPraise: userType under userId, toUid under toUserId.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> clickTread(String userId, int userType, int toUid, String signKey) {
+    public Observable<NewBaseResponse<Object>> clickTread(String userId, int userType, int toUid, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -335,7 +335,7 @@ public class HttpHelperImpl implements HttpHelper {
      * filter sends no key at all.
      */
     @Override
-    public k_2<NewBaseResponse<TiXianListData>> findByPage(String uid, int userType, int page, int curtationLevel, String cur, String state, String signKey) {
+    public Observable<NewBaseResponse<TiXianListData>> findByPage(String uid, int userType, int page, int curtationLevel, String cur, String state, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -357,7 +357,7 @@ public class HttpHelperImpl implements HttpHelper {
      * An isNoSee of -1 leaves userId out of the map. Any other value is sent as userId.
      */
     @Override
-    public k_2<NewBaseResponse<List<JieDanJiLuData.DataBean>>> findRecordById(String userId, int userType, String userTasksId, int isNoSee, String signKey) {
+    public Observable<NewBaseResponse<List<JieDanJiLuData.DataBean>>> findRecordById(String userId, int userType, String userTasksId, int isNoSee, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -375,7 +375,7 @@ public class HttpHelperImpl implements HttpHelper {
      * call. Change them together.
      */
     @Override
-    public k_2<NewBaseResponse<NewVersionData>> findVersion(String userVer, String signKey) {
+    public Observable<NewBaseResponse<NewVersionData>> findVersion(String userVer, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -389,7 +389,7 @@ public class HttpHelperImpl implements HttpHelper {
      * finishJobNum is sent as dailyTasksId.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> finishDailyTasks(String userId, int userType, String finishJobNum, String signKey) {
+    public Observable<NewBaseResponse<Object>> finishDailyTasks(String userId, int userType, String finishJobNum, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -404,7 +404,7 @@ public class HttpHelperImpl implements HttpHelper {
      * positionally with the same strings. notifyUrl fills timeoutExpress.
      */
     @Override
-    public k_2<NewBaseResponse<PayData>> getAliOrderInfo(String uid, int userType, String rechargeValue, String sendDetailData, String sendData, String notifyUrl, String signKey) {
+    public Observable<NewBaseResponse<PayData>> getAliOrderInfo(String uid, int userType, String rechargeValue, String sendDetailData, String sendData, String notifyUrl, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -421,7 +421,7 @@ public class HttpHelperImpl implements HttpHelper {
      * and timeStamp, which are the same values that were signed.
      */
     @Override
-    public k_2<NewBaseResponse<List<QuDaoListData.DataBean>>> getAllInfo(String tasksId, String signKey) {
+    public Observable<NewBaseResponse<List<QuDaoListData.DataBean>>> getAllInfo(String tasksId, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("isParentId", "1");
@@ -433,7 +433,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<AppKeyInfo>> getAppKey() {
+    public Observable<NewBaseResponse<AppKeyInfo>> getAppKey() {
         return mGeeksApis.getAppKey();
     }
 
@@ -441,7 +441,7 @@ public class HttpHelperImpl implements HttpHelper {
      * Only the timestamp is signed; userId and userType are not part of the signed map.
      */
     @Override
-    public k_2<NewBaseResponse<BalanceData>> getBalance(String userId, int userType, String signKey) {
+    public Observable<NewBaseResponse<BalanceData>> getBalance(String userId, int userType, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -453,7 +453,7 @@ public class HttpHelperImpl implements HttpHelper {
      * page and rows are signed as page and size and passed to the call as ints.
      */
     @Override
-    public k_2<NewBaseResponse<List<BangZhuData>>> getBangZhuList(int page, int rows, String signKey) {
+    public Observable<NewBaseResponse<List<BangZhuData>>> getBangZhuList(int page, int rows, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -464,7 +464,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<BannerAndTasksData>> getBannerAndTasks(String signKey) {
+    public Observable<NewBaseResponse<BannerAndTasksData>> getBannerAndTasks(String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -477,7 +477,7 @@ public class HttpHelperImpl implements HttpHelper {
      * type is signed as itype in decimal text and passed to the call as the int.
      */
     @Override
-    public k_2<NewBaseResponse<List<BannerData>>> getBannerData(int type, String signKey) {
+    public Observable<NewBaseResponse<List<BannerData>>> getBannerData(int type, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -488,7 +488,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<BlackHouseData>> getBlackHouseList(int categoryId, int page, String signKey) {
+    public Observable<NewBaseResponse<BlackHouseData>> getBlackHouseList(int categoryId, int page, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -499,7 +499,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<BalanceData>> getBondMoney(String userId, int userType, String signKey) {
+    public Observable<NewBaseResponse<BalanceData>> getBondMoney(String userId, int userType, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -508,7 +508,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<BaozListData>> getBondRecord(String userId, int userType, String signKey) {
+    public Observable<NewBaseResponse<BaozListData>> getBondRecord(String userId, int userType, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -517,7 +517,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<BuTieData>> getBuTieList(String userId, int userType, String signKey) {
+    public Observable<NewBaseResponse<BuTieData>> getBuTieList(String userId, int userType, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -529,7 +529,7 @@ public class HttpHelperImpl implements HttpHelper {
      * type is signed as itype in decimal text and passed to the call as the int.
      */
     @Override
-    public k_2<NewBaseResponse<List<PaiHangBangData.DataBean>>> getByItype(int type, String signKey) {
+    public Observable<NewBaseResponse<List<PaiHangBangData.DataBean>>> getByItype(int type, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -540,7 +540,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<List<ClockNumberData>>> getClockNumberInfo(String signKey) {
+    public Observable<NewBaseResponse<List<ClockNumberData>>> getClockNumberInfo(String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -550,7 +550,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<DaKaUserListData>> getClockUserInfo(int curtationLevel, int page, int stoppingTime, String startTime, String signKey) {
+    public Observable<NewBaseResponse<DaKaUserListData>> getClockUserInfo(int curtationLevel, int page, int stoppingTime, String startTime, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -565,12 +565,12 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> getCollectList(int page) {
+    public Observable<BaseResponse<FeedArticleListData>> getCollectList(int page) {
         return mGeeksApis.getCollectList(page);
     }
 
     @Override
-    public k_2<NewBaseResponse<List<DakaData>>> getDaKaData(String userId, int userType, String signKey) {
+    public Observable<NewBaseResponse<List<DakaData>>> getDaKaData(String userId, int userType, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -579,12 +579,12 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> getFeedArticleList(int page) {
+    public Observable<BaseResponse<FeedArticleListData>> getFeedArticleList(int page) {
         return mGeeksApis.getFeedArticleList(page);
     }
 
     @Override
-    public k_2<NewBaseResponse<ZiDongShuaXinListData>> getFrequencyInfo(String userId, int userType, String signKey) {
+    public Observable<NewBaseResponse<ZiDongShuaXinListData>> getFrequencyInfo(String userId, int userType, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -593,7 +593,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<List<GongGaoListData>>> getGongGaoList(String userId, int userType, int page, int pageSize, String signKey) {
+    public Observable<NewBaseResponse<List<GongGaoListData>>> getGongGaoList(String userId, int userType, int page, int pageSize, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -606,7 +606,7 @@ public class HttpHelperImpl implements HttpHelper {
      * empty cur is still sent.
      */
     @Override
-    public k_2<NewBaseResponse<GrantListData>> getGrantList(int userType, int page, int rows, String taskId, String cur, String signKey) {
+    public Observable<NewBaseResponse<GrantListData>> getGrantList(int userType, int page, int rows, String taskId, String cur, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -622,7 +622,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<List<VipListData>>> getInfo(String signKey) {
+    public Observable<NewBaseResponse<List<VipListData>>> getInfo(String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -632,7 +632,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<ZiJinMinXiListData>> getInfoByUser(int userType, int size, int page, String name, String signKey) {
+    public Observable<NewBaseResponse<ZiJinMinXiListData>> getInfoByUser(int userType, int size, int page, String name, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -644,7 +644,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<RefreshInfo>> getInfoByUserId(String userId, int userType, String signKey) {
+    public Observable<NewBaseResponse<RefreshInfo>> getInfoByUserId(String userId, int userType, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -654,12 +654,12 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<BaseResponse<List<KnowledgeHierarchyData>>> getKnowledgeHierarchyData() {
+    public Observable<BaseResponse<List<KnowledgeHierarchyData>>> getKnowledgeHierarchyData() {
         return mGeeksApis.getKnowledgeHierarchyData();
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> getKnowledgeHierarchyDetailData(int page, int cid) {
+    public Observable<BaseResponse<FeedArticleListData>> getKnowledgeHierarchyDetailData(int page, int cid) {
         return mGeeksApis.getKnowledgeHierarchyDetailData(page, cid);
     }
 
@@ -668,7 +668,7 @@ public class HttpHelperImpl implements HttpHelper {
      * TextUtils.isEmpty is false, meaning neither null nor "".
      */
     @Override
-    public k_2<NewBaseResponse<LoginData>> getLoginData(String userName, String password, int userType, String phoneCode, String signKey, String openid, String openId) {
+    public Observable<NewBaseResponse<LoginData>> getLoginData(String userName, String password, int userType, String phoneCode, String signKey, String openid, String openId) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("code", password);
@@ -688,7 +688,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<LotteryInfoData>> getLotteryInfo(String uid, int userType, String signKey) {
+    public Observable<NewBaseResponse<LotteryInfoData>> getLotteryInfo(String uid, int userType, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -699,7 +699,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<LotteryRecordInfoData>> getLotteryRecordInfo(String userId, int userType, String signKey, String page) {
+    public Observable<NewBaseResponse<LotteryRecordInfoData>> getLotteryRecordInfo(String userId, int userType, String signKey, String page) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -709,7 +709,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<List<LuckPanListData>>> getLuckPanList(String userId, int userType, int qq, int wx, String signKey) {
+    public Observable<NewBaseResponse<List<LuckPanListData>>> getLuckPanList(String userId, int userType, int qq, int wx, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -718,7 +718,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<MineInfoData>> getMainInfoList(int userType, int size, int page, String signKey) {
+    public Observable<NewBaseResponse<MineInfoData>> getMainInfoList(int userType, int size, int page, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -730,7 +730,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<MsgListData>> getMsgList(String userId, int userType, int page, int pageSize, String signKey) {
+    public Observable<NewBaseResponse<MsgListData>> getMsgList(String userId, int userType, int page, int pageSize, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -741,7 +741,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<BaseResponse<List<NavigationListData>>> getNavigationListData() {
+    public Observable<BaseResponse<List<NavigationListData>>> getNavigationListData() {
         return mGeeksApis.getNavigationListData();
     }
 
@@ -749,7 +749,7 @@ public class HttpHelperImpl implements HttpHelper {
      * A userId of -1 is passed as an empty string. channelId is signed as itype.
      */
     @Override
-    public k_2<NewBaseResponse<PlaceListData>> getPlaceList(int userId, int channelId, String signKey) {
+    public Observable<NewBaseResponse<PlaceListData>> getPlaceList(int userId, int channelId, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -760,7 +760,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<PopInfo>> getPopInfo(String signKey) {
+    public Observable<NewBaseResponse<PopInfo>> getPopInfo(String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -769,7 +769,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<List<PriceInfo>>> getPriceInfo(String signKey) {
+    public Observable<NewBaseResponse<List<PriceInfo>>> getPriceInfo(String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -779,17 +779,17 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<BaseResponse<List<ProjectClassifyData>>> getProjectClassifyData() {
+    public Observable<BaseResponse<List<ProjectClassifyData>>> getProjectClassifyData() {
         return mGeeksApis.getProjectClassifyData();
     }
 
     @Override
-    public k_2<BaseResponse<ProjectListData>> getProjectListData(int page, int cid) {
+    public Observable<BaseResponse<ProjectListData>> getProjectListData(int page, int cid) {
         return mGeeksApis.getProjectListData(page, cid);
     }
 
     @Override
-    public k_2<NewBaseResponse<QianDaoListData>> getQianDaoInfo(String userId, int userType, String signKey) {
+    public Observable<NewBaseResponse<QianDaoListData>> getQianDaoInfo(String userId, int userType, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -800,7 +800,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<List<HomeTaskInfoData>>> getRealTimeSuc(String signKey) {
+    public Observable<NewBaseResponse<List<HomeTaskInfoData>>> getRealTimeSuc(String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -813,7 +813,7 @@ public class HttpHelperImpl implements HttpHelper {
      * taskId is signed as taskStatus, and the same string is passed to the call.
      */
     @Override
-    public k_2<NewBaseResponse<GrantListData>> getReceiveList(int userType, int page, int rows, String taskId, String signKey) {
+    public Observable<NewBaseResponse<GrantListData>> getReceiveList(int userType, int page, int rows, String taskId, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -825,12 +825,12 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<BaseResponse<LoginData>> getRegisterData(String userName, String password, String rePassword) {
+    public Observable<BaseResponse<LoginData>> getRegisterData(String userName, String password, String rePassword) {
         return mGeeksApis.getRegisterData(userName, password, rePassword);
     }
 
     @Override
-    public k_2<NewBaseResponse<SearchKeyData>> getSearchKey(String signKey) {
+    public Observable<NewBaseResponse<SearchKeyData>> getSearchKey(String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -840,7 +840,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> getSearchList(int page, String key) {
+    public Observable<BaseResponse<FeedArticleListData>> getSearchList(int page, String key) {
         return mGeeksApis.getSearchList(page, key);
     }
 
@@ -848,7 +848,7 @@ public class HttpHelperImpl implements HttpHelper {
      * userTasksId is signed as tasksId and passed along with sign and timeStamp.
      */
     @Override
-    public k_2<NewBaseResponse<SendDetailData>> getSendDetailData(String userId, int userType, String userTasksId, String signKey) {
+    public Observable<NewBaseResponse<SendDetailData>> getSendDetailData(String userId, int userType, String userTasksId, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -861,7 +861,7 @@ public class HttpHelperImpl implements HttpHelper {
      * tasksId and userTasksState are signed under their own names and passed in the same order.
      */
     @Override
-    public k_2<NewBaseResponse<SendDetailData>> getSendStateDetailData(String userId, int userType, String tasksId, String userTasksState, String signKey) {
+    public Observable<NewBaseResponse<SendDetailData>> getSendStateDetailData(String userId, int userType, String tasksId, String userTasksState, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -875,7 +875,7 @@ public class HttpHelperImpl implements HttpHelper {
      * signId is signed and sent inside the map.
      */
     @Override
-    public k_2<NewBaseResponse<SignClickData>> getSignClick(String userId, int userType, String signKey, String signId) {
+    public Observable<NewBaseResponse<SignClickData>> getSignClick(String userId, int userType, String signKey, String signId) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -892,7 +892,7 @@ public class HttpHelperImpl implements HttpHelper {
      * argument.
      */
     @Override
-    public k_2<NewBaseResponse<XuanShangRenWuListData>> getTaskLists(String userId, int page, int rows, String type, String id, String key, String signKey) {
+    public Observable<NewBaseResponse<XuanShangRenWuListData>> getTaskLists(String userId, int page, int rows, String type, String id, String key, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -917,17 +917,17 @@ public class HttpHelperImpl implements HttpHelper {
 
 
     @Override
-    public k_2<BaseResponse<List<TopSearchData>>> getTopSearchData() {
+    public Observable<BaseResponse<List<TopSearchData>>> getTopSearchData() {
         return mGeeksApis.getTopSearchData();
     }
 
     @Override
-    public k_2<BaseResponse<List<UsefulSiteData>>> getUsefulSites() {
+    public Observable<BaseResponse<List<UsefulSiteData>>> getUsefulSites() {
         return mGeeksApis.getUsefulSites();
     }
 
     @Override
-    public k_2<NewBaseResponse<UserInfoData>> getUserConfigInfo(String userId, int userType, String signKey) {
+    public Observable<NewBaseResponse<UserInfoData>> getUserConfigInfo(String userId, int userType, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -936,7 +936,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<YaoQingData>> getUserInvitationInfo(String userId, int userType, String signKey) {
+    public Observable<NewBaseResponse<YaoQingData>> getUserInvitationInfo(String userId, int userType, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -949,7 +949,7 @@ public class HttpHelperImpl implements HttpHelper {
      * password is sent as codeId.
      */
     @Override
-    public k_2<NewBaseResponse<WXLoginInfo>> getWXLoginData(int userType, String phone, String password, String signKey) {
+    public Observable<NewBaseResponse<WXLoginInfo>> getWXLoginData(int userType, String phone, String password, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         if(!"".equals(phone)){
@@ -972,7 +972,7 @@ public class HttpHelperImpl implements HttpHelper {
      * are passed positionally.
      */
     @Override
-    public k_2<NewBaseResponse<WxPayData>> getWxOrderInfo(String uid, int userType, String price, String content, String version, String signKey) {
+    public Observable<NewBaseResponse<WxPayData>> getWxOrderInfo(String uid, int userType, String price, String content, String version, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -984,12 +984,12 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> getWxSearchSumData(int id, int page, String key) {
+    public Observable<BaseResponse<FeedArticleListData>> getWxSearchSumData(int id, int page, String key) {
         return mGeeksApis.getWxSearchSumData(id, page, key);
     }
 
     @Override
-    public k_2<BaseResponse<FeedArticleListData>> getWxSumData(int id, int page) {
+    public Observable<BaseResponse<FeedArticleListData>> getWxSumData(int id, int page) {
         return mGeeksApis.getWxSumData(id, page);
     }
 
@@ -997,7 +997,7 @@ public class HttpHelperImpl implements HttpHelper {
      * type is signed and sent as its decimal text.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> getYzmData(String phone, int type, String signKey) {
+    public Observable<NewBaseResponse<Object>> getYzmData(String phone, int type, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("phone", phone);
@@ -1009,12 +1009,12 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<BaseResponse<LoginData>> logout() {
+    public Observable<BaseResponse<LoginData>> logout() {
         return mGeeksApis.logout();
     }
 
     @Override
-    public k_2<NewBaseResponse<StartLotteryData>> lotteryClick(String userId, int userType, String signKey) {
+    public Observable<NewBaseResponse<StartLotteryData>> lotteryClick(String userId, int userType, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -1028,7 +1028,7 @@ public class HttpHelperImpl implements HttpHelper {
      * vipType is sent as memberId.
      */
     @Override
-    public k_2<NewBaseResponse<VipInfoData>> openMember(String uid, int userType, int vipType, String signKey) {
+    public Observable<NewBaseResponse<VipInfoData>> openMember(String uid, int userType, int vipType, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -1043,7 +1043,7 @@ public class HttpHelperImpl implements HttpHelper {
      * userTasksId.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> purchase(String userId, int userType, String paymentMethod, String loginType, String registerType, String signKey) {
+    public Observable<NewBaseResponse<Object>> purchase(String userId, int userType, String paymentMethod, String loginType, String registerType, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -1059,7 +1059,7 @@ public class HttpHelperImpl implements HttpHelper {
      * regPhone is sent as userTasksId.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> purchaseRecommend(String userId, int userType, String regPhone, String signKey) {
+    public Observable<NewBaseResponse<Object>> purchaseRecommend(String userId, int userType, String regPhone, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -1073,7 +1073,7 @@ public class HttpHelperImpl implements HttpHelper {
      * tasksId is signed and sent as its decimal text.
      */
     @Override
-    public k_2<NewBaseResponse<TaskUserIdData>> receiveTasks(String userId, int userType, int tasksId, String signKey) {
+    public Observable<NewBaseResponse<TaskUserIdData>> receiveTasks(String userId, int userType, int tasksId, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -1089,7 +1089,7 @@ public class HttpHelperImpl implements HttpHelper {
      * by AppUtils.joinWithComma into imgList.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> statementTasks(String userId, int userType, String userTasksId, int refreshId, List imageList, String signKey) {
+    public Observable<NewBaseResponse<Object>> statementTasks(String userId, int userType, String userTasksId, int refreshId, List imageList, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -1125,7 +1125,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<Object>> subtractDeposit(String userId, int userType, String signKey) {
+    public Observable<NewBaseResponse<Object>> subtractDeposit(String userId, int userType, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -1135,7 +1135,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<BaseResponse<AuthenticationData>> toAuthentication(String username, String password) {
+    public Observable<BaseResponse<AuthenticationData>> toAuthentication(String username, String password) {
         return mGeeksApis.toAuthentication(username, password);
     }
 
@@ -1145,7 +1145,7 @@ public class HttpHelperImpl implements HttpHelper {
      * when non-null and non-empty.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> toLaunchWithdraw(String userId, int userType, String bondMoney, String surplusMoney, String paymentMethod, String cardNo, String qq, String wx, String cardName, String signKey) {
+    public Observable<NewBaseResponse<Object>> toLaunchWithdraw(String userId, int userType, String bondMoney, String surplusMoney, String paymentMethod, String cardNo, String qq, String wx, String cardName, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -1170,7 +1170,7 @@ public class HttpHelperImpl implements HttpHelper {
      * clockId and clockNumId are signed and sent as decimal text.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> toUserEnter(String userId, int userType, int clockId, int clockNumId, String signKey) {
+    public Observable<NewBaseResponse<Object>> toUserEnter(String userId, int userType, int clockId, int clockNumId, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -1186,7 +1186,7 @@ public class HttpHelperImpl implements HttpHelper {
      * is sent as sex, and type is sent as headPic.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> updateUserBaseInfo(String userId, int sex, String nickName, String id, String type, String signKey) {
+    public Observable<NewBaseResponse<Object>> updateUserBaseInfo(String userId, int sex, String nickName, String id, String type, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -1202,7 +1202,7 @@ public class HttpHelperImpl implements HttpHelper {
      * password is sent as phone, phoneCode as code and updatePhoneState as itype.
      */
     @Override
-    public k_2<NewBaseResponse<LoginData>> updateUserPhone(String userId, int userType, String password, String phoneCode, int updatePhoneState, String signKey) {
+    public Observable<NewBaseResponse<LoginData>> updateUserPhone(String userId, int userType, String password, String phoneCode, int updatePhoneState, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("code", phoneCode);
@@ -1220,8 +1220,8 @@ public class HttpHelperImpl implements HttpHelper {
      * it; list2 may be null or empty. No signature or timestamp is attached.
      */
     @Override
-    public k_2<NewBaseResponse<picData>> uploadFile(List<LocalMedia> list, List<LocalMedia> list2) {
-        v.a_2 builder = new v.a_2();
+    public Observable<NewBaseResponse<picData>> uploadFile(List<LocalMedia> list, List<LocalMedia> list2) {
+        MultipartBody.Builder builder = new MultipartBody.Builder();
 
         //这里是循环遍历文件
         for (LocalMedia file : list) {
@@ -1230,10 +1230,10 @@ public class HttpHelperImpl implements HttpHelper {
             String path = file.f();
             String s = "firstpath:" + path;
             File f = new File(path);
-            z image = z.a(u.a("image/png"), f);
+            RequestBody image = RequestBody.create(MediaType.parse("image/png"), f);
             //添加RequestBody，通过RequestBody.create把MediaType类型的数据封装成RequestBody类型。
             //addFormDataPart()第一个参数是服务器与客户端约定好上传文件的名称，服需要根据这个来获取文件
-            builder.a("uploadFilesFirst",f.getName(), image);
+            builder.addFormDataPart("uploadFilesFirst",f.getName(), image);
         }
         if(list2!=null){
             if(list2.size()>0){
@@ -1241,19 +1241,19 @@ public class HttpHelperImpl implements HttpHelper {
                     String path = file.f();
                     String s = "firstpath:" + path;
                     File f = new File(path);
-                    z image = z.a(u.a("image/png"), f);
+                    RequestBody image = RequestBody.create(MediaType.parse("image/png"), f);
                     //添加RequestBody，通过RequestBody.create把MediaType类型的数据封装成RequestBody类型。
                     //addFormDataPart()第一个参数是服务器与客户端约定好上传文件的名称，服需要根据这个来获取文件
-                    builder.a("uploadFilesSecond",f.getName(), image);
+                    builder.addFormDataPart("uploadFilesSecond",f.getName(), image);
                 }
             }
 
         }
 
         //传入MultipartBody.FORM ，表明这是表单提交的数据
-        builder.a(v.f);
+        builder.setType(MultipartBody.FORM);
         //创建Builder后添加的参数需要用build()构建
-        v requestBody = builder.a();
+        MultipartBody requestBody = builder.build();
         return mGeeksApis.uploadFileWithRequestBody(requestBody);
     }
 
@@ -1262,20 +1262,20 @@ public class HttpHelperImpl implements HttpHelper {
      * timestamp is attached.
      */
     @Override
-    public k_2<NewBaseResponse<UserImageData>> uploadUserImagerFile(String path) {
-        v.a_2 builder = new v.a_2();
+    public Observable<NewBaseResponse<UserImageData>> uploadUserImagerFile(String path) {
+        MultipartBody.Builder builder = new MultipartBody.Builder();
 
             String s = "path:" + path;
             File f = new File(path);
-            z image = z.a(u.a("image/png"), f);
+            RequestBody image = RequestBody.create(MediaType.parse("image/png"), f);
             //添加RequestBody，通过RequestBody.create把MediaType类型的数据封装成RequestBody类型。
             //addFormDataPart()第一个参数是服务器与客户端约定好上传文件的名称，服需要根据这个来获取文件
-            builder.a("img",f.getName(), image);
+            builder.addFormDataPart("img",f.getName(), image);
 
         //传入MultipartBody.FORM ，表明这是表单提交的数据
-        builder.a(v.f);
+        builder.setType(MultipartBody.FORM);
         //创建Builder后添加的参数需要用build()构建
-        v requestBody = builder.a();
+        MultipartBody requestBody = builder.build();
         return mGeeksApis.uploadUserImager(requestBody);
     }
 
@@ -1283,7 +1283,7 @@ public class HttpHelperImpl implements HttpHelper {
      * signId is sent as clockId, and userTyoe is passed as the user type.
      */
     @Override
-    public k_2<NewBaseResponse<Object>> userPunch(String userId, int userTyoe, String signId, String signKey) {
+    public Observable<NewBaseResponse<Object>> userPunch(String userId, int userTyoe, String signId, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         HashMap<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
@@ -1294,7 +1294,7 @@ public class HttpHelperImpl implements HttpHelper {
     }
 
     @Override
-    public k_2<NewBaseResponse<VersionData>> userStr(String userVer, String signKey) {
+    public Observable<NewBaseResponse<VersionData>> userStr(String userVer, String signKey) {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);

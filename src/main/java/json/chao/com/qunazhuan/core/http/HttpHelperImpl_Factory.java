@@ -1,8 +1,8 @@
 package json.chao.com.qunazhuan.core.http;
 
-import d.d.c_2;
+import dagger.internal.Factory;
 
-import g.a.a_2;
+import javax.inject.Provider;
 
 import json.chao.com.qunazhuan.core.http.api.GeeksApis;
 
@@ -10,10 +10,10 @@ import json.chao.com.qunazhuan.core.http.api.GeeksApis;
  * Holds the provider, not a GeeksApis. Each get() fetches the API from the provider and builds a
  * new HttpHelperImpl.
  */
-public final class HttpHelperImpl_Factory implements c_2<HttpHelperImpl> {
-  public final a_2<GeeksApis> geeksApisProvider;
+public final class HttpHelperImpl_Factory implements Factory<HttpHelperImpl> {
+  public final Provider<GeeksApis> geeksApisProvider;
 
-  public HttpHelperImpl_Factory(a_2<GeeksApis> geeksApisProvider) {
+  public HttpHelperImpl_Factory(Provider<GeeksApis> geeksApisProvider) {
     this.geeksApisProvider = geeksApisProvider;
   }
 
@@ -22,11 +22,11 @@ public final class HttpHelperImpl_Factory implements c_2<HttpHelperImpl> {
     return provideInstance(geeksApisProvider);
   }
 
-  public static HttpHelperImpl_Factory create(a_2<GeeksApis> geeksApisProvider) {
+  public static HttpHelperImpl_Factory create(Provider<GeeksApis> geeksApisProvider) {
     return new HttpHelperImpl_Factory(geeksApisProvider);
   }
 
-  public static HttpHelperImpl provideInstance(a_2<GeeksApis> geeksApisProvider) {
+  public static HttpHelperImpl provideInstance(Provider<GeeksApis> geeksApisProvider) {
     return new HttpHelperImpl(geeksApisProvider.get());
   }
 

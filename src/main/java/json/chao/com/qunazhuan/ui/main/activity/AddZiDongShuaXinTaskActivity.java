@@ -14,11 +14,11 @@ import android.widget.TextView;
 
 import c.c.a.d.f_2;
 import c.c.a.f.c_2;
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.ui.screen.PriceView;
 import app.activity.manager.AppEventBus;
-import app.login.presenter.TaskPresenter;
+import app.login.presenter.TaskListPresenter;
 import app.helper.PickerUtils;
 
 import java.text.SimpleDateFormat;
@@ -38,7 +38,7 @@ import json.chao.com.qunazhuan.core.event.AddZiDongShuaXinEvent;
  * buys refresh counts. The presenter answers through showRefresh, showPrices, selectItem, setCount
  * and showGrant.
  */
-public class AddZiDongShuaXinTaskActivity extends BaseActivity<TaskPresenter> implements PriceView, PickerUtils.OnItemPickedListener {
+public class AddZiDongShuaXinTaskActivity extends BaseActivity<TaskListPresenter> implements PriceView, PickerUtils.OnItemPickedListener {
     public String startTime;
     public String endTime;
 
@@ -122,7 +122,7 @@ public class AddZiDongShuaXinTaskActivity extends BaseActivity<TaskPresenter> im
 
     @Override
     public void initData() {
-        g_2.b(this).c(R.color.white).c(true).b(true).w();
+        ImmersionBar.with(this).statusBarColor(R.color.white).statusBarDarkFont(true).fitsSystemWindows(true).init();
         initTimePicker();
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -35,77 +35,77 @@ public class AddZiDongShuaXinTaskActivity_ViewBinding implements Unbinder {
   public AddZiDongShuaXinTaskActivity_ViewBinding(AddZiDongShuaXinTaskActivity activity,
       View source) {
     this.activity = activity;
-    activity.mTitleTv = c_2.b(source, R.id.title_tv, "field 'mTitleTv'", TextView.class);
+    activity.mTitleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'mTitleTv'", TextView.class);
     View viewSource;
     // The description string names both the field and the click method, for the message shown when
     // the view is missing.
-    viewSource = c_2.a(source, R.id.task_name, "field 'mTaskName' and method 'onClick'");
-    activity.mTaskName = c_2.a(viewSource, R.id.task_name, "field 'mTaskName'", TextView.class);
+    viewSource = Utils.findRequiredView(source, R.id.task_name, "field 'mTaskName' and method 'onClick'");
+    activity.mTaskName = Utils.castView(viewSource, R.id.task_name, "field 'mTaskName'", TextView.class);
     // Clickable views are kept so unbind can detach their listeners.
     taskNameView = viewSource;
-    viewSource.setOnClickListener(new b_2() {
+    viewSource.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         activity.onClick(p0);
       }
     });
-    activity.mSurplusNum = c_2.b(source, R.id.summary_content_tv_num, "field 'mSurplusNum'", TextView.class);
-    viewSource = c_2.a(source, R.id.bt_add, "field 'mAddbtn' and method 'onClick'");
-    activity.mAddbtn = c_2.a(viewSource, R.id.bt_add, "field 'mAddbtn'", TextView.class);
+    activity.mSurplusNum = Utils.findRequiredViewAsType(source, R.id.summary_content_tv_num, "field 'mSurplusNum'", TextView.class);
+    viewSource = Utils.findRequiredView(source, R.id.bt_add, "field 'mAddbtn' and method 'onClick'");
+    activity.mAddbtn = Utils.castView(viewSource, R.id.bt_add, "field 'mAddbtn'", TextView.class);
     addButtonView = viewSource;
-    viewSource.setOnClickListener(new b_2() {
+    viewSource.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         activity.onClick(p0);
       }
     });
-    viewSource = c_2.a(source, R.id.task_start, "field 'mStartTime' and method 'onClick'");
-    activity.mStartTime = c_2.a(viewSource, R.id.task_start, "field 'mStartTime'", TextView.class);
+    viewSource = Utils.findRequiredView(source, R.id.task_start, "field 'mStartTime' and method 'onClick'");
+    activity.mStartTime = Utils.castView(viewSource, R.id.task_start, "field 'mStartTime'", TextView.class);
     startTimeView = viewSource;
-    viewSource.setOnClickListener(new b_2() {
+    viewSource.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         activity.onClick(p0);
       }
     });
-    viewSource = c_2.a(source, R.id.task_end, "field 'mEndTime' and method 'onClick'");
-    activity.mEndTime = c_2.a(viewSource, R.id.task_end, "field 'mEndTime'", TextView.class);
+    viewSource = Utils.findRequiredView(source, R.id.task_end, "field 'mEndTime' and method 'onClick'");
+    activity.mEndTime = Utils.castView(viewSource, R.id.task_end, "field 'mEndTime'", TextView.class);
     endTimeView = viewSource;
-    viewSource.setOnClickListener(new b_2() {
+    viewSource.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         activity.onClick(p0);
       }
     });
-    viewSource = c_2.a(source, R.id.task_timing, "field 'mRate' and method 'onClick'");
-    activity.mRate = c_2.a(viewSource, R.id.task_timing, "field 'mRate'", TextView.class);
+    viewSource = Utils.findRequiredView(source, R.id.task_timing, "field 'mRate' and method 'onClick'");
+    activity.mRate = Utils.castView(viewSource, R.id.task_timing, "field 'mRate'", TextView.class);
     rateView = viewSource;
-    viewSource.setOnClickListener(new b_2() {
+    viewSource.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         activity.onClick(p0);
       }
     });
-    activity.radioGroup = c_2.b(source, R.id.rg_group, "field 'radioGroup'", RadioGroup.class);
-    activity.mRadioButton1 = c_2.b(source, R.id.rb_normal, "field 'mRadioButton1'", RadioButton.class);
-    activity.mRadioButton2 = c_2.b(source, R.id.rb_mutually, "field 'mRadioButton2'", RadioButton.class);
-    activity.mTiShi = c_2.b(source, R.id.textView, "field 'mTiShi'", TextView.class);
-    activity.mTitleLayout = c_2.b(source, R.id.titleLayout, "field 'mTitleLayout'", LinearLayout.class);
+    activity.radioGroup = Utils.findRequiredViewAsType(source, R.id.rg_group, "field 'radioGroup'", RadioGroup.class);
+    activity.mRadioButton1 = Utils.findRequiredViewAsType(source, R.id.rb_normal, "field 'mRadioButton1'", RadioButton.class);
+    activity.mRadioButton2 = Utils.findRequiredViewAsType(source, R.id.rb_mutually, "field 'mRadioButton2'", RadioButton.class);
+    activity.mTiShi = Utils.findRequiredViewAsType(source, R.id.textView, "field 'mTiShi'", TextView.class);
+    activity.mTitleLayout = Utils.findRequiredViewAsType(source, R.id.titleLayout, "field 'mTitleLayout'", LinearLayout.class);
     // back and tv_buy have no field in the activity, so they are only looked up for their click
     // listener.
-    viewSource = c_2.a(source, R.id.back, "method 'onClick'");
+    viewSource = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
     backView = viewSource;
-    viewSource.setOnClickListener(new b_2() {
+    viewSource.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         activity.onClick(p0);
       }
     });
-    viewSource = c_2.a(source, R.id.tv_buy, "method 'onClick'");
+    viewSource = Utils.findRequiredView(source, R.id.tv_buy, "method 'onClick'");
     priceView = viewSource;
-    viewSource.setOnClickListener(new b_2() {
+    viewSource.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         activity.onClick(p0);
       }
     });

@@ -107,7 +107,6 @@ public class ArticleDetailActivity extends BaseActivity<SettingPresenter> implem
         }
         //自动缓存
         if (presenter.isAutoCacheOn()) {
-            settings.setAppCacheEnabled(true);
             settings.setDomStorageEnabled(true);
             settings.setDatabaseEnabled(true);
 
@@ -119,7 +118,6 @@ public class ArticleDetailActivity extends BaseActivity<SettingPresenter> implem
                 settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
             }
         } else {
-            settings.setAppCacheEnabled(false);
             settings.setDomStorageEnabled(false);
             settings.setDatabaseEnabled(false);
             settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -231,13 +229,12 @@ public class ArticleDetailActivity extends BaseActivity<SettingPresenter> implem
      * At -1 (no status yet) back does nothing. At 1 it pops a fragment or finishes. Any other
      * status opens the retry dialog.
      */
-    @Override
     public void onBackClick() {
         if (rewardStatus == -1) {
         } else if (rewardStatus == 1) {
             // With more than one back-stack entry, only the top fragment is popped.
             if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
-                popBackStack();
+                getSupportFragmentManager().popBackStack();
             } else {
                 supportFinishAfterTransition();
             }
@@ -348,7 +345,7 @@ public class ArticleDetailActivity extends BaseActivity<SettingPresenter> implem
                 startActivity(intent);
                 break;
             case R.id.action_copy_url:
-                presenter.requestPermission(new c.u.a.b_2(this));
+                presenter.checkStoragePermission(new c.u.a.b_2(this));
                 break;
         }
         return super.onOptionsItemSelected(item);

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 import c.s.a.b.f.d_2;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -53,11 +53,11 @@ public class BaoZhengJinMinXiListActivity extends BaseRootActivity<BondRecordPre
 
     @Override
     public void initData() {
-        g_2 statusBar = g_2.b(this);
-        statusBar.c(R.color.white);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.white);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         StatusBarUtils.addPaddingTop(this, mToolbar);
         mToolbarTitle.setText("保证金明细");
         initRecyclerView();

@@ -8,12 +8,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 import c.s.a.b.a.i_2;
 import c.s.a.b.f.b_2;
 import c.s.a.b.f.d_2;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.account.BlackHouseView;
@@ -82,11 +82,11 @@ public class BlackHouseListActivity extends BaseRootActivity<BlackHouseListPrese
 
     @Override
     public void initData() {
-        g_2 statusBar = g_2.b(this);
-        statusBar.c(R.color.white);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.white);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         StatusBarUtils.addPaddingTop(this, mToolbar);
         blackTitle.setVisibility(View.VISIBLE);
         mToolbarTitle.setText("小小黑屋");

@@ -9,12 +9,12 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -31,17 +31,17 @@ public class BlackHouseListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRefreshLayout = c_2.b(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = c_2.b(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-    target.mToolbar = c_2.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mToolbarTitle = c_2.b(source, R.id.toolbar_title, "field 'mToolbarTitle'", TextView.class);
-    target.blackTitle = c_2.b(source, R.id.black_title, "field 'blackTitle'", LinearLayout.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mToolbarTitle'", TextView.class);
+    target.blackTitle = Utils.findRequiredViewAsType(source, R.id.black_title, "field 'blackTitle'", LinearLayout.class);
     // tv_left gets only a click listener. The view is kept so unbind() can detach it.
-    view = c_2.a(source, R.id.tv_left, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_left, "method 'onClick'");
     tvLeftView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

@@ -3,9 +3,9 @@ package json.chao.com.qunazhuan.ui.main.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 
 import app.ui.screen.BalanceView;
 import app.login.presenter.DepositPresenter;
@@ -47,11 +47,11 @@ public class BondRecordActivity extends BaseActivity<DepositPresenter> implement
     @Override
     public void initData() {
         mTitleTv.setText("保证金");
-        g_2 statusBar = g_2.b(this);
-        statusBar.c(R.color.white);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.white);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
     }
 
 

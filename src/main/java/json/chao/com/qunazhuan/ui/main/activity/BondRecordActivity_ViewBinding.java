@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Binds four text views to BondRecordActivity fields. Clicks on the pay, withdraw, right-title and
@@ -33,45 +33,45 @@ public class BondRecordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTitleTv = c_2.b(source, R.id.toolbar_title, "field 'mTitleTv'", TextView.class);
-    target.mMoney = c_2.b(source, R.id.money, "field 'mMoney'", TextView.class);
-    target.mBzjMoney = c_2.b(source, R.id.bzj_money, "field 'mBzjMoney'", TextView.class);
-    target.mContent = c_2.b(source, R.id.content, "field 'mContent'", TextView.class);
+    target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleTv'", TextView.class);
+    target.mMoney = Utils.findRequiredViewAsType(source, R.id.money, "field 'mMoney'", TextView.class);
+    target.mBzjMoney = Utils.findRequiredViewAsType(source, R.id.bzj_money, "field 'mBzjMoney'", TextView.class);
+    target.mContent = Utils.findRequiredViewAsType(source, R.id.content, "field 'mContent'", TextView.class);
     // One looked-up view serves as both the btnCz field and the click source. It is stored so
     // unbind() can remove the listener.
-    view = c_2.a(source, R.id.btn_cz, "field 'btnCz' and method 'onClick'");
-    target.btnCz = c_2.a(view, R.id.btn_cz, "field 'btnCz'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_cz, "field 'btnCz' and method 'onClick'");
+    target.btnCz = Utils.castView(view, R.id.btn_cz, "field 'btnCz'", TextView.class);
     btnCzView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.btn_tx, "field 'btnTx' and method 'onClick'");
-    target.btnTx = c_2.a(view, R.id.btn_tx, "field 'btnTx'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_tx, "field 'btnTx' and method 'onClick'");
+    target.btnTx = Utils.castView(view, R.id.btn_tx, "field 'btnTx'", TextView.class);
     btnTxView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.title_right, "field 'titleRight' and method 'onClick'");
-    target.titleRight = c_2.a(view, R.id.title_right, "field 'titleRight'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.title_right, "field 'titleRight' and method 'onClick'");
+    target.titleRight = Utils.castView(view, R.id.title_right, "field 'titleRight'", TextView.class);
     titleRightView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
     // tv_left is only a click source and fills no field.
-    view = c_2.a(source, R.id.tv_left, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_left, "method 'onClick'");
     tvLeftView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

@@ -6,15 +6,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 import c.s.a.b.a.i_2;
 import c.s.a.b.f.d_2;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.ui.screen.PriceView;
-import app.login.presenter.TaskPresenter;
+import app.login.presenter.TaskListPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ import json.chao.com.qunazhuan.widget.SpaceItemDecoration;
 /**
  * description:自动刷新购买任务
  */
-public class BuyZiDongShuaXinTaskActivity extends BaseActivity<TaskPresenter> implements PriceView {
+public class BuyZiDongShuaXinTaskActivity extends BaseActivity<TaskListPresenter> implements PriceView {
 
     public TextView mTitleTv;
     public TextView mSurplusNum;
@@ -69,11 +69,11 @@ public class BuyZiDongShuaXinTaskActivity extends BaseActivity<TaskPresenter> im
     @Override
     public void initData() {
 
-        g_2 statusBar = g_2.b(this);
-        statusBar.c(R.color.white);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.white);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
 
         mTitleTv.setText("购买刷新次数");
         initAdapter();
@@ -110,7 +110,7 @@ public class BuyZiDongShuaXinTaskActivity extends BaseActivity<TaskPresenter> im
             case R.id.back:
                 finish();
                 break;
-            case R.id.tv_back:
+            case R.id.toolbar_back:
                 finish();
                 break;
 

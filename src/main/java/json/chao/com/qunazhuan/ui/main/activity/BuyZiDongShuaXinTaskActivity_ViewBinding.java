@@ -7,12 +7,12 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -34,34 +34,34 @@ public class BuyZiDongShuaXinTaskActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTitleTv = c_2.b(source, R.id.tv_toolbar_title, "field 'mTitleTv'", TextView.class);
-    target.mSurplusNum = c_2.b(source, R.id.surplus_num, "field 'mSurplusNum'", TextView.class);
+    target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_title, "field 'mTitleTv'", TextView.class);
+    target.mSurplusNum = Utils.findRequiredViewAsType(source, R.id.surplus_num, "field 'mSurplusNum'", TextView.class);
     // The add button is both a field on the target and a click source. Its view is also kept here
     // so unbind() can detach the listener after the field is cleared.
-    view = c_2.a(source, R.id.addbtn, "field 'mAddbtn' and method 'onClick'");
-    target.mAddbtn = c_2.a(view, R.id.addbtn, "field 'mAddbtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.addbtn, "field 'mAddbtn' and method 'onClick'");
+    target.mAddbtn = Utils.castView(view, R.id.addbtn, "field 'mAddbtn'", TextView.class);
     viewAddbtn = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.mRecyclerView = c_2.b(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
-    target.mRefreshLayout = c_2.b(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    view = c_2.a(source, R.id.toolbar_back, "method 'onClick'");
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.toolbar_back, "method 'onClick'");
     viewToolbarBack = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.change, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.change, "method 'onClick'");
     viewChange = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

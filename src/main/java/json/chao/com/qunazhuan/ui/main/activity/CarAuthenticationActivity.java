@@ -13,10 +13,10 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 import c.p.b.j.j_2;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 
 import app.ui.screen.TopicView;
 import app.login.presenter.BangZhuListPresenter;
@@ -66,11 +66,11 @@ public class CarAuthenticationActivity extends BaseRootActivity<BangZhuListPrese
     @Override
     public void initData() {
         mTitleTv.setText("帮助中心");
-        g_2 statusBar = g_2.b(this);
-        statusBar.c(R.color.white);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.white);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         StatusBarUtils.addPaddingTop(this, mToolbar);
         mToolbar.setNavigationOnClickListener(view -> finish());
         initExpandList();

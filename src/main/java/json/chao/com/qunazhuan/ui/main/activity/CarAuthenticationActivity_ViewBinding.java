@@ -10,12 +10,12 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Binds the help screen's views and the back and permission click handlers. unbind() reverses
@@ -36,27 +36,27 @@ public class CarAuthenticationActivity_ViewBinding implements Unbinder {
     View view;
     // The view id and the field name differ here: mNormalView is bound from R.id.refreshLayout.
     // Keep both in step when editing the layout.
-    target.mNormalView = c_2.b(source, R.id.refreshLayout, "field 'mNormalView'", LinearLayout.class);
-    target.mToolbar = c_2.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleTv = c_2.b(source, R.id.tv_toolbar_title, "field 'mTitleTv'", TextView.class);
-    target.elv01 = c_2.b(source, R.id.elv01, "field 'elv01'", ExpandableListView.class);
-    target.mRecyclerTiXina = c_2.b(source, R.id.mRecyclerTiXina, "field 'mRecyclerTiXina'", RecyclerView.class);
-    target.mEmpty = c_2.b(source, R.id.mEmpty, "field 'mEmpty'", LinearLayout.class);
+    target.mNormalView = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mNormalView'", LinearLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_title, "field 'mTitleTv'", TextView.class);
+    target.elv01 = Utils.findRequiredViewAsType(source, R.id.elv01, "field 'elv01'", ExpandableListView.class);
+    target.mRecyclerTiXina = Utils.findRequiredViewAsType(source, R.id.mRecyclerTiXina, "field 'mRecyclerTiXina'", RecyclerView.class);
+    target.mEmpty = Utils.findRequiredViewAsType(source, R.id.mEmpty, "field 'mEmpty'", LinearLayout.class);
     // These two buttons have click handlers but no fields, so their views are held only here for
     // unbind().
-    view = c_2.a(source, R.id.backBtn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.backBtn, "method 'onClick'");
     viewBackBtn = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.permissionBtn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.permissionBtn, "method 'onClick'");
     viewPermissionBtn = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

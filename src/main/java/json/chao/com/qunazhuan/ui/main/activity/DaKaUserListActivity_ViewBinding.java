@@ -7,12 +7,12 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -28,21 +28,21 @@ public class DaKaUserListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRefreshLayout = c_2.b(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = c_2.b(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.mTotalPrice = c_2.b(source, R.id.total_price, "field 'mTotalPrice'", TextView.class);
-    target.mTotaluser = c_2.b(source, R.id.totaluser, "field 'mTotaluser'", TextView.class);
-    target.mTotalclocknum = c_2.b(source, R.id.totalclocknum, "field 'mTotalclocknum'", TextView.class);
-    target.mTotalclockuser = c_2.b(source, R.id.totalclockuser, "field 'mTotalclockuser'", TextView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mTotalPrice = Utils.findRequiredViewAsType(source, R.id.total_price, "field 'mTotalPrice'", TextView.class);
+    target.mTotaluser = Utils.findRequiredViewAsType(source, R.id.totaluser, "field 'mTotaluser'", TextView.class);
+    target.mTotalclocknum = Utils.findRequiredViewAsType(source, R.id.totalclocknum, "field 'mTotalclocknum'", TextView.class);
+    target.mTotalclockuser = Utils.findRequiredViewAsType(source, R.id.totalclockuser, "field 'mTotalclockuser'", TextView.class);
     // mSearch is bound as a TextView and used only for editor actions and getText().
-    target.mSearch = c_2.b(source, R.id.search, "field 'mSearch'", TextView.class);
+    target.mSearch = Utils.findRequiredViewAsType(source, R.id.search, "field 'mSearch'", TextView.class);
     // Only the back button gets a click handler, and its view is kept solely so unbind() can
     // detach it.
-    view = c_2.a(source, R.id.daka_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.daka_back, "method 'onClick'");
     viewBack = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

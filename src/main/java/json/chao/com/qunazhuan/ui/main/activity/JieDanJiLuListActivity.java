@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.l.a.g_2;
 import c.s.a.b.f.d_2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.just.agentweb.R;
+import com.gyf.immersionbar.ImmersionBar;
+import json.chao.com.qunazhuan.R;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -98,11 +98,11 @@ public class JieDanJiLuListActivity extends BaseRootActivity<RecordPresenter> im
 
     @Override
     public void initData() {
-        g_2 statusBarHelper = g_2.b(this);
-        statusBarHelper.c(R.color.white);
-        statusBarHelper.c(true);
-        statusBarHelper.b(true);
-        statusBarHelper.w();
+        ImmersionBar statusBarHelper = ImmersionBar.with(this);
+        statusBarHelper.statusBarColor(R.color.white);
+        statusBarHelper.statusBarDarkFont(true);
+        statusBarHelper.fitsSystemWindows(true);
+        statusBarHelper.init();
         initRecyclerView();
         initPicRecyclerView();
     }
@@ -154,7 +154,7 @@ public class JieDanJiLuListActivity extends BaseRootActivity<RecordPresenter> im
                 // 点击添加图片项时申请权限
                 if(picList.size() < 7){
                     if(picBean.getType() == 3 ){
-                        mPresenter.checkPermissions(new c.u.a.b_2(JieDanJiLuListActivity.this));
+                        mPresenter.bindDisposable(new c.u.a.b_2(JieDanJiLuListActivity.this));
                     }
                 }
             }
@@ -179,7 +179,8 @@ public class JieDanJiLuListActivity extends BaseRootActivity<RecordPresenter> im
     public final void initRecyclerView() {
         List<JieDanJiLuData.DataBean> orderHistoryList = new ArrayList<>();
         adapter = new JieDanJiLuListAdapter(orderHistoryList);
-        adapter.setImageClickListener(this);
+        adapter.setListener(this);
+
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setAdapter(adapter);

@@ -7,12 +7,12 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -29,15 +29,15 @@ public class JieDanJiLuListActivity_ViewBinding implements Unbinder {
 
         // Each lookup is labelled with its field name for the error raised when the view is
         // missing or of the wrong type.
-        target.mRefreshLayout = c_2.b(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-        target.mRecyclerView = c_2.b(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-        target.mPicRecyclerView = c_2.b(source, R.id.pic_recyclerView, "field 'mPicRecyclerView'", RecyclerView.class);
-        target.rlTasks = c_2.b(source, R.id.rl_tasks, "field 'rlTasks'", RelativeLayout.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.mPicRecyclerView = Utils.findRequiredViewAsType(source, R.id.pic_recyclerView, "field 'mPicRecyclerView'", RecyclerView.class);
+        target.rlTasks = Utils.findRequiredViewAsType(source, R.id.rl_tasks, "field 'rlTasks'", RelativeLayout.class);
 
-        clickView = c_2.a(source, R.id.back, "method 'onClick'");
-        clickView.setOnClickListener(new b_2() {
+        clickView = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
@@ -49,7 +49,7 @@ public class JieDanJiLuListActivity_ViewBinding implements Unbinder {
      */
     @Override
     @CallSuper
-    public void a() {
+    public void unbind() {
         JieDanJiLuListActivity target = this.target;
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");

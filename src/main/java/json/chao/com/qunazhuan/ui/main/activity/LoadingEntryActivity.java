@@ -15,17 +15,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 import c.o.a.a.b_2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import app.distribution.SendDetailView;
 import app.helper.DialogManager;
 import app.helper.StatusBarUtils;
-import app.main.core.shared.presenter.task.SendDetailPresenter;
+import app.presenter.task.SendRecordPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ import json.chao.com.qunazhuan.ui.main.adapter.StudyEffectPicAdapter;
 /**
  * Reject-order screen: it takes a required reason and submits it for userTaskId with status "3".
  */
-public class LoadingEntryActivity extends BaseActivity<SendDetailPresenter> implements SendDetailView {
+public class LoadingEntryActivity extends BaseActivity<SendRecordPresenter> implements SendDetailView {
 
     @BindView(R.id.login_group)
     public LinearLayout mLoginGroup;
@@ -83,11 +83,11 @@ public class LoadingEntryActivity extends BaseActivity<SendDetailPresenter> impl
         userTaskId = getIntent().getIntExtra("userTaskId", -1);
         mTitleTv.setText("驳回接单");
 
-        g_2 statusBarHelper = g_2.b(this);
-        statusBarHelper.c(R.color.white);
-        statusBarHelper.c(true);
-        statusBarHelper.b(true);
-        statusBarHelper.w();
+        ImmersionBar statusBarHelper = ImmersionBar.with(this);
+        statusBarHelper.statusBarColor(R.color.white);
+        statusBarHelper.statusBarDarkFont(true);
+        statusBarHelper.fitsSystemWindows(true);
+        statusBarHelper.init();
         StatusBarUtils.addPaddingTop(this, mToolbar);
 
         mToolbar.setNavigationOnClickListener((view) -> {

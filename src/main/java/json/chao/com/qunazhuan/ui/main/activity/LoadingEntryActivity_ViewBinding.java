@@ -11,15 +11,15 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 
 /**
- * Binds the reject screen's views and the submit click. a() undoes the binding.
+ * Binds the reject screen's views and the submit click. unbind() undoes the binding.
  */
 public class LoadingEntryActivity_ViewBinding implements Unbinder {
     public LoadingEntryActivity target;
@@ -30,18 +30,18 @@ public class LoadingEntryActivity_ViewBinding implements Unbinder {
     public LoadingEntryActivity_ViewBinding(final LoadingEntryActivity target, View source) {
         this.target = target;
 
-        target.mLoginGroup = c_2.b(source, R.id.login_group, "field 'mLoginGroup'", LinearLayout.class);
-        target.mToolbar = c_2.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mTitleTv = c_2.b(source, R.id.tv_title, "field 'mTitleTv'", TextView.class);
-        target.mAccountEdit = c_2.b(source, R.id.edit_input, "field 'mAccountEdit'", EditText.class);
-        target.mRecyclerView = c_2.b(source, R.id.pic_recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.mLoginGroup = Utils.findRequiredViewAsType(source, R.id.login_group, "field 'mLoginGroup'", LinearLayout.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitleTv'", TextView.class);
+        target.mAccountEdit = Utils.findRequiredViewAsType(source, R.id.edit_input, "field 'mAccountEdit'", EditText.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.pic_recyclerView, "field 'mRecyclerView'", RecyclerView.class);
         // The submit button is both a bound field and the click source, so one lookup serves both.
-        clickView = c_2.a(source, R.id.btn_register, "field 'mRegisterBtn' and method 'onClick'");
+        clickView = Utils.findRequiredView(source, R.id.btn_register, "field 'mRegisterBtn' and method 'onClick'");
         // This casts the same clickView to Button rather than looking the view up again.
-        target.mRegisterBtn = c_2.a(clickView, R.id.btn_register, "field 'mRegisterBtn'", Button.class);
-        clickView.setOnClickListener(new b_2() {
+        target.mRegisterBtn = Utils.castView(clickView, R.id.btn_register, "field 'mRegisterBtn'", Button.class);
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
@@ -54,7 +54,7 @@ public class LoadingEntryActivity_ViewBinding implements Unbinder {
      */
     @Override
     @CallSuper
-    public void a() {
+    public void unbind() {
         LoadingEntryActivity target = this.target;
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");

@@ -17,17 +17,20 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import f.a.p_2;
-import f.a.u.c.a_2;
-import f.a.v.b_2;
-import f.a.x.e_2;
-import f.a.x.f_2;
+import com.jakewharton.rxbinding2.view.RxView;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import app.ui.screen.LoginView;
 import app.login.presenter.LoginPresenter2;
@@ -74,7 +77,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter2> implements Logi
     /**
      * Kept so onDestroy can stop a running countdown.
      */
-    public b_2 countdownDisposable;
+    public Disposable countdownDisposable;
     /**
      * Toggled only by the btn_yhxy click. It gates both the password and the WeChat login.
      */
@@ -92,7 +95,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter2> implements Logi
         bindLoginButton();
 
         // 微信登录按钮显示
-        dataCkVer = presenter.getDataManager().getDataCkVer();
+        dataCkVer = presenter.getVersionData() == null ? null : presenter.getVersionData().getDataCkVer();
         // When the value is null or does not match, the WeChat button keeps its layout visibility.
         if (dataCkVer != null){
             if (dataCkVer.equals(AppConfig.disabledFlag)){
@@ -129,11 +132,11 @@ public class LoginActivity extends BaseActivity<LoginPresenter2> implements Logi
     @Override
     public void initData() {
         // 状态栏设置
-        g_2 statusBar = g_2.b(this);
-        statusBar.c(com.just.agentweb.R.color.white);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.white);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
 
         StatusBarUtils.addPaddingTop(this, mToolbar);
         mToolbar.setNavigationOnClickListener(v -> {
@@ -183,9 +186,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter2> implements Logi
      * 开始倒计时
      */
     public final void startCountdown() {
-        f.a.k_2.a(0L, 1L, TimeUnit.SECONDS)
-                .a(61L)
-                .b(new f_2<Long, Long>() {
+        Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .take(61L)
+                .map(new Function<Long, Long>() {
                     @Override
                     public Long apply(Long o) throws Exception {
                         // Turns the tick count into seconds remaining: tick 0 shows 60, tick 60
@@ -193,10 +196,10 @@ public class LoginActivity extends BaseActivity<LoginPresenter2> implements Logi
                         return 60 - o;
                     }
                 })
-                .a(a_2.a())
-                .a(new e_2<b_2>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(b_2 d) throws Exception {
+                    public void accept(Disposable d) throws Exception {
                         // The button is disabled as soon as the subscription starts, before the
                         // first tick arrives.
                         countdownDisposable = d;
@@ -204,9 +207,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter2> implements Logi
                         mBtnUpdata.setTextColor(Color.GRAY);
                     }
                 })
-                .a(new p_2<Long>() {
+                .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -235,9 +238,10 @@ public class LoginActivity extends BaseActivity<LoginPresenter2> implements Logi
      * 绑定登录按钮
      */
     public final void bindLoginButton() {
-        presenter.addSubscribe(c.m.a.b.a_2.a(mLoginBtn).a(1000L, TimeUnit.MILLISECONDS)
-                .a(o -> (presenter != null))
-                .b(o -> {
+        presenter.addSubscribe(RxView.clicks(mLoginBtn).throttleFirst(1000L, TimeUnit.MILLISECONDS)
+                .filter(o -> (presenter != null))
+                .subscribe(o -> {
+
                     // Input is trimmed, so whitespace-only account or password counts as empty.
                     // The same trimmed values are sent.
                     if (TextUtils.isEmpty(mAccountEdit.getText().toString().trim()) || TextUtils.isEmpty(mPasswordEdit.getText().toString().trim())) {

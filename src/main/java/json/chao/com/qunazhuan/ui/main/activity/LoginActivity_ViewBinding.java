@@ -10,8 +10,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -38,39 +38,39 @@ public class LoginActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mLoginGroup = c_2.b(source, R.id.login_group, "field 'mLoginGroup'", RelativeLayout.class);
-    target.mToolbar = c_2.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mAccountEdit = c_2.b(source, R.id.account_edit, "field 'mAccountEdit'", EditText.class);
-    target.mPasswordEdit = c_2.b(source, R.id.password_edit, "field 'mPasswordEdit'", EditText.class);
-    target.mYqm = c_2.b(source, R.id.yqm, "field 'mYqm'", EditText.class);
-    target.loginTv = c_2.b(source, R.id.login_tv, "field 'loginTv'", TextView.class);
-    target.mLoginBtn = c_2.b(source, R.id.btn_login, "field 'mLoginBtn'", TextView.class);
+    target.mLoginGroup = Utils.findRequiredViewAsType(source, R.id.login_group, "field 'mLoginGroup'", RelativeLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mAccountEdit = Utils.findRequiredViewAsType(source, R.id.account_edit, "field 'mAccountEdit'", EditText.class);
+    target.mPasswordEdit = Utils.findRequiredViewAsType(source, R.id.password_edit, "field 'mPasswordEdit'", EditText.class);
+    target.mYqm = Utils.findRequiredViewAsType(source, R.id.yqm, "field 'mYqm'", EditText.class);
+    target.loginTv = Utils.findRequiredViewAsType(source, R.id.login_tv, "field 'loginTv'", TextView.class);
+    target.mLoginBtn = Utils.findRequiredViewAsType(source, R.id.btn_login, "field 'mLoginBtn'", TextView.class);
     // One lookup serves both the field and the click source.
-    view = c_2.a(source, R.id.btn_updata, "field 'mBtnUpdata' and method 'onClick'");
-    target.mBtnUpdata = c_2.a(view, R.id.btn_updata, "field 'mBtnUpdata'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_updata, "field 'mBtnUpdata' and method 'onClick'");
+    target.mBtnUpdata = Utils.castView(view, R.id.btn_updata, "field 'mBtnUpdata'", TextView.class);
     view2131230825 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = c_2.a(source, R.id.btn_wx, "field 'wxLogin' and method 'onClick'");
-    target.wxLogin = c_2.a(view, R.id.btn_wx, "field 'wxLogin'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_wx, "field 'wxLogin' and method 'onClick'");
+    target.wxLogin = Utils.castView(view, R.id.btn_wx, "field 'wxLogin'", ImageView.class);
     view2131232122 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.mYhxy = c_2.b(source, R.id.yhxy, "field 'mYhxy'", TextView.class);
-    view = c_2.a(source, R.id.btn_yhxy, "field 'mSelectYhxy' and method 'onClick'");
-    target.mSelectYhxy = c_2.a(view, R.id.btn_yhxy, "field 'mSelectYhxy'", ImageView.class);
+    target.mYhxy = Utils.findRequiredViewAsType(source, R.id.yhxy, "field 'mYhxy'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_yhxy, "field 'mSelectYhxy' and method 'onClick'");
+    target.mSelectYhxy = Utils.castView(view, R.id.btn_yhxy, "field 'mSelectYhxy'", ImageView.class);
     view2131231586 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
@@ -78,7 +78,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     LoginActivity target = this.target;
     // A second call throws, because target is cleared on the first one.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -197,12 +197,14 @@ public class MainActivity extends BaseActivity<AccountPresenter> implements PopV
         mBack.setVisibility(View.GONE);
         ivSaoyisao.setVisibility(View.VISIBLE);
 
-        g_2 statusBarHelper = g_2.b(this);
-        statusBarHelper.c(R.color.white);
-        statusBarHelper.c(true);
-        statusBarHelper.b(true);
-        statusBarHelper.w();
+        ImmersionBar statusBarHelper = ImmersionBar.with(this);
+        statusBarHelper.statusBarColor(R.color.white);
+        statusBarHelper.statusBarDarkFont(true);
+        statusBarHelper.fitsSystemWindows(true);
+        statusBarHelper.init();
         StatusBarUtils.addPaddingTop(this, mToolbar);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         mToolbar.setNavigationOnClickListener(v -> handleBack());
 
     }
@@ -297,15 +299,15 @@ public class MainActivity extends BaseActivity<AccountPresenter> implements PopV
     }
 
     public final void initNavigationMenu() {
-        // Sets userNameTv here because showLoginPrompt uses it without looking it up again.
-        userNameTv = mNavigationView.b(0).findViewById(R.id.tv);
+        // Sets userNameTv here because showLogoutView uses it without looking it up again.
+        userNameTv = mNavigationView.getHeaderView(0).findViewById(R.id.tv);
         if (presenter.getLoginStatus()) {
-            showUserInfo();
+            showLoginView();
         } else {
-            showLoginPrompt();
+            showLogoutView();
         }
 
-        mNavigationView.b(0).findViewById(R.id.iv_avatar).setOnClickListener(new View.OnClickListener() {
+        mNavigationView.getHeaderView(0).findViewById(R.id.iv_avatar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mDrawerLayout.closeDrawers();
@@ -361,19 +363,19 @@ public class MainActivity extends BaseActivity<AccountPresenter> implements PopV
      * item.
      */
     @Override
-    public void showUserInfo() {
+    public void showLoginView() {
         if (mNavigationView == null)
             return;
-        userNameTv = mNavigationView.b(0).findViewById(R.id.tv);
+        userNameTv = mNavigationView.getHeaderView(0).findViewById(R.id.tv);
 
         userNameTv.setText(presenter.getUserName());
-        // Removes the login shortcut that showLoginPrompt attached to the name.
+        // Removes the login shortcut that showLogoutView attached to the name.
         userNameTv.setOnClickListener(null);
         mNavigationView.getMenu().findItem(R.id.menu_logout).setVisible(true);
     }
 
     @Override
-    public void showLoginPrompt() {
+    public void showLogoutView() {
         userNameTv.setText(R.string.login_tint);
         userNameTv.setOnClickListener(view -> startActivity(new Intent(this, LoginActivity.class)));
         if (mNavigationView == null)
@@ -540,7 +542,7 @@ public class MainActivity extends BaseActivity<AccountPresenter> implements PopV
 
     @Override
     public void closePop() {
-        showUserInfo();
+        showLoginView();
     }
 
     @Override

@@ -10,8 +10,8 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -47,55 +47,55 @@ public class MainActivity_ViewBinding implements Unbinder {
         this.target = target;
 
 
-        target.mTitleTv = c_2.b(source, R.id.tv_title, "field 'mTitleTv'", TextView.class);
-        target.mBack = c_2.b(source, R.id.iv_back, "field 'mBack'", TextView.class);
-        View view = c_2.a(source, R.id.iv_saoyisao, "field 'ivSaoyisao' and method 'onClick'");
+        target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTitleTv'", TextView.class);
+        target.mBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'mBack'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.iv_saoyisao, "field 'ivSaoyisao' and method 'onClick'");
 
-        target.ivSaoyisao = c_2.a(view, R.id.iv_saoyisao, "field 'ivSaoyisao'", ImageView.class);
+        target.ivSaoyisao = Utils.castView(view, R.id.iv_saoyisao, "field 'ivSaoyisao'", ImageView.class);
         this.viewed = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view = c_2.a(source, R.id.iv_search, "field 'ivSearch' and method 'onClick'");
-        target.ivSearch = c_2.a(view, R.id.iv_search, "field 'ivSearch'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_search, "field 'ivSearch' and method 'onClick'");
+        target.ivSearch = Utils.castView(view, R.id.iv_search, "field 'ivSearch'", ImageView.class);
         this.viewed2 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view = c_2.a(source, R.id.fab, "field 'mFloatingActionButton' and method 'onClick'");
-        target.mFloatingActionButton = c_2.a(view, R.id.fab, "field 'mFloatingActionButton'", FloatingActionButton.class);
+        view = Utils.findRequiredView(source, R.id.fab, "field 'mFloatingActionButton' and method 'onClick'");
+        target.mFloatingActionButton = Utils.castView(view, R.id.fab, "field 'mFloatingActionButton'", FloatingActionButton.class);
         this.viewed3 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        target.mBottomNavigationView = c_2.b(source, R.id.bottom_navigation, "field 'mBottomNavigationView'", BottomNavigationView.class);
+        target.mBottomNavigationView = Utils.findRequiredViewAsType(source, R.id.bottom_navigation, "field 'mBottomNavigationView'", BottomNavigationView.class);
 
-        target.mBottomNavigationView2 = c_2.b(source, R.id.first_bottom_navigation, "field 'mBottomNavigationView2'", BottomNavigationView.class);
+        target.mBottomNavigationView2 = Utils.findRequiredViewAsType(source, R.id.first_bottom_navigation, "field 'mBottomNavigationView2'", BottomNavigationView.class);
 
-        target.mNavigationView = c_2.b(source, R.id.nav_view, "field 'mNavigationView'", NavigationView.class);
+        target.mNavigationView = Utils.findRequiredViewAsType(source, R.id.nav_view, "field 'mNavigationView'", NavigationView.class);
 
-        target.mFrameGroup = c_2.b(source, R.id.fl_group, "field 'mFrameGroup'", FrameLayout.class);
+        target.mFrameGroup = Utils.findRequiredViewAsType(source, R.id.fl_group, "field 'mFrameGroup'", FrameLayout.class);
 
-        target.mToolbar = c_2.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
 
-        target.mDrawerLayout = c_2.b(source, R.id.drawer_layout, "field 'mDrawerLayout'", DrawerLayout.class);
+        target.mDrawerLayout = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'mDrawerLayout'", DrawerLayout.class);
     }
 
     @Override
     @CallSuper
-    public void a() {
+    public void unbind() {
         MainActivity target = this.target;
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");

@@ -14,9 +14,8 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.a.g_2;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.gyf.immersionbar.ImmersionBar;
 import com.hedgehog.ratingbar.RatingBar;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -93,11 +92,11 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
 
     @Override
     public void initData() {
-        g_2 statusBar = g_2.b(this);
-        statusBar.c(R.color.white);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.white);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         WindowUtils.setup(this);
 
         setupPicGrid();
@@ -153,7 +152,8 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
                     // Only the "add" tile (type 3) reacts, and only once the task is accepted.
                     // States 0 and 5 show a prompt instead.
                     if (picList.size() < 7 && item.getType() == 3) {
-                        presenter.attachView(new c.u.a.b_2(MainPagerDetailActivity.this));
+                        presenter.bindDisposable(new c.u.a.b_2(MainPagerDetailActivity.this));
+
                     }
                 } else {
                     showToast("请先接受任务");
@@ -215,12 +215,13 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
         startActivity(intent);
     }
     @Override
-    public void onPermissionDenied() {
+    public void showBountyLoading() {
         Toast.makeText(activity, "拒绝开启相册，将无法使用图片上传功能", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onPermissionGranted() {
+    public void hideBountyLoading() {
+
         openPicturePicker();
     }
 

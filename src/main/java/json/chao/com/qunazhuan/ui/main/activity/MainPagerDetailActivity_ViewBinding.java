@@ -48,7 +48,7 @@ public class MainPagerDetailActivity_ViewBinding implements Unbinder {
         // findRequiredView is used for every view that gets a listener. The description string
         // names the field and method for the error raised when the view is absent.
         view = Utils.findRequiredView(source, 2131231480, "field 'mRegisterBtn' and method 'onClick'");
-        target.mRegisterBtn = Utils.a(view, 2131231480, "field 'mRegisterBtn'", Button.class);
+        target.mRegisterBtn = Utils.castView(view, 2131231480, "field 'mRegisterBtn'", Button.class);
         view2131231480 = view;
         // The debouncing listener ignores a click that arrives while an earlier click is still
         // pending. Every click then goes to the same target.onClick, which receives the clicked
@@ -59,14 +59,14 @@ public class MainPagerDetailActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.mRatingBar = Utils.b(source, 2131231476, "field 'mRatingBar'", RatingBar.class);
-        target.mWanChengShiLiTu = Utils.b(source, 2131231528, "field 'mWanChengShiLiTu'", RecyclerView.class);
-        target.mRenWuJieSao = Utils.b(source, 2131231520, "field 'mRenWuJieSao'", RecyclerView.class);
-        target.mYanZhenShiLiTu = Utils.b(source, 2131231529, "field 'mYanZhenShiLiTu'", RecyclerView.class);
-        target.taskProgressText = Utils.b(source, 2131231662, "field 'taskProgressText'", TextView.class);
-        target.taskOneprice = Utils.b(source, 2131232027, "field 'taskOneprice'", TextView.class);
+        target.mRatingBar = Utils.findRequiredViewAsType(source, 2131231476, "field 'mRatingBar'", RatingBar.class);
+        target.mWanChengShiLiTu = Utils.findRequiredViewAsType(source, 2131231528, "field 'mWanChengShiLiTu'", RecyclerView.class);
+        target.mRenWuJieSao = Utils.findRequiredViewAsType(source, 2131231520, "field 'mRenWuJieSao'", RecyclerView.class);
+        target.mYanZhenShiLiTu = Utils.findRequiredViewAsType(source, 2131231529, "field 'mYanZhenShiLiTu'", RecyclerView.class);
+        target.taskProgressText = Utils.findRequiredViewAsType(source, 2131231662, "field 'taskProgressText'", TextView.class);
+        target.taskOneprice = Utils.findRequiredViewAsType(source, 2131232027, "field 'taskOneprice'", TextView.class);
         view = Utils.findRequiredView(source, 2131232068, "field 'userHeadIcon' and method 'onClick'");
-        target.userHeadIcon = Utils.a(view, 2131232068, "field 'userHeadIcon'", ImageView.class);
+        target.userHeadIcon = Utils.castView(view, 2131232068, "field 'userHeadIcon'", ImageView.class);
         view2131232068 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -74,11 +74,11 @@ public class MainPagerDetailActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.userName = Utils.b(source, 2131232083, "field 'userName'", TextView.class);
-        target.rwTitle = Utils.b(source, 2131231498, "field 'rwTitle'", TextView.class);
-        target.rwYanZhenTitle = Utils.b(source, 2131231499, "field 'rwYanZhenTitle'", TextView.class);
+        target.userName = Utils.findRequiredViewAsType(source, 2131232083, "field 'userName'", TextView.class);
+        target.rwTitle = Utils.findRequiredViewAsType(source, 2131231498, "field 'rwTitle'", TextView.class);
+        target.rwYanZhenTitle = Utils.findRequiredViewAsType(source, 2131231499, "field 'rwYanZhenTitle'", TextView.class);
         view = Utils.findRequiredView(source, 2131230837, "field 'mBtnQuXiao' and method 'onClick'");
-        target.mBtnQuXiao = Utils.a(view, 2131230837, "field 'mBtnQuXiao'", TextView.class);
+        target.mBtnQuXiao = Utils.castView(view, 2131230837, "field 'mBtnQuXiao'", TextView.class);
         view2131230837 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -86,10 +86,10 @@ public class MainPagerDetailActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.tvState = Utils.b(source, 2131232012, "field 'tvState'", TextView.class);
-        target.stateContent = Utils.b(source, 2131231632, "field 'stateContent'", TextView.class);
+        target.tvState = Utils.findRequiredViewAsType(source, 2131232012, "field 'tvState'", TextView.class);
+        target.stateContent = Utils.findRequiredViewAsType(source, 2131231632, "field 'stateContent'", TextView.class);
         view = Utils.findRequiredView(source, 2131231411, "field 'openJiLu' and method 'onClick'");
-        target.openJiLu = Utils.a(view, 2131231411, "field 'openJiLu'", RelativeLayout.class);
+        target.openJiLu = Utils.castView(view, 2131231411, "field 'openJiLu'", RelativeLayout.class);
         view2131231411 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -97,10 +97,10 @@ public class MainPagerDetailActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.mEditeYanZhengInfo = Utils.b(source, 2131231006, "field 'mEditeYanZhengInfo'", EditText.class);
-        target.mLianJian = Utils.b(source, 2131231974, "field 'mLianJian'", TextView.class);
+        target.mEditeYanZhengInfo = Utils.findRequiredViewAsType(source, 2131231006, "field 'mEditeYanZhengInfo'", EditText.class);
+        target.mLianJian = Utils.findRequiredViewAsType(source, 2131231974, "field 'mLianJian'", TextView.class);
         view = Utils.findRequiredView(source, 2131231959, "field 'mBtnLianJian' and method 'onClick'");
-        target.mBtnLianJian = Utils.a(view, 2131231959, "field 'mBtnLianJian'", TextView.class);
+        target.mBtnLianJian = Utils.castView(view, 2131231959, "field 'mBtnLianJian'", TextView.class);
         view2131231959 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -108,10 +108,10 @@ public class MainPagerDetailActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.mDeposit = Utils.b(source, 2131231948, "field 'mDeposit'", TextView.class);
-        target.taskTitle = Utils.b(source, 2131231666, "field 'taskTitle'", TextView.class);
-        target.taskLogo = Utils.b(source, 2131231660, "field 'taskLogo'", ImageView.class);
-        target.userType = Utils.b(source, 2131232085, "field 'userType'", TextView.class);
+        target.mDeposit = Utils.findRequiredViewAsType(source, 2131231948, "field 'mDeposit'", TextView.class);
+        target.taskTitle = Utils.findRequiredViewAsType(source, 2131231666, "field 'taskTitle'", TextView.class);
+        target.taskLogo = Utils.findRequiredViewAsType(source, 2131231660, "field 'taskLogo'", ImageView.class);
+        target.userType = Utils.findRequiredViewAsType(source, 2131232085, "field 'userType'", TextView.class);
         // This view only gets a click listener. No field of the target holds it, so only
         // view2131231232 keeps the reference.
         view = Utils.findRequiredView(source, 2131231232, "method 'onClick'");

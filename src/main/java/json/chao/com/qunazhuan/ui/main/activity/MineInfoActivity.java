@@ -12,17 +12,16 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.a.g;
-
+import com.gyf.immersionbar.ImmersionBar;
 import com.jakewharton.rxbinding2.view.RxView;
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
 
 import app.account.MineView;
-import json.chao.com.qunazhuan.presenter.main.MinePresenter;
+import app.presenter.MinePresenter;
 import app.helper.AppUtils;
 import app.helper.ImageLoader;
 import app.helper.StatusBarUtils;
@@ -74,11 +73,11 @@ public class MineInfoActivity extends BaseRootActivity<MinePresenter> implements
 
     @Override
     public void initData() {
-        g statusBarHelper = g.b(this);
-        statusBarHelper.c(R.color.white);
-        statusBarHelper.c(true);
-        statusBarHelper.b(true);
-        statusBarHelper.w();
+        ImmersionBar statusBarHelper = ImmersionBar.with(this);
+        statusBarHelper.statusBarColor(R.color.white);
+        statusBarHelper.statusBarDarkFont(true);
+        statusBarHelper.fitsSystemWindows(true);
+        statusBarHelper.init();
         StatusBarUtils.setToolbar(this, mToolbar);
         mToolbarTitle.setText("个人主页");
         setupRecyclerView();
@@ -126,12 +125,13 @@ public class MineInfoActivity extends BaseRootActivity<MinePresenter> implements
         // followButton calls tread() and blockButton calls praise(). Clicks pass only while
         // mPresenter is non-null, and each subscription is handed to the presenter through
         // bindDisposable.
-        mPresenter.bindDisposable(RxView.a(followButton)
-                .a(1000L, TimeUnit.MILLISECONDS)
-                .a((Predicate<Object>) aVoid -> null != mPresenter).b((Consumer<Object>) aVoid -> mPresenter.tread()));
-        mPresenter.bindDisposable(RxView.a(blockButton)
-                .a(1000L, TimeUnit.MILLISECONDS)
-                .a((Predicate<Object>) aVoid -> null != mPresenter).b((Consumer<Object>) aVoid -> mPresenter.praise()));
+        mPresenter.bindDisposable(RxView.clicks(followButton)
+                .throttleFirst(1000L, TimeUnit.MILLISECONDS)
+                .filter((Predicate<Object>) aVoid -> null != mPresenter).subscribe((Consumer<Object>) aVoid -> mPresenter.tread()));
+        mPresenter.bindDisposable(RxView.clicks(blockButton)
+                .throttleFirst(1000L, TimeUnit.MILLISECONDS)
+                .filter((Predicate<Object>) aVoid -> null != mPresenter).subscribe((Consumer<Object>) aVoid -> mPresenter.praise()));
+
     }
 
     @Override

@@ -27,10 +27,10 @@ public class MineInfoActivity_ViewBinding implements Unbinder {
     public MineInfoActivity_ViewBinding(final MineInfoActivity target, View source) {
         this.target = target;
 
-        target.mRefreshLayout = Utils.b(source, 2131231398, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-        target.mRecyclerView = Utils.b(source, 2131231328, "field 'mRecyclerView'", RecyclerView.class);
-        target.mToolbar = Utils.b(source, 2131230896, "field 'mToolbar'", Toolbar.class);
-        target.mToolbarTitle = Utils.b(source, 2131230898, "field 'mToolbarTitle'", TextView.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, 2131231398, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131231328, "field 'mRecyclerView'", RecyclerView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, 2131230896, "field 'mToolbar'", Toolbar.class);
+        target.mToolbarTitle = Utils.findRequiredViewAsType(source, 2131230898, "field 'mToolbarTitle'", TextView.class);
         View view;
         // This view only gets a click listener. It is kept in a field so unbind() can detach it.
         view = Utils.findRequiredView(source, 2131230794, "method 'onClick'");

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.a.g;
+import com.gyf.immersionbar.ImmersionBar;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.account.MsgView;
@@ -57,11 +57,11 @@ public class MsgListActivity extends BaseRootActivity<MsgListPresenter> implemen
 
     @Override
     public void initData() {
-        g statusBarHelper = g.b(this);
-        statusBarHelper.c(R.color.white);
-        statusBarHelper.c(true);
-        statusBarHelper.b(true);
-        statusBarHelper.w();
+        ImmersionBar statusBarHelper = ImmersionBar.with(this);
+        statusBarHelper.statusBarColor(R.color.white);
+        statusBarHelper.statusBarDarkFont(true);
+        statusBarHelper.fitsSystemWindows(true);
+        statusBarHelper.init();
         StatusBarUtils.setToolbar(this, mToolbar);
         mToolbarTitle.setText("消息");
         setupRecyclerView();

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.MainThread;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -69,11 +69,11 @@ public class NewSplashActivity extends BaseActivity<VersionPresenter> implements
 
 	@Override
 	public void initData() {
-		g_2 statusBarHelper = g_2.b(this);
-		statusBarHelper.I();
-		statusBarHelper.c(true);
-		statusBarHelper.b(true);
-		statusBarHelper.w();
+		ImmersionBar statusBarHelper = ImmersionBar.with(this);
+		statusBarHelper.transparentStatusBar();
+		statusBarHelper.statusBarDarkFont(true);
+		statusBarHelper.fitsSystemWindows(true);
+		statusBarHelper.init();
 		splashContainer = (FrameLayout) findViewById(R.id.splash_container);
 		//step1:检测传过来的参数是否正确,并获得参数
 		readIntentExtras();

@@ -6,15 +6,16 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.jakewharton.rxbinding2.view.RxView;
 
-import f.a.k_2;
-import f.a.p_2;
-import f.a.u.c.a_2;
-import f.a.v.b_2;
-import f.a.x.e_2;
-import f.a.x.f_2;
-import f.a.x.h_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import app.ui.screen.ForumView;
 import app.helper.StatusBarUtils;
@@ -57,11 +58,11 @@ public class OrderDetailActivity extends BaseActivity<LoginPresenter> implements
      */
     @Override
     public void initData() {
-        g_2 statusBarHelper = g_2.b(this);
-        statusBarHelper.c(com.just.agentweb.R.color.white);
-        statusBarHelper.c(true);
-        statusBarHelper.b(true);
-        statusBarHelper.w();
+        ImmersionBar statusBarHelper = ImmersionBar.with(this);
+        statusBarHelper.statusBarColor(R.color.white);
+        statusBarHelper.statusBarDarkFont(true);
+        statusBarHelper.fitsSystemWindows(true);
+        statusBarHelper.init();
 
         StatusBarUtils.addPaddingTop(this, mToolbar);
         mToolbar.setNavigationOnClickListener((view) ->goBack());
@@ -71,24 +72,24 @@ public class OrderDetailActivity extends BaseActivity<LoginPresenter> implements
         mAccountEdit.setEnabled(false);
     }
 
-    private b_2 timerDisposable;
+    private Disposable timerDisposable;
     /**
      * Counts down on the code button. The mapping below turns elapsed tick 0..60 into 60..0, so
      * the label runs from "剩余60秒" to "剩余0秒".
      */
     private void startCountdown() {
-        k_2.a(0L, 1L, TimeUnit.SECONDS)
-                .a(61L) // 设置倒计时时间，这里假设为60秒
-                .b(new f_2<Long, Long>() {
+        Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .take(61L) // 设置倒计时时间，这里假设为60秒
+                .map(new Function<Long, Long>() {
                     @Override
                     public Long apply(Long time) {
                         return 60 - time;
                     }
                 })
-                .a(a_2.a())
-                .a(new e_2<b_2>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(b_2 disposable) {
+                    public void accept(Disposable disposable) {
                         //保存订阅对象
                         timerDisposable = disposable;
                         // The button stays disabled through the countdown until onComplete,
@@ -98,9 +99,9 @@ public class OrderDetailActivity extends BaseActivity<LoginPresenter> implements
                         mBtnUpdata.setTextColor(Color.GRAY);
                     }
                 })
-                .a(new p_2<Long>() {
+                .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
                     @Override
                     public void onNext(Long time) {
@@ -122,11 +123,12 @@ public class OrderDetailActivity extends BaseActivity<LoginPresenter> implements
      * presenter.bindDisposable.
      */
     private void setupNextButton() {
-        presenter.bindDisposable(c.m.a.b.a_2.a(mBtnNext)
-                .a(1000L, TimeUnit.MILLISECONDS)
-                .a((h_2<Object>)
+        presenter.bindDisposable(RxView.clicks(mBtnNext)
+                .throttleFirst(1000L, TimeUnit.MILLISECONDS)
+                .filter((Predicate<Object>)
                         aVoid -> presenter != null)
-                .b((e_2<Object>)
+                .subscribe((Consumer<Object>)
+
                         aVoid -> {
                             // The new-number step needs both the new phone and the code.
                             // Whitespace-only input counts as empty after trim.

@@ -8,8 +8,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -25,22 +25,22 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = c_2.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     // btn_updata is bound both as a field and as a click target. The view is kept in viewBtnUpdata
     // so unbind can detach its listener.
-    view = c_2.a(source, R.id.btn_updata, "field 'mBtnUpdata' and method 'onClick'");
-    target.mBtnUpdata = c_2.a(view, R.id.btn_updata, "field 'mBtnUpdata'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_updata, "field 'mBtnUpdata' and method 'onClick'");
+    target.mBtnUpdata = Utils.castView(view, R.id.btn_updata, "field 'mBtnUpdata'", TextView.class);
     viewBtnUpdata = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.mBtnNext = c_2.b(source, R.id.btnNext, "field 'mBtnNext'", TextView.class);
-    target.mTitle = c_2.b(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mAccountEdit = c_2.b(source, R.id.account_edit, "field 'mAccountEdit'", EditText.class);
-    target.mPasswordEdit = c_2.b(source, R.id.password_edit, "field 'mPasswordEdit'", EditText.class);
+    target.mBtnNext = Utils.findRequiredViewAsType(source, R.id.btnNext, "field 'mBtnNext'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mAccountEdit = Utils.findRequiredViewAsType(source, R.id.account_edit, "field 'mAccountEdit'", EditText.class);
+    target.mPasswordEdit = Utils.findRequiredViewAsType(source, R.id.password_edit, "field 'mPasswordEdit'", EditText.class);
   }
 
   @Override

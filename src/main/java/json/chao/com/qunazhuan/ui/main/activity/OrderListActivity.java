@@ -9,10 +9,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.a.g_2;
 import c.s.a.b.f.b_2;
 import c.s.a.b.f.d_2;
 
+import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.bounty.SearchView;
@@ -64,11 +64,12 @@ public class OrderListActivity extends BaseRootActivity<TaskListPresenter> imple
 
     @Override
     public void initData() {
-        g_2 statusBarHelper = g_2.b(this);
-        statusBarHelper.c(com.just.agentweb.R.color.white);
-        statusBarHelper.c(true);
-        statusBarHelper.b(true);
-        statusBarHelper.w();
+        ImmersionBar statusBarHelper = ImmersionBar.with(this);
+        statusBarHelper.statusBarColor(R.color.white);
+        statusBarHelper.statusBarDarkFont(true);
+        statusBarHelper.fitsSystemWindows(true);
+        statusBarHelper.init();
+
 
         StatusBarUtils.addPaddingTop(this, mToolbar);
         setupAdapter();

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -27,20 +27,20 @@ public class PopActivity_ViewBinding implements Unbinder {
     View view;
     // iv_pop is both the mIconPop field and a click target, while iv_close only routes clicks.
     // Both go to onClick.
-    view = c_2.a(source, R.id.iv_pop, "field 'mIconPop' and method 'onClick'");
-    target.mIconPop = c_2.a(view, R.id.iv_pop, "field 'mIconPop'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_pop, "field 'mIconPop' and method 'onClick'");
+    target.mIconPop = Utils.castView(view, R.id.iv_pop, "field 'mIconPop'", ImageView.class);
     viewIvPop = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.iv_close, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_close, "method 'onClick'");
     viewIvClose = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

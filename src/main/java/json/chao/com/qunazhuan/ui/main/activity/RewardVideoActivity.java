@@ -19,8 +19,8 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.main.core.lib.ad.AdManagerHolder;
 import app.main.core.lib.ad.AdToast;
-import app.main.core.lib.contract.view.RewardVideoView;
-import app.main.core.lib.presenter.main.RewardVideoPresenter;
+import app.ui.screen.TaskListView;
+import app.login.presenter.TaskPresenter2;
 import app.helper.DialogManager;
 import app.main.core.lib.widget.CoinRotateAnimation;
 
@@ -31,7 +31,7 @@ import json.chao.com.qunazhuan.ui.project.activity.HongBaoInfoActivity;
  * 激励视频任务页面：领取任务后加载激励视频广告，播放完成后结算佣金
  */
 
-public class RewardVideoActivity extends BaseActivity<RewardVideoPresenter> implements RewardVideoView {
+public class RewardVideoActivity extends BaseActivity<TaskPresenter2> implements TaskListView {
     public boolean expressAdMode = false;//当前激励广告是否是模板广告
     public TTAdNative adNative;
     public TTRewardVideoAd rewardVideoAd;
@@ -358,7 +358,7 @@ public class RewardVideoActivity extends BaseActivity<RewardVideoPresenter> impl
         showLoading("佣金结算中");
         String checkContent = "";
         // Submits empty check content with the userTaskId received in showTaskItem.
-        presenter.submitTask(checkContent, userTaskId);
+        presenter.statementTask(checkContent, userTaskId);
 
     }
 

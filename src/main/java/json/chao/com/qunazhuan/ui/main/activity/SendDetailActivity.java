@@ -13,15 +13,15 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 import c.s.a.b.f.b_2;
 import c.s.a.b.f.d_2;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.distribution.SendDetailView;
-import app.module.main.core.presenter.task.SendDetailPresenter;
+import app.presenter.task.SendRecordPresenter;
 import app.helper.AppUtils;
 import app.helper.ImageLoader;
 import app.module.main.core.widget.tab.DensityUtil;
@@ -43,7 +43,7 @@ import json.chao.com.qunazhuan.widget.magicindicator.MagicIndicator;
 import json.chao.com.qunazhuan.widget.magicindicator.badge.ColorFlipPagerTitleView;
 
 //投放详情
-public class SendDetailActivity extends BaseRootActivity<SendDetailPresenter> implements SendDetailView, SendDetailListAdapter.ImageClickListener {
+public class SendDetailActivity extends BaseRootActivity<SendRecordPresenter> implements SendDetailView, SendDetailListAdapter.ImageClickListener {
 
 
     /**
@@ -98,11 +98,11 @@ public class SendDetailActivity extends BaseRootActivity<SendDetailPresenter> im
 
     @Override
     public void initData() {
-        g_2 statusBar = g_2.b(this);
-        statusBar.c(R.color.white);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.white);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         initRecyclerView();
     }
 
@@ -229,19 +229,19 @@ public class SendDetailActivity extends BaseRootActivity<SendDetailPresenter> im
         int userTasksId = (mAdapter.getData().get(position).getUserTasksId());
         switch (view.getId()) {
             // Both buttons open the same record list as a plain row click.
-            case R.id.item_check_json:
-            case R.id.item_check_record:
+            case R.id.rl_qiang_hongbao:
+            case R.id.btnOption:
                 Intent intent = new Intent(SendDetailActivity.this, JieDanJiLuListActivity.class);
                 intent.putExtra("userid", userTasksUserId);
                 intent.putExtra("id",mDataId+"");
                 startActivity(intent);
                 break;
-            case R.id.item_check_pass_send:
+            case R.id.btn:
                 showLoading("正在提交");
                 // Sends status "4", the same value the "已通过" tab uses.
                 presenter.checkTask(userTasksId, "4", "通过");
                 break;
-            case R.id.cha_kan_fu_tu:
+            case R.id.btn1:
                 Intent loadingEntryActivity = new Intent(SendDetailActivity.this, LoadingEntryActivity.class);
                 loadingEntryActivity.putExtra("userTaskId", userTasksId);
                 // Request code 3 is the one onActivityResult waits for to reload.
@@ -263,7 +263,7 @@ public class SendDetailActivity extends BaseRootActivity<SendDetailPresenter> im
         // selected.
         mProgress.setText("进行中" + ",进度" + sendDetailData.getCompletedNum() + "/" + sendDetailData.getTaskNum());
         mName.setText(sendDetailData.getTaskTitle());
-        c.d.a.e_2.a(this).a(new c.d.a.r.e_2().e()).a(sendDetailData.getLogo()).a(c.d.a.r.e_2.b(new c.d.a.n.l.c.i_2())).a(mLogo);
+        com.bumptech.glide.Glide.with(this).applyDefaultRequestOptions(new com.bumptech.glide.request.RequestOptions().dontAnimate()).load(sendDetailData.getLogo()).apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CircleCrop())).into(mLogo);
         // On a refresh, an empty list shows the empty view and returns before showNormal. On a
         // load-more, an empty list only shows a toast and keeps the rows already loaded.
         if (mRefreshing) {

@@ -8,12 +8,12 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import json.chao.com.qunazhuan.widget.magicindicator.MagicIndicator;
@@ -34,27 +34,27 @@ public class SendDetailActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.magicIndicator = c_2.b(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
-        target.mRefreshLayout = c_2.b(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-        target.mRecyclerView = c_2.b(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-        target.mMoney = c_2.b(source, R.id.money, "field 'mMoney'", TextView.class);
-        target.mProgress = c_2.b(source, R.id.text_progress, "field 'mProgress'", TextView.class);
-        target.mLogo = c_2.b(source, R.id.logo, "field 'mLogo'", ImageView.class);
-        target.mName = c_2.b(source, R.id.text_name, "field 'mName'", TextView.class);
+        target.magicIndicator = Utils.findRequiredViewAsType(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+        target.mMoney = Utils.findRequiredViewAsType(source, R.id.money, "field 'mMoney'", TextView.class);
+        target.mProgress = Utils.findRequiredViewAsType(source, R.id.text_progress, "field 'mProgress'", TextView.class);
+        target.mLogo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'mLogo'", ImageView.class);
+        target.mName = Utils.findRequiredViewAsType(source, R.id.text_name, "field 'mName'", TextView.class);
         // The clickable views are kept so unbind can remove their listeners.
-        view = c_2.a(source, R.id.list, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.list, "method 'onClick'");
         viewList = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = c_2.a(source, R.id.back, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
         viewBack = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });

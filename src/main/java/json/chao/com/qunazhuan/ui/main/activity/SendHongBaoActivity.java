@@ -11,9 +11,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 
 import app.distribution.SendView;
 import app.presenter.task.HbModePresenter;
@@ -59,11 +59,11 @@ public class SendHongBaoActivity extends BaseActivity<HbModePresenter> implement
 
     @Override
     public void initData() {
-        g_2 statusBar = g_2.b(this);
-        statusBar.c(R.color.white);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.white);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         ActivityHelper.init(this);
     }
 
@@ -186,7 +186,7 @@ public class SendHongBaoActivity extends BaseActivity<HbModePresenter> implement
     }
 
     @Override
-    public void onNightModeChanged(boolean isNight) {
+    public void showSendMode(boolean isNight) {
         String message = "isNight: " + isNight;
         if (isNight) {
             // Night mode true scrolls smoothly to page 1 and refreshes the price. False scrolls

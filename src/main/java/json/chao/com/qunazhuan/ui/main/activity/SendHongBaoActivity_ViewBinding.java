@@ -7,12 +7,11 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
-import b.c.b_2;
-import b.c.c_2;
-
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Binds the pager and price label into SendHongBaoActivity and routes the submit and back clicks
@@ -30,23 +29,23 @@ public class SendHongBaoActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mViewPager = c_2.b(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
-        target.mPrice = c_2.b(source, R.id.text_price, "field 'mPrice'", TextView.class);
-        view = c_2.a(source, R.id.submit, "method 'onClick'");
+        target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+        target.mPrice = Utils.findRequiredViewAsType(source, R.id.text_price, "field 'mPrice'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.submit, "method 'onClick'");
         viewSubmit = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
         // This id must stay equal to the back case in SendHongBaoActivity.onClick, or the click
         // will fall through to default.
-        view = c_2.a(source, 2131231549, "method 'onClick'");
+        view = Utils.findRequiredView(source, 2131231549, "method 'onClick'");
         viewBack = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });

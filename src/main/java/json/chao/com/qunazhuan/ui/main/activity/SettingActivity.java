@@ -12,12 +12,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
-import c.d.a.n.l.c.i_2;
-import c.d.a.r.e_2;
-import c.l.a.g_2;
 import c.o.a.a.b_2;
 
-import com.just.agentweb.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
+import com.gyf.immersionbar.ImmersionBar;
+import json.chao.com.qunazhuan.R;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import app.ui.screen.AvatarView;
@@ -100,18 +101,18 @@ public class SettingActivity extends BaseActivity<UserInfoPresenter> implements 
 
         // selectAvatar repeats this same loading chain, so a refreshed avatar is drawn the same
         // way as the first one.
-        c.d.a.e_2.a(activity).a(new e_2().e()).a(loginData.getHeadPic()).a(e_2.b(new i_2())).a(mHeadImg);
+        Glide.with(activity).applyDefaultRequestOptions(new RequestOptions().dontAnimate()).load(loginData.getHeadPic()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(mHeadImg);
     }
 
     @Override
     public void initData() {
         mTitleTv.setText("设置");
 
-        g_2 statusBar = g_2.b(this);
-        statusBar.c(R.color.white);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.white);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         StatusBarUtils.addPaddingTop(this, mToolbar);
         mToolbar.setNavigationOnClickListener(view -> finish());
     }
@@ -184,14 +185,14 @@ public class SettingActivity extends BaseActivity<UserInfoPresenter> implements 
         // LoginEvent(true) on AppEventBus.
         hideLoading();
         if (index == 1) {
-            c.d.a.e_2.a(activity).a(new e_2().e()).a(presenter.getLoginData().getHeadPic()).a(e_2.b(new i_2())).a(mHeadImg);
+            Glide.with(activity).applyDefaultRequestOptions(new RequestOptions().dontAnimate()).load(presenter.getLoginData().getHeadPic()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(mHeadImg);
             mUserName.setText(presenter.getLoginData().getNickName());
             AppEventBus.getInstance().post(new LoginEvent(true));
         }
     }
 
     @Override
-    public void exitAfterLogout() {
+    public void showLogoutView() {
         // The logout confirm dialog is dismissed before finishing, so it does not outlive the
         // activity.
         DialogManager.getInstance().dismissDialog(true);
@@ -214,7 +215,8 @@ public class SettingActivity extends BaseActivity<UserInfoPresenter> implements 
                 showLogoutConfirm();
                 break;
             case 2131231259:
-                presenter.requestPermission(new c.u.a.b_2(this));
+                presenter.checkStoragePermission(new c.u.a.b_2(this));
+
                 break;
             case 2131231295:
                 showNicknameDialog();

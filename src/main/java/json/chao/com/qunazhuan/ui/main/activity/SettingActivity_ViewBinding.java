@@ -9,8 +9,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -38,67 +38,67 @@ public class SettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = c_2.b(source, 2131230896, "field 'mToolbar'", Toolbar.class);
-    target.mTitleTv = c_2.b(source, 2131230898, "field 'mTitleTv'", TextView.class);
-    target.mHeadImg = c_2.b(source, 2131231183, "field 'mHeadImg'", ImageView.class);
-    target.mUserName = c_2.b(source, 2131232049, "field 'mUserName'", TextView.class);
-    target.mPhone = c_2.b(source, 2131231990, "field 'mPhone'", TextView.class);
-    target.mWeiXinName = c_2.b(source, 2131232053, "field 'mWeiXinName'", TextView.class);
-    target.mMineID = c_2.b(source, 2131231977, "field 'mMineID'", TextView.class);
-    target.mVersionName = c_2.b(source, 2131232050, "field 'mVersionName'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, 2131230896, "field 'mToolbar'", Toolbar.class);
+    target.mTitleTv = Utils.findRequiredViewAsType(source, 2131230898, "field 'mTitleTv'", TextView.class);
+    target.mHeadImg = Utils.findRequiredViewAsType(source, 2131231183, "field 'mHeadImg'", ImageView.class);
+    target.mUserName = Utils.findRequiredViewAsType(source, 2131232049, "field 'mUserName'", TextView.class);
+    target.mPhone = Utils.findRequiredViewAsType(source, 2131231990, "field 'mPhone'", TextView.class);
+    target.mWeiXinName = Utils.findRequiredViewAsType(source, 2131232053, "field 'mWeiXinName'", TextView.class);
+    target.mMineID = Utils.findRequiredViewAsType(source, 2131231977, "field 'mMineID'", TextView.class);
+    target.mVersionName = Utils.findRequiredViewAsType(source, 2131232050, "field 'mVersionName'", TextView.class);
     // llPhone is both a field and a click target. The one lookup is cast for the field and kept in
     // phoneView, so a() can remove its listener.
-    view = c_2.a(source, 2131232073, "field 'llPhone' and method 'onClick'");
-    target.llPhone = c_2.a(view, 2131232073, "field 'llPhone'", LinearLayout.class);
+    view = Utils.findRequiredView(source, 2131232073, "field 'llPhone' and method 'onClick'");
+    target.llPhone = Utils.castView(view, 2131232073, "field 'llPhone'", LinearLayout.class);
     phoneView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
     // The WeChat and user-ID rows are bound as fields only and get no click listener.
-    target.llWxName = c_2.b(source, 2131231297, "field 'llWxName'", LinearLayout.class);
-    target.llYserID = c_2.b(source, 2131231294, "field 'llYserID'", LinearLayout.class);
+    target.llWxName = Utils.findRequiredViewAsType(source, 2131231297, "field 'llWxName'", LinearLayout.class);
+    target.llYserID = Utils.findRequiredViewAsType(source, 2131231294, "field 'llYserID'", LinearLayout.class);
     // The back, logout, permission, nickname and agreement views have no field. They are kept only
     // so their listeners can be cleared on unbind.
-    view = c_2.a(source, 2131230794, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131230794, "method 'onClick'");
     backView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131230829, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131230829, "method 'onClick'");
     logoutView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131231259, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131231259, "method 'onClick'");
     permissionView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131231295, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131231295, "method 'onClick'");
     nicknameView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131231299, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131231299, "method 'onClick'");
     agreementView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
@@ -106,7 +106,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     SettingActivity target = this.target;
     // Unbinding works once. The target is cleared first, so a second call throws
     // IllegalStateException.

@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -29,15 +29,15 @@ public class TaskListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRefreshLayout = c_2.b(source, 2131231398, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = c_2.b(source, 2131231328, "field 'mRecyclerView'", RecyclerView.class);
-    target.mToolbar = c_2.b(source, 2131230896, "field 'mToolbar'", Toolbar.class);
-    target.mToolbarTitle = c_2.b(source, 2131230898, "field 'mToolbarTitle'", TextView.class);
-    view = c_2.a(source, 2131230794, "method 'onClick'");
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, 2131231398, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131231328, "field 'mRecyclerView'", RecyclerView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, 2131230896, "field 'mToolbar'", Toolbar.class);
+    target.mToolbarTitle = Utils.findRequiredViewAsType(source, 2131230898, "field 'mToolbarTitle'", TextView.class);
+    view = Utils.findRequiredView(source, 2131230794, "method 'onClick'");
     backView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
@@ -45,7 +45,7 @@ public class TaskListActivity_ViewBinding implements Unbinder {
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     TaskListActivity target = this.target;
     // Unbinding works once. A second call throws IllegalStateException because the target is
     // already cleared.

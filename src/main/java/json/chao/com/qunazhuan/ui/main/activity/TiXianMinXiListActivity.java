@@ -7,11 +7,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 import c.s.a.b.f.b_2;
 import c.s.a.b.f.d_2;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.account.WithdrawView;
@@ -59,11 +59,11 @@ public class TiXianMinXiListActivity extends BaseRootActivity<WithdrawListPresen
 
     @Override
     public void initData() {
-        g_2 statusBar = g_2.b(this);
-        statusBar.c(R.color.white);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.white);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         StatusBarUtils.addPaddingTop(this, mToolbar);
 
         mToolbarTitle.setText("提现明细");
@@ -108,7 +108,7 @@ public class TiXianMinXiListActivity extends BaseRootActivity<WithdrawListPresen
     }
 
     public void onClick(View view) {
-        if (view.getId() == 2131230794) {
+        if (view.getId() == R.id.backClickView) {
             finish();
         }
     }

@@ -16,10 +16,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.a.k_2;
-import f.a.p_2;
-import f.a.u.c.a_2;
-import f.a.v.b_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import app.ui.screen.ListView;
 import app.activity.manager.AppEventBus;
@@ -49,7 +49,7 @@ public class TuWenActivity extends BaseActivity<SettingPresenter> implements Lis
     public TextView title;
     public TextView mNum;
     public Bundle extras;
-    public b_2 disposable;
+    public Disposable disposable;
     public TextView mBack;
     public RecyclerView mIcon;
     public String taskId;
@@ -109,7 +109,7 @@ public class TuWenActivity extends BaseActivity<SettingPresenter> implements Lis
     }
 
     @Override
-    public void initToolbar() {
+    public void initView() {
 
         initBundle();
         title.setText("广告任务");
@@ -195,14 +195,14 @@ public class TuWenActivity extends BaseActivity<SettingPresenter> implements Lis
 
     public final void startCountdown(long time) {
         // The map lambda turns the tick count into seconds remaining. With time 5, tick 2 shows 3.
-        k_2.a(0L, 1L, TimeUnit.SECONDS)
-                .a(time + 1)
-                .b(aLong -> time - aLong)
-                .a(a_2.a())
-                .a(disposable -> TuWenActivity.this.disposable = disposable)
-                .a(new p_2<Long>() {
+        Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .take(time + 1)
+                .map(aLong -> time - aLong)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> TuWenActivity.this.disposable = disposable)
+                .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -276,7 +276,6 @@ public class TuWenActivity extends BaseActivity<SettingPresenter> implements Lis
         super.onDestroy();
     }
 
-    @Override
     public void onBackClick() {
         // -1 means no result yet, so back does nothing. Any other non-1 state asks the user
         // through the dialog.
@@ -288,7 +287,7 @@ public class TuWenActivity extends BaseActivity<SettingPresenter> implements Lis
             // Pops a fragment when more than one is on the back stack. Otherwise the activity
             // finishes with its transition.
             if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
-                popFragment();
+                getSupportFragmentManager().popBackStack();
             } else {
                 supportFinishAfterTransition();
             }
@@ -325,7 +324,7 @@ public class TuWenActivity extends BaseActivity<SettingPresenter> implements Lis
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.menu_report_card:
-                 presenter.attachView(new c.u.a.b_2(this));
+                 presenter.checkStoragePermission(new c.u.a.b_2(this));
                 break;
             case R.id.card_info:
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(taskInfo));

@@ -8,10 +8,9 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b_2;
-import b.c.c_2;
-
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import json.chao.com.qunazhuan.R;
 
@@ -25,23 +24,23 @@ public class TuWenActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mToolbar = c_2.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.title = c_2.b(source, R.id.toolbar_title, "field 'title'", TextView.class);
-        target.mNum = c_2.b(source, R.id.mNum, "field 'mNum'", TextView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'title'", TextView.class);
+        target.mNum = Utils.findRequiredViewAsType(source, R.id.mNum, "field 'mNum'", TextView.class);
         // One view serves as both the mBack field and the click target. It is looked up once for
         // the listener and again cast to TextView.
-        view = c_2.a(source, R.id.backClickView, "field 'mBack' and method 'onClick'");
-        target.mBack = c_2.a(view, R.id.backClickView, "field 'mBack'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.backClickView, "field 'mBack' and method 'onClick'");
+        target.mBack = Utils.castView(view, R.id.backClickView, "field 'mBack'", TextView.class);
         backView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.mIcon = c_2.b(source, R.id.mIcon, "field 'mIcon'", RecyclerView.class);
+        target.mIcon = Utils.findRequiredViewAsType(source, R.id.mIcon, "field 'mIcon'", RecyclerView.class);
 
-        target.tvContent = c_2.b(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+        target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
 
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.ui.screen.AmountView;
 import app.helper.StatusBarUtils;
@@ -45,11 +45,11 @@ public class WalletActivity extends BaseActivity<BalancePresenter> implements Am
     public void initToolbar() {
         // The title text is cleared, leaving the toolbar title empty.
         mTitleTv.setText("");
-        g_2 mStatusBarHelper = g_2.b(this);
-        mStatusBarHelper.c(R.color.white);
-        mStatusBarHelper.c(true);
-        mStatusBarHelper.b(true);
-        mStatusBarHelper.w();
+        ImmersionBar mStatusBarHelper = ImmersionBar.with(this);
+        mStatusBarHelper.statusBarColor(R.color.white);
+        mStatusBarHelper.statusBarDarkFont(true);
+        mStatusBarHelper.fitsSystemWindows(true);
+        mStatusBarHelper.init();
         StatusBarUtils.addPaddingTop(this, mToolbar);
 
         // Both the navigation icon and backClickView just finish the activity.

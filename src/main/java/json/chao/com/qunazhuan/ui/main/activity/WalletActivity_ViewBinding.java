@@ -7,8 +7,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -34,46 +34,46 @@ public class WalletActivity_ViewBinding implements Unbinder {
         // Each clickable view gets its own field so unbind can detach every listener. All of them
         // forward to target.onClick, which switches on the view id.
         View view;
-        target.mToolbar = c_2.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mTitleTv = c_2.b(source, R.id.toolbar_title, "field 'mTitleTv'", TextView.class);
-        target.mMoney = c_2.b(source, R.id.mMoney, "field 'mMoney'", TextView.class);
-        view = c_2.a(source, R.id.backClickView, "method 'onClick'");
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitleTv'", TextView.class);
+        target.mMoney = Utils.findRequiredViewAsType(source, R.id.mMoney, "field 'mMoney'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.backClickView, "method 'onClick'");
         backView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = c_2.a(source, R.id.mBalanceWithdrawView, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.mBalanceWithdrawView, "method 'onClick'");
         withdrawView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = c_2.a(source, R.id.mBalanceDetailView, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.mBalanceDetailView, "method 'onClick'");
         balanceDetailView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = c_2.a(source, R.id.mFundRecordView, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.mFundRecordView, "method 'onClick'");
         fundRecordView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = c_2.a(source, R.id.mCardAuthView, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.mCardAuthView, "method 'onClick'");
         cardAuthView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });

@@ -12,9 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import c.l.a.g_2;
-
 import com.flyco.tablayout.SlidingTabLayout;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.orders.ProjectClassifyView;
 import app.helper.AppConfig;
@@ -78,11 +77,12 @@ public class WaybillActivity extends BaseRootActivity<ProjectClassifyPresenter> 
     @Override
     public void initToolbar() {
         // Same status bar setup as WalletActivity.
-        g_2 mStatusBarHelper = g_2.b(this);
-        mStatusBarHelper.c(R.color.white);
-        mStatusBarHelper.c(true);
-        mStatusBarHelper.b(true);
-        mStatusBarHelper.w();
+        ImmersionBar mStatusBarHelper = ImmersionBar.with(this);
+        mStatusBarHelper.statusBarColor(R.color.white);
+        mStatusBarHelper.statusBarDarkFont(true);
+        mStatusBarHelper.fitsSystemWindows(true);
+        mStatusBarHelper.init();
+
     }
 
 

@@ -7,8 +7,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -31,24 +31,24 @@ public class WaybillActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mTabLayout = c_2.b(source, R.id.mTabLayout, "field 'mTabLayout'", SlidingTabLayout.class);
-        target.mViewPager = c_2.b(source, R.id.mViewPager, "field 'mViewPager'", ViewPager.class);
+        target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.mTabLayout, "field 'mTabLayout'", SlidingTabLayout.class);
+        target.mViewPager = Utils.findRequiredViewAsType(source, R.id.mViewPager, "field 'mViewPager'", ViewPager.class);
         // The explanation button is both a field and a click target. It is looked up once for the
         // listener and again cast to ImageView.
-        view = c_2.a(source, R.id.mBtnShuoMing, "field 'mBtnShuoMing' and method 'onClick'");
-        target.mBtnShuoMing = c_2.a(view, R.id.mBtnShuoMing, "field 'mBtnShuoMing'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.mBtnShuoMing, "field 'mBtnShuoMing' and method 'onClick'");
+        target.mBtnShuoMing = Utils.castView(view, R.id.mBtnShuoMing, "field 'mBtnShuoMing'", ImageView.class);
         shuoMingView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = c_2.a(source, R.id.backClickView, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.backClickView, "method 'onClick'");
         backView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });

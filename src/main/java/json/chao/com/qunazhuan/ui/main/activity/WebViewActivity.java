@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 import c.u.a.b_2;
 
 import com.just.agentweb.AgentWeb;
@@ -108,11 +108,11 @@ public class WebViewActivity extends BaseActivity<SettingPresenter> implements L
         initExtras();
         mBack.setVisibility(View.VISIBLE);
 
-        g_2 statusBar = g_2.b(this);
-        statusBar.c(R.color.white);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.white);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         StatusBarUtils.initToolbar(this, mToolbar);
 
     }
@@ -201,7 +201,7 @@ public class WebViewActivity extends BaseActivity<SettingPresenter> implements L
             case R.id.copy:
                 break;
             case R.id.share:
-                presenter.bindDisposable(new b_2(this));
+                presenter.checkStoragePermission(new b_2(this));
                 break;
             case R.id.open:
                 // Hands the same URL that was loaded to whatever app handles ACTION_VIEW.

@@ -8,8 +8,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -17,7 +17,7 @@ import json.chao.com.qunazhuan.R;
 
 /**
  * Binds the layout's views into WebViewActivity fields and routes clicks on back to its onClick;
- * a() undoes both.
+ * unbind() undoes both.
  */
 public class WebViewActivity_ViewBinding implements Unbinder {
   public WebViewActivity target;
@@ -28,18 +28,18 @@ public class WebViewActivity_ViewBinding implements Unbinder {
   public WebViewActivity_ViewBinding(final WebViewActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = c_2.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.title = c_2.b(source, R.id.toolbar_title, "field 'title'", TextView.class);
-    target.mWebContent = c_2.b(source, R.id.webContent, "field 'mWebContent'", FrameLayout.class);
-    target.mNum = c_2.b(source, R.id.title_right_name, "field 'mNum'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'title'", TextView.class);
+    target.mWebContent = Utils.findRequiredViewAsType(source, R.id.webContent, "field 'mWebContent'", FrameLayout.class);
+    target.mNum = Utils.findRequiredViewAsType(source, R.id.title_right_name, "field 'mNum'", TextView.class);
     View view;
     // The back view is also kept here, so its listener can be removed on unbind.
-    view = c_2.a(source, R.id.back, "field 'mBack' and method 'onClick'");
-    target.mBack = c_2.a(view, R.id.back, "field 'mBack'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.back, "field 'mBack' and method 'onClick'");
+    target.mBack = Utils.castView(view, R.id.back, "field 'mBack'", TextView.class);
     mBackView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
@@ -47,7 +47,7 @@ public class WebViewActivity_ViewBinding implements Unbinder {
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     WebViewActivity target = this.target;
     // The target is cleared on the first unbind, so a second call throws.
     if (target == null) {

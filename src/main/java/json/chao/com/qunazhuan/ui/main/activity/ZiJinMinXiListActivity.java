@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import c.c.a.b.b_2;
 import c.c.a.d.f_2;
 import c.c.a.f.c_2;
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 import c.s.a.b.f.d_2;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -69,11 +69,11 @@ public class ZiJinMinXiListActivity extends BaseRootActivity<FundDetailPresenter
 
     @Override
     public void initData() {
-        g_2 statusBar = g_2.b(this);
-        statusBar.c(R.color.white);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.white);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         StatusBarUtils.initToolbar(this, mToolbar);
         mToolbarTitle.setText("资金明细");
         mShowTimePicker.setText(formatMonth(new Date()));

@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -32,30 +32,30 @@ public class ZiJinMinXiListActivity_ViewBinding implements Unbinder {
   public ZiJinMinXiListActivity_ViewBinding(final ZiJinMinXiListActivity target, View source) {
     this.target = target;
 
-    target.mRefreshLayout = c_2.b(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = c_2.b(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-    target.mToolbar = c_2.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mToolbarTitle = c_2.b(source, R.id.toolbar_title, "field 'mToolbarTitle'", TextView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mToolbarTitle'", TextView.class);
     View view;
     // This view shows the chosen month and also opens the picker when tapped.
-    view = c_2.a(source, R.id.showTimePicker, "field 'mShowTimePicker' and method 'onClick'");
-    target.mShowTimePicker = c_2.a(view, R.id.showTimePicker, "field 'mShowTimePicker'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.showTimePicker, "field 'mShowTimePicker' and method 'onClick'");
+    target.mShowTimePicker = Utils.castView(view, R.id.showTimePicker, "field 'mShowTimePicker'", TextView.class);
     mShowTimePickerView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    target.mShouRu = c_2.b(source, R.id.shouru, "field 'mShouRu'", TextView.class);
-    target.mZhiChu = c_2.b(source, R.id.zhichu, "field 'mZhiChu'", TextView.class);
+    target.mShouRu = Utils.findRequiredViewAsType(source, R.id.shouru, "field 'mShouRu'", TextView.class);
+    target.mZhiChu = Utils.findRequiredViewAsType(source, R.id.zhichu, "field 'mZhiChu'", TextView.class);
     // Back has no field on the activity. The view is kept here only so its listener can be
     // detached.
-    view = c_2.a(source, R.id.back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
     mBackView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
@@ -63,7 +63,7 @@ public class ZiJinMinXiListActivity_ViewBinding implements Unbinder {
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     ZiJinMinXiListActivity target = this.target;
     // The target is cleared on the first unbind, so a second call throws.
     if (target == null) {

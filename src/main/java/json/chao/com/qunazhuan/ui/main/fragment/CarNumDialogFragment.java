@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.login.presenter.PayPresenter;
+import app.login.presenter.PayOrderPresenter;
 import app.pay.PayUtils;
 import app.pay.result.PayResult;
 import app.helper.AppUtils;
@@ -42,7 +42,7 @@ import json.chao.com.qunazhuan.core.bean.WxPayData;
 /**
  * 充值对话框
  */
-public class CarNumDialogFragment extends BaseDialogFragment<PayPresenter> implements PayView, PayCallbacks.Listener,
+public class CarNumDialogFragment extends BaseDialogFragment<PayOrderPresenter> implements PayView, PayCallbacks.Listener,
         ViewTreeObserver.OnPreDrawListener, CarNumMyPagerAdapter.PagerActionListener {
 
     /**
@@ -127,13 +127,13 @@ public class CarNumDialogFragment extends BaseDialogFragment<PayPresenter> imple
                     String logStr = "--->"+resultInfo;
                     // 9000 means paid, 8000 still being confirmed, 6001 cancelled, and anything
                     // else failed.
-                    if (TextUtils.equals(resultInfo, "9000")) {
+                    if (TextUtils.equals(resultStatus, "9000")) {
                         Toast.makeText(getContext(), "支付成功", Toast.LENGTH_SHORT).show();
                     } else {
-                        if (TextUtils.equals(resultInfo, "8000")) {
+                        if (TextUtils.equals(resultStatus, "8000")) {
                             Toast.makeText(getContext(), "支付结果确认中", Toast.LENGTH_SHORT).show();
 
-                        } else if (TextUtils.equals(resultInfo, "6001")) {
+                        } else if (TextUtils.equals(resultStatus, "6001")) {
                             Toast.makeText(getContext(), "支付取消", Toast.LENGTH_SHORT).show();
                         } else {
                             Toast.makeText(getContext(), "支付失败", Toast.LENGTH_SHORT).show();
@@ -159,12 +159,12 @@ public class CarNumDialogFragment extends BaseDialogFragment<PayPresenter> imple
     }
 
     @Override
-    public void showPayData(PayData data) {
+    public void showPay(PayData data) {
         payWithAlipay(data.getFinaPackage());
     }
 
     @Override
-    public void showWxPayData(WxPayData data) {
+    public void showWxPay(WxPayData data) {
         payWithWeChat(data);
     }
 
@@ -255,9 +255,9 @@ public class CarNumDialogFragment extends BaseDialogFragment<PayPresenter> imple
             mCarVp.setCurrentItem(0);
         } else if (action == 3) {
             // The double is sent as text, so a city_sort of 30 becomes "30.0".
-            mPresenter.requestWxPay(String.valueOf(selectedCitySort));
+            mPresenter.loadWxPayOrder(String.valueOf(selectedCitySort));
         } else if (action == 4) {
-            mPresenter.requestAliPay(String.valueOf(selectedCitySort));
+            mPresenter.loadAliPayOrder(String.valueOf(selectedCitySort));
         }else if(action== -2){
             dismissAllowingStateLoss();
         }

@@ -6,8 +6,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -22,14 +22,14 @@ public class CarNumDialogFragment_ViewBinding implements Unbinder {
   public CarNumDialogFragment_ViewBinding(CarNumDialogFragment target, View source) {
     this.target = target;
 
-    target.mCarVp = c_2.b(source, R.id.carVp, "field 'mCarVp'", ViewPager.class);
+    target.mCarVp = Utils.findRequiredViewAsType(source, R.id.carVp, "field 'mCarVp'", ViewPager.class);
     View view;
-    view = c_2.a(source, R.id.btnsubmit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnsubmit, "method 'onClick'");
     submitView = view;
     // Any click on btnsubmit is forwarded to the fragment's onClick.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

@@ -19,7 +19,7 @@ import json.chao.com.qunazhuan.R;
 
 import app.activity.manager.AppEventBus;
 import app.helper.AppUtils;
-import app.main.core.common.login.presenter.ClockPresenter;
+import app.login.presenter.ClockPresenter;
 import app.main.core.common.pay.PayCallbacks;
 import app.ui.screen.ClockView;
 
@@ -104,7 +104,7 @@ public class DaKaDialogFragment extends BaseDialogFragment<ClockPresenter> imple
         // whose result reaches showClocks and needs that adapter.
         initTheme();
 
-        mPresenter.getClockNumbers();
+        mPresenter.loadClockNumber();
 
     }
 
@@ -122,7 +122,7 @@ public class DaKaDialogFragment extends BaseDialogFragment<ClockPresenter> imple
 
                 if (clockId >= 0)
                 {
-                    mPresenter.joinClock(clockId, selectedClockId);
+                    mPresenter.userEnter(clockId, selectedClockId);
                 } else
                 {
                     showToast("未发现打卡ID");
@@ -158,7 +158,7 @@ public class DaKaDialogFragment extends BaseDialogFragment<ClockPresenter> imple
 
     public final void initTheme()
     {
-        if (mPresenter.isNightMode())
+        if (mPresenter.isNightModeOn())
         {
             applyColors(R.color.colorNightBackground, R.color.colorNightText, R.drawable.bg_dk_dialog_submit_night);
         } else

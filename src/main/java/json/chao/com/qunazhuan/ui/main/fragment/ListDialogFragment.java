@@ -63,7 +63,7 @@ public class ListDialogFragment extends BaseDialogFragment<EmptyListPresenter> i
     public void initData()
     {
         initContent();
-        mPresenter.getUsefulSites();
+        mPresenter.clearList();
 
     }
 

@@ -10,10 +10,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b_2;
-import b.c.c_2;
-
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /** ButterKnife 生成的视图绑定类。 */
 public class XuanShangFragment_ViewBinding implements Unbinder {
@@ -47,86 +46,86 @@ public class XuanShangFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvFenLei = c_2.b(source, 2131231956, "field 'tvFenLei'", TextView.class);
-    target.tvXiangMu = c_2.b(source, 2131232054, "field 'tvXiangMu'", TextView.class);
-    target.textTiele = c_2.b(source, 2131231678, "field 'textTiele'", TextView.class);
-    target.imageTiele = c_2.b(source, 2131231109, "field 'imageTiele'", TextView.class);
-    target.mTeShu = c_2.b(source, 2131231284, "field 'mTeShu'", LinearLayout.class);
-    target.mText = c_2.b(source, 2131231250, "field 'mText'", LinearLayout.class);
-    target.mImage = c_2.b(source, 2131231249, "field 'mImage'", LinearLayout.class);
-    target.mCustomize = c_2.b(source, 2131231251, "field 'mCustomize'", LinearLayout.class);
-    target.mRenWuTitle = c_2.b(source, 2131231272, "field 'mRenWuTitle'", LinearLayout.class);
-    target.mOnePrice = c_2.b(source, 2131231407, "field 'mOnePrice'", EditText.class);
-    target.mNum = c_2.b(source, 2131231404, "field 'mNum'", EditText.class);
-    target.mPrompts = c_2.b(source, 2131230999, "field 'mPrompts'", EditText.class);
-    target.mEditTeShu = c_2.b(source, 2131231005, "field 'mEditTeShu'", EditText.class);
-    target.mEditRenWuTitle = c_2.b(source, 2131231002, "field 'mEditRenWuTitle'", EditText.class);
-    target.mEditAppName = c_2.b(source, 2131230998, "field 'mEditAppName'", EditText.class);
-    target.mEditRenWuXiangQin = c_2.b(source, 2131231003, "field 'mEditRenWuXiangQin'", EditText.class);
-    target.mEditRenWuLianJie = c_2.b(source, 2131231001, "field 'mEditRenWuLianJie'", EditText.class);
-    target.mEditRenWuYanZheng = c_2.b(source, 2131231004, "field 'mEditRenWuYanZheng'", EditText.class);
-    target.mEditYanZhengWenZi = c_2.b(source, 2131231007, "field 'mEditYanZhengWenZi'", EditText.class);
+    target.tvFenLei = Utils.findRequiredViewAsType(source, 2131231956, "field 'tvFenLei'", TextView.class);
+    target.tvXiangMu = Utils.findRequiredViewAsType(source, 2131232054, "field 'tvXiangMu'", TextView.class);
+    target.textTiele = Utils.findRequiredViewAsType(source, 2131231678, "field 'textTiele'", TextView.class);
+    target.imageTiele = Utils.findRequiredViewAsType(source, 2131231109, "field 'imageTiele'", TextView.class);
+    target.mTeShu = Utils.findRequiredViewAsType(source, 2131231284, "field 'mTeShu'", LinearLayout.class);
+    target.mText = Utils.findRequiredViewAsType(source, 2131231250, "field 'mText'", LinearLayout.class);
+    target.mImage = Utils.findRequiredViewAsType(source, 2131231249, "field 'mImage'", LinearLayout.class);
+    target.mCustomize = Utils.findRequiredViewAsType(source, 2131231251, "field 'mCustomize'", LinearLayout.class);
+    target.mRenWuTitle = Utils.findRequiredViewAsType(source, 2131231272, "field 'mRenWuTitle'", LinearLayout.class);
+    target.mOnePrice = Utils.findRequiredViewAsType(source, 2131231407, "field 'mOnePrice'", EditText.class);
+    target.mNum = Utils.findRequiredViewAsType(source, 2131231404, "field 'mNum'", EditText.class);
+    target.mPrompts = Utils.findRequiredViewAsType(source, 2131230999, "field 'mPrompts'", EditText.class);
+    target.mEditTeShu = Utils.findRequiredViewAsType(source, 2131231005, "field 'mEditTeShu'", EditText.class);
+    target.mEditRenWuTitle = Utils.findRequiredViewAsType(source, 2131231002, "field 'mEditRenWuTitle'", EditText.class);
+    target.mEditAppName = Utils.findRequiredViewAsType(source, 2131230998, "field 'mEditAppName'", EditText.class);
+    target.mEditRenWuXiangQin = Utils.findRequiredViewAsType(source, 2131231003, "field 'mEditRenWuXiangQin'", EditText.class);
+    target.mEditRenWuLianJie = Utils.findRequiredViewAsType(source, 2131231001, "field 'mEditRenWuLianJie'", EditText.class);
+    target.mEditRenWuYanZheng = Utils.findRequiredViewAsType(source, 2131231004, "field 'mEditRenWuYanZheng'", EditText.class);
+    target.mEditYanZhengWenZi = Utils.findRequiredViewAsType(source, 2131231007, "field 'mEditYanZhengWenZi'", EditText.class);
     // This view is both stored in mFiv and routed to onClick, so it is also kept in fivView; a()
     // clears the field and the listener separately.
-    view = c_2.a(source, 2131231046, "field 'mFiv' and method 'onClick'");
-    target.mFiv = c_2.a(view, 2131231046, "field 'mFiv'", ImageView.class);
+    view = Utils.findRequiredView(source, 2131231046, "field 'mFiv' and method 'onClick'");
+    target.mFiv = Utils.castView(view, 2131231046, "field 'mFiv'", ImageView.class);
     fivView = view;
     // Every listener in this class forwards to the single target.onClick, which has to tell the
     // views apart by their id.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131231252, "field 'mDel' and method 'onClick'");
-    target.mDel = c_2.a(view, 2131231252, "field 'mDel'", LinearLayout.class);
+    view = Utils.findRequiredView(source, 2131231252, "field 'mDel' and method 'onClick'");
+    target.mDel = Utils.castView(view, 2131231252, "field 'mDel'", LinearLayout.class);
     delView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.mIntroduceImg = c_2.b(source, 2131231484, "field 'mIntroduceImg'", RecyclerView.class);
-    target.mProvingImg = c_2.b(source, 2131231485, "field 'mProvingImg'", RecyclerView.class);
-    view = c_2.a(source, 2131231410, "method 'onClick'");
+    target.mIntroduceImg = Utils.findRequiredViewAsType(source, 2131231484, "field 'mIntroduceImg'", RecyclerView.class);
+    target.mProvingImg = Utils.findRequiredViewAsType(source, 2131231485, "field 'mProvingImg'", RecyclerView.class);
+    view = Utils.findRequiredView(source, 2131231410, "method 'onClick'");
     view2131231410 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131231419, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131231419, "method 'onClick'");
     view2131231419 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131231245, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131231245, "method 'onClick'");
     view2131231245 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131232124, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131232124, "method 'onClick'");
     view2131232124 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131232125, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131232125, "method 'onClick'");
     view2131232125 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
@@ -137,7 +136,7 @@ public class XuanShangFragment_ViewBinding implements Unbinder {
    */
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     XuanShangFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // Cleared before the fields are nulled, so any later call fails immediately instead of running

@@ -22,7 +22,7 @@ import androidx.annotation.DrawableRes;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 
 import app.ui.screen.UsefulSiteView;
 import app.login.presenter.EmptyListPresenter;

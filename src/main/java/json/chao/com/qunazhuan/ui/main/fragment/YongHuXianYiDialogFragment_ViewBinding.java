@@ -6,17 +6,17 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
-import com.bun.miitmdid.R;
+import json.chao.com.qunazhuan.R;
 
 /** ButterKnife 生成的视图绑定类。 */
 public class YongHuXianYiDialogFragment_ViewBinding implements Unbinder {
   /**
-   * Becomes null after a(); a second call to a() throws.
+   * Becomes null after unbind(); a second call to unbind() throws.
    */
   public YongHuXianYiDialogFragment target;
 
@@ -31,33 +31,33 @@ public class YongHuXianYiDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTitleTv = c_2.b(source, 2131230898, "field 'mTitleTv'", TextView.class);
+    target.mTitleTv = Utils.findRequiredViewAsType(source, 2131230898, "field 'mTitleTv'", TextView.class);
     // These ids must match the cases in YongHuXianYiDialogFragment.onClick, which dispatches by
     // view id.
-    view = c_2.a(source, 2131230845, "field 'mYes' and method 'onClick'");
-    target.mYes = c_2.a(view, 2131230845, "field 'mYes'", TextView.class);
+    view = Utils.findRequiredView(source, 2131230845, "field 'mYes' and method 'onClick'");
+    target.mYes = Utils.castView(view, 2131230845, "field 'mYes'", TextView.class);
     yesView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131230830, "field 'mNo' and method 'onClick'");
-    target.mNo = c_2.a(view, 2131230830, "field 'mNo'", TextView.class);
+    view = Utils.findRequiredView(source, 2131230830, "field 'mNo' and method 'onClick'");
+    target.mNo = Utils.castView(view, 2131230830, "field 'mNo'", TextView.class);
     noView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.mContent = c_2.b(source, R.id.content, "field 'mContent'", TextView.class);
+    target.mContent = Utils.findRequiredViewAsType(source, R.id.content, "field 'mContent'", TextView.class);
   }
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     YongHuXianYiDialogFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

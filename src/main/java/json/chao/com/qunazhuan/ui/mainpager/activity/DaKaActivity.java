@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 import c.s.a.b.f.d_2;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -104,11 +104,11 @@ public class DaKaActivity extends BaseActivity<PunchPresenter> implements DakaVi
     @Override
     public void initData() {
         mTitleTv.setText("早起打卡挑战赛");
-        g_2 statusBarHelper = g_2.b(this);
-        statusBarHelper.c(R.color.white);
-        statusBarHelper.c(true);
-        statusBarHelper.b(true);
-        statusBarHelper.w();
+        ImmersionBar statusBarHelper = ImmersionBar.with(this);
+        statusBarHelper.statusBarColor(R.color.white);
+        statusBarHelper.statusBarDarkFont(true);
+        statusBarHelper.fitsSystemWindows(true);
+        statusBarHelper.init();
         StatusBarUtils.addPaddingTop(this, mToolbar);
         mToolbar.setNavigationOnClickListener(v -> goBack());
 

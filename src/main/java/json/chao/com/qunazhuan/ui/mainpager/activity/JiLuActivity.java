@@ -13,9 +13,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 
 import app.orders.ProjectClassifyView;
-import app.module.mvp.core.presenter.project.ProjectClassifyPresenter;
+import app.home2.ProjectClassifyPresenter;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,13 +109,13 @@ public class JiLuActivity extends BaseRootActivity<ProjectClassifyPresenter> imp
     public void initData() {
 
         mTitleName.setText("红包领取记录");
-        g_2 statusBarHelper = g_2.b(this);
-        statusBarHelper.c(R.color.white);
+        ImmersionBar statusBarHelper = ImmersionBar.with(this);
+        statusBarHelper.statusBarColor(R.color.white);
 
-        statusBarHelper.c(true);
+        statusBarHelper.statusBarDarkFont(true);
 
-        statusBarHelper.b(true);
-        statusBarHelper.w();
+        statusBarHelper.fitsSystemWindows(true);
+        statusBarHelper.init();
 
 
 

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 
 import app.ui.screen.SignView;
-import app.core.arch.common.presenter.sign.SignPresenter;
+import app.login.presenter.SignPresenter;
 import app.helper.AppUtils;
 import app.helper.DialogManager;
 
@@ -62,11 +62,11 @@ public class QianDaoActivity extends BaseActivity<SignPresenter> implements Sign
 
     @Override
     public void initData() {
-        g_2 statusBarHelper = g_2.b(this);
-        statusBarHelper.c(R.color.white);
-        statusBarHelper.c(true);
-        statusBarHelper.b(true);
-        statusBarHelper.w();
+        ImmersionBar statusBarHelper = ImmersionBar.with(this);
+        statusBarHelper.statusBarColor(R.color.white);
+        statusBarHelper.statusBarDarkFont(true);
+        statusBarHelper.fitsSystemWindows(true);
+        statusBarHelper.init();
 
         initRecycler();
     }

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Wires the grid and the back button into QianDaoActivity; unbind releases both.

@@ -11,12 +11,12 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 
 import app.orders.ProjectClassifyView;
-import app.core.arch.common.presenter.record.ProjectClassifyPresenter;
+import app.home2.ProjectClassifyPresenter;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,11 +82,11 @@ public class SendJiLuActivity extends BaseRootActivity<ProjectClassifyPresenter>
   @Override public void initData() {
     mTitleName.setText("发布记录");
     mTitlerRight.setVisibility(View.VISIBLE);
-    g_2 statusBarHelper = g_2.b(this);
-    statusBarHelper.c(R.color.white);
-    statusBarHelper.c(true);
-    statusBarHelper.b(true);
-    statusBarHelper.w();
+    ImmersionBar statusBarHelper = ImmersionBar.with(this);
+    statusBarHelper.statusBarColor(R.color.white);
+    statusBarHelper.statusBarDarkFont(true);
+    statusBarHelper.fitsSystemWindows(true);
+    statusBarHelper.init();
   }
 
   @Override public void onRetry() {
@@ -144,10 +144,9 @@ public class SendJiLuActivity extends BaseRootActivity<ProjectClassifyPresenter>
     mViewPager.setCurrentItem(0);
   }
 
-  @Override public void onRefresh() {
-    // Hides the tabs, divider and pager before the base class refresh runs.
+  public void onRefresh() {
+    // Hides the tabs, divider and pager.
     setHeaderVisibility(View.INVISIBLE);
-    super.onRefresh();
   }
 
   public void onClick(View view) {

@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Binds the tabs, pager and title views. The back and right-title buttons both route clicks to

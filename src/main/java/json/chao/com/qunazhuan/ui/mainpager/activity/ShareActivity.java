@@ -20,11 +20,11 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 import c.u.a.b_2;
 import c.v.a.b.a_2;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 
 import app.home.TaskView;
 import app.main.presenter.PermissionPresenter;
@@ -110,11 +110,11 @@ public class ShareActivity extends BaseRootActivity<PermissionPresenter> impleme
     public void initData() {
         mTitleTv.setText("邀请分享");
 
-        g_2 statusBarHelper = g_2.b(this);
-        statusBarHelper.c(R.color.white);
-        statusBarHelper.c(true);
-        statusBarHelper.b(true);
-        statusBarHelper.w();
+        ImmersionBar statusBarHelper = ImmersionBar.with(this);
+        statusBarHelper.statusBarColor(R.color.white);
+        statusBarHelper.statusBarDarkFont(true);
+        statusBarHelper.fitsSystemWindows(true);
+        statusBarHelper.init();
 
         StatusBarUtils.addPaddingTop(this, mToolbar);
         mToolbar.setNavigationOnClickListener(view -> finish());

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 
 public class ShareActivity_ViewBinding implements Unbinder {
   public ShareActivity target;

@@ -14,16 +14,16 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.a.g_2;
-import c.m.a.b.a_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.jakewharton.rxbinding2.view.RxView;
 import c.u.a.b_2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import f.a.x.e_2;
-import f.a.x.h_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import app.ui.screen.VipView;
 import app.login.presenter.WithdrawPresenter;
@@ -125,11 +125,11 @@ public class TiXianActivity extends BaseActivity<WithdrawPresenter> implements V
     @Override
     public void initData() {
 
-        g_2 mImmersionBar = g_2.b(this);
-        mImmersionBar.c(R.color.white);
-        mImmersionBar.c(true);
-        mImmersionBar.b(true);
-        mImmersionBar.w();
+        ImmersionBar mImmersionBar = ImmersionBar.with(this);
+        mImmersionBar.statusBarColor(R.color.white);
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.fitsSystemWindows(true);
+        mImmersionBar.init();
 
         StatusBarUtils.addPaddingTop(this, mToolbar);
         mToolbar.setNavigationOnClickListener(v -> goBack());
@@ -218,10 +218,10 @@ public class TiXianActivity extends BaseActivity<WithdrawPresenter> implements V
     public final void bindSubmitButton() {
         // The inputs are copied to fields rather than locals. For payTypes 1 and 2, showPicture
         // reads them later, after the upload finishes.
-        presenter.bindDisposable(a_2.a(mTiXian)
-                .a(1000, TimeUnit.MILLISECONDS)
-                .a((h_2<Object>) o -> presenter != null)
-                .b((e_2<Object>) object -> {
+        presenter.bindDisposable(RxView.clicks(mTiXian)
+                .throttleFirst(1000, TimeUnit.MILLISECONDS)
+                .filter((Predicate<Object>) o -> presenter != null)
+                .subscribe((Consumer<Object>) object -> {
                     account = mAccountEdit.getText().toString().trim();
                     phone = mPhoneEdit.getText().toString().trim();
                     name = mNameEdit.getText().toString().trim();

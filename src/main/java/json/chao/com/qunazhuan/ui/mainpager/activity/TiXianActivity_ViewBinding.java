@@ -12,8 +12,8 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -43,70 +43,70 @@ public class TiXianActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = c_2.b(source, 2131230896, "field 'mToolbar'", Toolbar.class);
-    target.mRecyclerTiXina = c_2.b(source, 2131231488, "field 'mRecyclerTiXina'", RecyclerView.class);
-    target.mIntroduceImg = c_2.b(source, 2131231484, "field 'mIntroduceImg'", RecyclerView.class);
-    target.mSkm = c_2.b(source, 2131231522, "field 'mSkm'", RelativeLayout.class);
-    target.ll_bank = c_2.b(source, 2131231243, "field 'll_bank'", LinearLayout.class);
-    target.iconWx = c_2.b(source, 2131231101, "field 'iconWx'", ImageView.class);
-    target.iconZfb = c_2.b(source, 2131231102, "field 'iconZfb'", ImageView.class);
-    target.iconBank = c_2.b(source, 2131231093, "field 'iconBank'", ImageView.class);
-    target.mTiXian = c_2.b(source, 2131231936, "field 'mTiXian'", TextView.class);
-    target.mAccountEdit = c_2.b(source, 2131230757, "field 'mAccountEdit'", EditText.class);
-    target.mPhoneEdit = c_2.b(source, 2131231440, "field 'mPhoneEdit'", EditText.class);
-    target.mNameEdit = c_2.b(source, 2131231379, "field 'mNameEdit'", EditText.class);
-    target.mBankEdit = c_2.b(source, 2131230798, "field 'mBankEdit'", EditText.class);
-    target.mMoney = c_2.b(source, 2131231361, "field 'mMoney'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, 2131230896, "field 'mToolbar'", Toolbar.class);
+    target.mRecyclerTiXina = Utils.findRequiredViewAsType(source, 2131231488, "field 'mRecyclerTiXina'", RecyclerView.class);
+    target.mIntroduceImg = Utils.findRequiredViewAsType(source, 2131231484, "field 'mIntroduceImg'", RecyclerView.class);
+    target.mSkm = Utils.findRequiredViewAsType(source, 2131231522, "field 'mSkm'", RelativeLayout.class);
+    target.ll_bank = Utils.findRequiredViewAsType(source, 2131231243, "field 'll_bank'", LinearLayout.class);
+    target.iconWx = Utils.findRequiredViewAsType(source, 2131231101, "field 'iconWx'", ImageView.class);
+    target.iconZfb = Utils.findRequiredViewAsType(source, 2131231102, "field 'iconZfb'", ImageView.class);
+    target.iconBank = Utils.findRequiredViewAsType(source, 2131231093, "field 'iconBank'", ImageView.class);
+    target.mTiXian = Utils.findRequiredViewAsType(source, 2131231936, "field 'mTiXian'", TextView.class);
+    target.mAccountEdit = Utils.findRequiredViewAsType(source, 2131230757, "field 'mAccountEdit'", EditText.class);
+    target.mPhoneEdit = Utils.findRequiredViewAsType(source, 2131231440, "field 'mPhoneEdit'", EditText.class);
+    target.mNameEdit = Utils.findRequiredViewAsType(source, 2131231379, "field 'mNameEdit'", EditText.class);
+    target.mBankEdit = Utils.findRequiredViewAsType(source, 2131230798, "field 'mBankEdit'", EditText.class);
+    target.mMoney = Utils.findRequiredViewAsType(source, 2131231361, "field 'mMoney'", TextView.class);
     // mVipTag is both a bound field and a click source. The same view is cast to TextView for the
     // field.
-    view = c_2.a(source, 2131232104, "field 'mVipTag' and method 'onClick'");
-    target.mVipTag = c_2.a(view, 2131232104, "field 'mVipTag'", TextView.class);
+    view = Utils.findRequiredView(source, 2131232104, "field 'mVipTag' and method 'onClick'");
+    target.mVipTag = Utils.castView(view, 2131232104, "field 'mVipTag'", TextView.class);
     vipTagView = view;
     // Each listener forwards to onClick, which switches on the view id. An id added here needs a
     // matching case there.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131231702, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131231702, "method 'onClick'");
     detailView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131230794, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131230794, "method 'onClick'");
     backView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131232121, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131232121, "method 'onClick'");
     wxView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131232132, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131232132, "method 'onClick'");
     zfbView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131230799, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131230799, "method 'onClick'");
     bankView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

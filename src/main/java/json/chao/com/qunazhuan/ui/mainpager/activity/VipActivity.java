@@ -7,19 +7,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.a.g_2;
-import c.m.a.b.a_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.jakewharton.rxbinding2.view.RxView;
 import c.s.a.b.f.d_2;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zhpan.bannerview.BannerViewPager;
 
-import f.a.x.e_2;
-import f.a.x.h_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
-import app.core.common.module.contract.vip.LoginView;
-import app.core.common.module.presenter.vip.VipPresenter;
+import app.home.LoginView;
+import app.main.presenter.VipPresenter;
 import app.ui.banner.BannerDataBinder;
 import app.helper.AppUtils;
 import app.helper.ImageLoader;
@@ -80,11 +80,11 @@ public class VipActivity extends BaseRootActivity<VipPresenter> implements Login
 
     @Override
     public void initData() {
-        g_2 mImmersionBar = g_2.b(this);
-        mImmersionBar.c(R.color.white);
-        mImmersionBar.c(true);
-        mImmersionBar.b(true);
-        mImmersionBar.w();
+        ImmersionBar mImmersionBar = ImmersionBar.with(this);
+        mImmersionBar.statusBarColor(R.color.white);
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.fitsSystemWindows(true);
+        mImmersionBar.init();
         // Enabled in showVipList, so a purchase cannot be sent before a plan id is known.
         mBtnBuy.setEnabled(false);
         initRecyclerViews();
@@ -121,10 +121,10 @@ public class VipActivity extends BaseRootActivity<VipPresenter> implements Login
     }
 
     public final void bindBuyButton() {
-        presenter.bindDisposable(a_2.a(mBtnBuy)
-                .a(1000, TimeUnit.MILLISECONDS)
-                .a((h_2<Object>) o -> presenter != null)
-                .b((e_2<Object>) object -> {
+        presenter.bindDisposable(RxView.clicks(mBtnBuy)
+                .throttleFirst(1000, TimeUnit.MILLISECONDS)
+                .filter((Predicate<Object>) o -> presenter != null)
+                .subscribe((Consumer<Object>) object -> {
                     // A logged-out user is sent to LoginActivity instead of starting a purchase.
                     boolean isLogin = presenter.getLoginStatus();
                     if (isLogin) {
@@ -137,15 +137,14 @@ public class VipActivity extends BaseRootActivity<VipPresenter> implements Login
     }
 
 
-    @Override
     public void onMessage(String result) {
         // Any message hides the loading shown by the buy button.
-        super.onMessage(result);
+        showMessage(result);
         hideLoading();
     }
 
     @Override
-    public void loadVipList() {
+    public void showLoginView() {
         // Re-fetches login data, which refreshes the header and expiry text in showLogin.
         presenter.refreshLoginData();
     }

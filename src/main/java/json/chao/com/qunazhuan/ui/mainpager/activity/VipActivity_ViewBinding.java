@@ -31,14 +31,14 @@ public class VipActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRecyclerWeiZhi = Utils.b(source, R.id.recycler_weizhi, "field 'mRecyclerWeiZhi'", RecyclerView.class);
-    target.mRecyclerShiChang = Utils.b(source, R.id.recycler_shichang, "field 'mRecyclerShiChang'", RecyclerView.class);
-    target.mBannerViewPager = Utils.b(source, R.id.banner_view, "field 'mBannerViewPager'", BannerViewPager.class);
-    target.mRefreshLayout = Utils.b(source, R.id.refresh_layout_vip, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mBtnBuy = Utils.b(source, R.id.btn_buy, "field 'mBtnBuy'", TextView.class);
-    target.mPrice = Utils.b(source, R.id.price, "field 'mPrice'", TextView.class);
-    target.endTime = Utils.b(source, R.id.end_time, "field 'endTime'", TextView.class);
-    target.mVipHead = Utils.b(source, R.id.vip_head, "field 'mVipHead'", ImageView.class);
+    target.mRecyclerWeiZhi = Utils.findRequiredViewAsType(source, R.id.recycler_weizhi, "field 'mRecyclerWeiZhi'", RecyclerView.class);
+    target.mRecyclerShiChang = Utils.findRequiredViewAsType(source, R.id.recycler_shichang, "field 'mRecyclerShiChang'", RecyclerView.class);
+    target.mBannerViewPager = Utils.findRequiredViewAsType(source, R.id.banner_view, "field 'mBannerViewPager'", BannerViewPager.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout_vip, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mBtnBuy = Utils.findRequiredViewAsType(source, R.id.btn_buy, "field 'mBtnBuy'", TextView.class);
+    target.mPrice = Utils.findRequiredViewAsType(source, R.id.price, "field 'mPrice'", TextView.class);
+    target.endTime = Utils.findRequiredViewAsType(source, R.id.end_time, "field 'endTime'", TextView.class);
+    target.mVipHead = Utils.findRequiredViewAsType(source, R.id.vip_head, "field 'mVipHead'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
     // The back view has no field on the target, so this is the only reference unbind can use to
     // detach its listener.

@@ -10,8 +10,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.a.g_2;
-import c.m.a.b.a_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.jakewharton.rxbinding2.view.RxView;
 import c.s.a.b.f.d_2;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -100,11 +100,11 @@ public class WoYaoShangTuiJianActivity extends BaseActivity<PlaceListPresenter>
     public void initData() {
 
         // 状态栏设置
-        g_2 statusBar = g_2.b(this);
-        statusBar.c(com.just.agentweb.R.color.white);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.white);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
 
         initScrollListener();
         initRecyclerViews();    // 初始化适配器
@@ -172,10 +172,10 @@ public class WoYaoShangTuiJianActivity extends BaseActivity<PlaceListPresenter>
     public final void initClickListener() {
         // 立即拿下
         mPresenter.bindDisposable(
-                a_2.a(mBtnLjnx)
-                        .a(1000L, TimeUnit.MILLISECONDS)
-                        .a((Predicate<Object>) it -> mPresenter != null && mBtnLjnx.getText().equals("立即拿下"))   // 仅在按钮显示“立即拿下”时响应
-                        .b((Consumer<Object>) it -> {
+                RxView.clicks(mBtnLjnx)
+                        .throttleFirst(1000L, TimeUnit.MILLISECONDS)
+                        .filter((Predicate<Object>) it -> mPresenter != null && mBtnLjnx.getText().equals("立即拿下"))   // 仅在按钮显示“立即拿下”时响应
+                        .subscribe((Consumer<Object>) it -> {
                             // The filter above passes clicks only while the button reads "立即拿下",
                             // that is, after the countdown has finished or when none was needed.
                             if (!mPresenter.getLoginStatus()) {   // 检测缓存登录状态
@@ -282,9 +282,9 @@ public class WoYaoShangTuiJianActivity extends BaseActivity<PlaceListPresenter>
             return;
         }
         Observable.interval(0L, 1L, TimeUnit.SECONDS) //设置0延迟，每隔1秒一次
-                .a(time + 1)
+                .take(time + 1)
                 // 计算剩余时间
-                .b(new Function<Long, Long>() {
+                .map(new Function<Long, Long>() {
                     @Override
                     public Long apply(Long increase) {
                         // interval emits 0, 1, 2, … so the first value shown equals time and drops
@@ -292,8 +292,8 @@ public class WoYaoShangTuiJianActivity extends BaseActivity<PlaceListPresenter>
                         return time - increase;
                     }
                 })
-                .a(AndroidSchedulers.mainThread())
-                .a(new Consumer<Disposable>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) {
                         // The observer's own onSubscribe ignores its Disposable, so this stored
@@ -301,7 +301,7 @@ public class WoYaoShangTuiJianActivity extends BaseActivity<PlaceListPresenter>
                         timerDisposable = disposable;
                     }
                 })
-                .a(new Observer<Long>() {
+                .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }

@@ -38,16 +38,16 @@ public class WoYaoShangTuiJianActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRecyclerWeiZhi = Utils.b(source, R.id.recycler_weizhi, "field 'mRecyclerWeiZhi'", RecyclerView.class);
-    target.mRecyclerShiChang = Utils.b(source, R.id.recycler_shichang, "field 'mRecyclerShiChang'", RecyclerView.class);
-    target.mRefreshLayout = Utils.b(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mTitleName = Utils.b(source, R.id.title_name, "field 'mTitleName'", TextView.class);
-    target.mNestedScroll = Utils.b(source, R.id.nestedScroll, "field 'mNestedScroll'", NestedScrollView.class);
-    target.mTaskName = Utils.b(source, R.id.task_name, "field 'mTaskName'", TextView.class);
+    target.mRecyclerWeiZhi = Utils.findRequiredViewAsType(source, R.id.recycler_weizhi, "field 'mRecyclerWeiZhi'", RecyclerView.class);
+    target.mRecyclerShiChang = Utils.findRequiredViewAsType(source, R.id.recycler_shichang, "field 'mRecyclerShiChang'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mTitleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'mTitleName'", TextView.class);
+    target.mNestedScroll = Utils.findRequiredViewAsType(source, R.id.nestedScroll, "field 'mNestedScroll'", NestedScrollView.class);
+    target.mTaskName = Utils.findRequiredViewAsType(source, R.id.task_name, "field 'mTaskName'", TextView.class);
     // btn_ljnx is kept twice: as a target field and in viewBtnLjnx for detaching its listener.
     // unbind clears both.
     view = Utils.findRequiredView(source, R.id.btn_ljnx, "field 'mBtnLjnx' and method 'onClick'");
-    target.mBtnLjnx = Utils.a(view, R.id.btn_ljnx, "field 'mBtnLjnx'", TextView.class);
+    target.mBtnLjnx = Utils.castView(view, R.id.btn_ljnx, "field 'mBtnLjnx'", TextView.class);
     viewBtnLjnx = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class WoYaoShangTuiJianActivity_ViewBinding implements Unbinder {
     });
     // Same as btn_ljnx: the task-list row is both a target field and a listener holder.
     view = Utils.findRequiredView(source, R.id.rl_task_list, "field 'mRlTaskList' and method 'onClick'");
-    target.mRlTaskList = Utils.a(view, R.id.rl_task_list, "field 'mRlTaskList'", RelativeLayout.class);
+    target.mRlTaskList = Utils.castView(view, R.id.rl_task_list, "field 'mRlTaskList'", RelativeLayout.class);
     viewRlTaskList = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class WoYaoShangTuiJianActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.mRuleInfo = Utils.b(source, R.id.rule_info, "field 'mRuleInfo'", TextView.class);
+    target.mRuleInfo = Utils.findRequiredViewAsType(source, R.id.rule_info, "field 'mRuleInfo'", TextView.class);
     // explain_info and back have no target field. The only reference is kept here for unbind.
     view = Utils.findRequiredView(source, R.id.explain_info, "method 'onClick'");
     viewExplainInfo = view;

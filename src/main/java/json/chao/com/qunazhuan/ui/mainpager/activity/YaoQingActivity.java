@@ -12,14 +12,14 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 import c.s.a.b.f.d_2;
 
 import com.dreamlive.upmarqueeview.UPMarqueeView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.ui.screen.InviteView;
-import app.client.mvp.common.presenter.invite.InvitePresenter;
+import app.login.presenter.InvitePresenter;
 import app.helper.AppUtils;
 
 import java.util.ArrayList;
@@ -82,11 +82,11 @@ public class YaoQingActivity extends BaseActivity<InvitePresenter> implements In
     @Override
     public void initData() {
         // 状态栏设置
-        g_2 statusBar = g_2.b(this);
-        statusBar.c(com.just.agentweb.R.color.white);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.white);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
 
         initRecyclerView();
     }

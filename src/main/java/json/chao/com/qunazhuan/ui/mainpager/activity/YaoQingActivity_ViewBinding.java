@@ -8,8 +8,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -45,67 +45,67 @@ public class YaoQingActivity_ViewBinding implements Unbinder {
   public YaoQingActivity_ViewBinding(YaoQingActivity target, View source) {
     this.target = target;
 
-    target.mRecyclerShiChang = c_2.b(source, R.id.recycler_shi_chang, "field 'mRecyclerShiChang'", RecyclerView.class);
-    target.mRefreshLayout = c_2.b(source, R.id.rl_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.upview1 = c_2.b(source, R.id.upview1, "field 'upview1'", UPMarqueeView.class);
-    target.mLeiJiJianYao = c_2.b(source, R.id.leijijianyao, "field 'mLeiJiJianYao'", TextView.class);
-    target.mLeiJiYongJin = c_2.b(source, R.id.leijiyongjin, "field 'mLeiJiYongJin'", TextView.class);
-    target.mLeiJiZhiYao = c_2.b(source, R.id.leijizhiyao, "field 'mLeiJiZhiYao'", TextView.class);
-    target.mJinRiJianYao = c_2.b(source, R.id.jinrijianyao, "field 'mJinRiJianYao'", TextView.class);
-    target.mJinRiYongJin = c_2.b(source, R.id.jinriyongjin, "field 'mJinRiYongJin'", TextView.class);
-    target.mJinRiZhiYao = c_2.b(source, R.id.jinrizhiyao, "field 'mJinRiZhiYao'", TextView.class);
-    target.mDirectreward = c_2.b(source, R.id.directreward, "field 'mDirectreward'", TextView.class);
-    target.mInviteCode = c_2.b(source, R.id.invite_code, "field 'mInviteCode'", TextView.class);
+    target.mRecyclerShiChang = Utils.findRequiredViewAsType(source, R.id.recycler_shi_chang, "field 'mRecyclerShiChang'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.rl_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.upview1 = Utils.findRequiredViewAsType(source, R.id.upview1, "field 'upview1'", UPMarqueeView.class);
+    target.mLeiJiJianYao = Utils.findRequiredViewAsType(source, R.id.leijijianyao, "field 'mLeiJiJianYao'", TextView.class);
+    target.mLeiJiYongJin = Utils.findRequiredViewAsType(source, R.id.leijiyongjin, "field 'mLeiJiYongJin'", TextView.class);
+    target.mLeiJiZhiYao = Utils.findRequiredViewAsType(source, R.id.leijizhiyao, "field 'mLeiJiZhiYao'", TextView.class);
+    target.mJinRiJianYao = Utils.findRequiredViewAsType(source, R.id.jinrijianyao, "field 'mJinRiJianYao'", TextView.class);
+    target.mJinRiYongJin = Utils.findRequiredViewAsType(source, R.id.jinriyongjin, "field 'mJinRiYongJin'", TextView.class);
+    target.mJinRiZhiYao = Utils.findRequiredViewAsType(source, R.id.jinrizhiyao, "field 'mJinRiZhiYao'", TextView.class);
+    target.mDirectreward = Utils.findRequiredViewAsType(source, R.id.directreward, "field 'mDirectreward'", TextView.class);
+    target.mInviteCode = Utils.findRequiredViewAsType(source, R.id.invite_code, "field 'mInviteCode'", TextView.class);
     // The select view is both stored on the target as mSelect and wired to onClick, so one lookup
     // serves both.
-    View view = c_2.a(source, R.id.select, "field 'mSelect' and method 'onClick'");
-    target.mSelect = c_2.a(view, R.id.select, "field 'mSelect'", ImageView.class);
+    View view = Utils.findRequiredView(source, R.id.select, "field 'mSelect' and method 'onClick'");
+    target.mSelect = Utils.castView(view, R.id.select, "field 'mSelect'", ImageView.class);
     selectClickView = view;
     // Every listener forwards to the same target.onClick, so the activity has to tell the six
     // views apart by id.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onClick(view);
       }
     });
-    view = c_2.a(source, R.id.tlxj, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tlxj, "method 'onClick'");
     clickView1 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onClick(view);
       }
     });
-    view = c_2.a(source, R.id.dckc, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.dckc, "method 'onClick'");
     clickView2 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onClick(view);
       }
     });
-    view = c_2.a(source, R.id.wdfbsc, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.wdfbsc, "method 'onClick'");
     clickView3 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onClick(view);
       }
     });
-    view = c_2.a(source, R.id.vs_weixins, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.vs_weixins, "method 'onClick'");
     clickView4 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onClick(view);
       }
     });
-    view = c_2.a(source, R.id.wxpengyouquan, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.wxpengyouquan, "method 'onClick'");
     clickView5 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onClick(view);
       }
     });

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import app.main.core.util.image.ImageTransform;
 
-import c.d.a.n.l.c.i_2;
-import c.d.a.r.e_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -60,12 +60,12 @@ public class ArticleListAdapter extends BaseQuickAdapter<BannerAndTasksData.Find
         View iv = helper.getView(R.id.top_task_item_icon_gv);
         if (null != iv) {
             // Every row loads the same imageUrl, so the icon never depends on the item.
-            e_2 options = new e_2()
-                    .a(new ImageTransform(mContext));
-            c.d.a.e_2.e(mContext)
-                    .a(imageUrl)
-                    .a(options)
-                    .a( (ImageView) iv);
+            RequestOptions options = new RequestOptions()
+                    .transform(new ImageTransform(mContext));
+            com.bumptech.glide.Glide.with(mContext)
+                    .load(imageUrl)
+                    .apply(options)
+                    .into( (ImageView) iv);
         }
 
         // 标题
@@ -88,11 +88,11 @@ public class ArticleListAdapter extends BaseQuickAdapter<BannerAndTasksData.Find
         View v = helper.getView(R.id.wd_task_user_icon_iv);
         // The avatar loads only when the row layout contains the avatar view.
         if (v != null) {
-            c.d.a.e_2.e(mContext)
-                    .a(new e_2().e())
-                    .a(item.getUserHeadPic())
-                    .a(e_2.b(new i_2()))
-                    .a( (ImageView) v);
+            com.bumptech.glide.Glide.with(mContext)
+                    .applyDefaultRequestOptions(new RequestOptions().dontAnimate())
+                    .load(item.getUserHeadPic())
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                    .into( (ImageView) v);
         }
     }
 

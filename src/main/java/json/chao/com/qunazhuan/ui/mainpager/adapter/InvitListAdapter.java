@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import c.d.a.n.l.c.i_2;
-import c.d.a.r.e_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -72,11 +72,11 @@ public class InvitListAdapter extends BaseQuickAdapter<YaoQingData.RewardListInf
         content.setHighlightColor(ContextCompat.getColor(mContext, R.color.transparent));
         View logoIv = helper.getView(R.id.invitlist_item_imageIV);
         if (null != logoIv) {
-            c.d.a.e_2.e(mContext)
-                    .a(new e_2().e())
-                    .a(item.getRewardInfoImage())
-                    .a(e_2.b(new i_2()))
-                    .a( (ImageView) logoIv);
+            com.bumptech.glide.Glide.with(mContext)
+                    .applyDefaultRequestOptions(new RequestOptions().dontAnimate())
+                    .load(item.getRewardInfoImage())
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                    .into( (ImageView) logoIv);
         }
     }
     /**

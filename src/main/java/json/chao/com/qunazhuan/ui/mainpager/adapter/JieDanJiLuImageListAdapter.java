@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 
 import app.main.core.util.image.ImageTransform;
 
-import c.d.a.r.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -33,12 +34,13 @@ public class JieDanJiLuImageListAdapter extends BaseQuickAdapter<JieDanJiLuData.
         // Loads only when the layout has the icon view, using the same ImageTransform options as
         // ArticleListAdapter.
         if (null != iv) {
-            e_2 options = new e_2()
-                    .a(new ImageTransform(mContext));
-            c.d.a.e_2.e(mContext)
-                    .a(item.getPicUrl())
-                    .a(options)
-                    .a( (ImageView) iv);
+            RequestOptions options = new RequestOptions()
+                    .transform(new ImageTransform(mContext));
+            Glide.with(mContext)
+                    .load(item.getPicUrl())
+                    .apply(options)
+                    .into( (ImageView) iv);
+
         }
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import c.d.a.e_2;
+import com.bumptech.glide.Glide;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -48,7 +48,7 @@ public class QianDaoListAdapter extends BaseQuickAdapter<QianDaoListData.SignInf
             helper.setVisible(2131231071, false);
         } else if (isSign == 3) {
             text.setText("签到");
-            text.setTextColor(mContext.getResources().getColor(com.just.agentweb.R.color.white));
+            text.setTextColor(mContext.getResources().getColor(R.color.white));
             text.setBackground(mContext.getResources().getDrawable(2131165283));
             helper.setVisible(R.id.text, true);
             helper.setVisible(R.id.sign_iv, false);
@@ -57,7 +57,7 @@ public class QianDaoListAdapter extends BaseQuickAdapter<QianDaoListData.SignInf
         // The icon loads only when the layout contains an image view.
         ImageView image = helper.getView(R.id.image);
         if (image != null) {
-            e_2.e(mContext).a(item.getIcon()).a(image);
+            Glide.with(mContext).load(item.getIcon()).into(image);
         }
     }
 }

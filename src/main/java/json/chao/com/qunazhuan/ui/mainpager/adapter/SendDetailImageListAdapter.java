@@ -4,7 +4,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import c.d.a.r.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -29,11 +30,11 @@ public class SendDetailImageListAdapter extends BaseQuickAdapter<SendDetailData.
         ImageView iv = helper.getView(2131231156);
         if (iv!=null){
             // A new options object wrapping the adapter's context is built on every bind.
-            e_2 options = new e_2()
-                    .a(new ContextTransformation(mContext));
-            c.d.a.e_2.e(mContext).a(item.getPicUrl())
-                    .a(options)
-                    .a(iv);
+            RequestOptions options = new RequestOptions()
+                    .transform(new ContextTransformation(mContext));
+            Glide.with(mContext).load(item.getPicUrl())
+                    .apply(options)
+                    .into(iv);
         }
     }
 }

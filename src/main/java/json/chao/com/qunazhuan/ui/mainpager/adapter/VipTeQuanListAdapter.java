@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import c.d.a.e_2;
+import com.bumptech.glide.Glide;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -27,6 +27,6 @@ public class VipTeQuanListAdapter extends BaseQuickAdapter<VipListData.VipBanner
 
         // The icon view is not null-checked, so the layout must contain it.
         ImageView iv = helper.getView(2131231202);
-        e_2.a(iv).a(item.getIconUrl()).a(iv);
+        Glide.with(iv).load(item.getIconUrl()).into(iv);
     }
 }

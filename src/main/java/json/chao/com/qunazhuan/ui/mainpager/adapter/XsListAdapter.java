@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import c.d.a.n.l.c.i_2;
-import c.d.a.r.e_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -57,8 +57,8 @@ public class XsListAdapter extends BaseQuickAdapter<BannerAndTasksData.FindPlace
         View view = helper.getView(R.id.head_iv);
         if (view!=null){
             ImageView head_iv = (ImageView) view;
-            e_2 options1 = new e_2().e();
-            c.d.a.e_2.e(mContext).a(options1).a(item.getUserHeadPic()).a(e_2.b(new i_2())).a(head_iv);
+            RequestOptions options1 = new RequestOptions().dontAnimate();
+            com.bumptech.glide.Glide.with(mContext).applyDefaultRequestOptions(options1).load(item.getUserHeadPic()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(head_iv);
         }
 
     }

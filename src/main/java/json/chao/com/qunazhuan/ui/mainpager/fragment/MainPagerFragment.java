@@ -128,8 +128,8 @@ public class MainPagerFragment extends BaseRootFragment<HomePresenter> implement
         super.initEventAndData();
         // The refresh listener is registered before the first loads are requested.
         setupRefresh();
-        mPresenter.loadTaskData(false);
-        mPresenter.loadMainPagerData();
+        mPresenter.loadTasks(false);
+        mPresenter.loadBannerAndTasks();
     }
 
     @Override
@@ -144,7 +144,7 @@ public class MainPagerFragment extends BaseRootFragment<HomePresenter> implement
         // and only while the network is connected.
         if(null != mRefreshLayout && null != mPresenter && mRecyclerView.getVisibility() == View.INVISIBLE && AppUtils.isNetworkConnected()){
             showLoading();
-            mPresenter.loadMainPagerData();
+            mPresenter.loadBannerAndTasks();
         }
     }
 
@@ -307,8 +307,8 @@ public class MainPagerFragment extends BaseRootFragment<HomePresenter> implement
     public final void setupRefresh() {
         // A pull reloads the same two data sets as the initial load.
         mRefreshLayout.a((d_2) refreshLayout -> {
-            mPresenter.loadMainPagerData();
-            mPresenter.loadTaskData(false);
+            mPresenter.loadBannerAndTasks();
+            mPresenter.loadTasks(false);
             refreshLayout.a(1000);
         });
     }
@@ -323,7 +323,7 @@ public class MainPagerFragment extends BaseRootFragment<HomePresenter> implement
 
     @Override
     public void showHomeTasks(List<HomeTaskInfoData> homeTaskInfoDatas) {
-        String dataCkVer = mPresenter.getConfigData().getDataCkVer();
+        String dataCkVer = mPresenter.getVersionData().getDataCkVer();
         String msg = "dataCkVer" + dataCkVer;
         // The marquee is only touched when the config value equals AppConfig.disabledFlag. For any
         // other value, including null, mMarqueeGroup keeps its current visibility.

@@ -11,8 +11,8 @@ import androidx.annotation.UiThread;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -47,103 +47,103 @@ public class MainPagerFragment_ViewBinding implements Unbinder {
   public MainPagerFragment_ViewBinding(final MainPagerFragment target, View source) {
     this.target = target;
 
-    target.mRefreshLayout = c_2.b(source, 2131231614, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = c_2.b(source, 2131231328, "field 'mRecyclerView'", RecyclerView.class);
-    target.mRecyclerVieXs = c_2.b(source, 2131231329, "field 'mRecyclerVieXs'", RecyclerView.class);
-    target.btnOrder = c_2.b(source, 2131230835, "field 'btnOrder'", Button.class);
-    target.mBannerViewPager = c_2.b(source, 2131230805, "field 'mBannerViewPager'", BannerViewPager.class);
-    target.tv_title = c_2.b(source, 2131231088, "field 'tv_title'", TextView.class);
-    target.mScroll = c_2.b(source, 2131231087, "field 'mScroll'", NestedScrollView.class);
-    target.taskTitle = c_2.b(source, 2131232031, "field 'taskTitle'", TextView.class);
-    target.taskTitle1 = c_2.b(source, 2131232032, "field 'taskTitle1'", TextView.class);
-    target.taskTitle2 = c_2.b(source, 2131232033, "field 'taskTitle2'", TextView.class);
-    target.taskName = c_2.b(source, 2131232020, "field 'taskName'", TextView.class);
-    target.taskName1 = c_2.b(source, 2131232021, "field 'taskName1'", TextView.class);
-    target.taskName2 = c_2.b(source, 2131232022, "field 'taskName2'", TextView.class);
-    target.taskPrice = c_2.b(source, 2131232028, "field 'taskPrice'", TextView.class);
-    target.taskPrice1 = c_2.b(source, 2131232029, "field 'taskPrice1'", TextView.class);
-    target.taskPrice2 = c_2.b(source, 2131232030, "field 'taskPrice2'", TextView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, 2131231614, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131231328, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerVieXs = Utils.findRequiredViewAsType(source, 2131231329, "field 'mRecyclerVieXs'", RecyclerView.class);
+    target.btnOrder = Utils.findRequiredViewAsType(source, 2131230835, "field 'btnOrder'", Button.class);
+    target.mBannerViewPager = Utils.findRequiredViewAsType(source, 2131230805, "field 'mBannerViewPager'", BannerViewPager.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, 2131231088, "field 'tv_title'", TextView.class);
+    target.mScroll = Utils.findRequiredViewAsType(source, 2131231087, "field 'mScroll'", NestedScrollView.class);
+    target.taskTitle = Utils.findRequiredViewAsType(source, 2131232031, "field 'taskTitle'", TextView.class);
+    target.taskTitle1 = Utils.findRequiredViewAsType(source, 2131232032, "field 'taskTitle1'", TextView.class);
+    target.taskTitle2 = Utils.findRequiredViewAsType(source, 2131232033, "field 'taskTitle2'", TextView.class);
+    target.taskName = Utils.findRequiredViewAsType(source, 2131232020, "field 'taskName'", TextView.class);
+    target.taskName1 = Utils.findRequiredViewAsType(source, 2131232021, "field 'taskName1'", TextView.class);
+    target.taskName2 = Utils.findRequiredViewAsType(source, 2131232022, "field 'taskName2'", TextView.class);
+    target.taskPrice = Utils.findRequiredViewAsType(source, 2131232028, "field 'taskPrice'", TextView.class);
+    target.taskPrice1 = Utils.findRequiredViewAsType(source, 2131232029, "field 'taskPrice1'", TextView.class);
+    target.taskPrice2 = Utils.findRequiredViewAsType(source, 2131232030, "field 'taskPrice2'", TextView.class);
     // The same view serves as the rlItem field and as a click source.
-    View view = c_2.a(source, 2131231515, "field 'rlItem' and method 'onClick'");
-    target.rlItem = c_2.a(view, 2131231515, "field 'rlItem'", LinearLayout.class);
+    View view = Utils.findRequiredView(source, 2131231515, "field 'rlItem' and method 'onClick'");
+    target.rlItem = Utils.castView(view, 2131231515, "field 'rlItem'", LinearLayout.class);
     rlItemView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.normalView = c_2.b(source, 2131231398, "field 'normalView'", LinearLayout.class);
-    target.mLayoutOne = c_2.b(source, 2131231096, "field 'mLayoutOne'", ImageView.class);
-    target.mLayoutTwo = c_2.b(source, 2131231100, "field 'mLayoutTwo'", ImageView.class);
-    target.mLayoutThree = c_2.b(source, 2131231099, "field 'mLayoutThree'", ImageView.class);
-    target.mMarquee = c_2.b(source, 2131231336, "field 'mMarquee'", MyTextView.class);
-    target.mLoading = c_2.b(source, 2131231263, "field 'mLoading'", LinearLayout.class);
-    target.mMarqueeGroup = c_2.b(source, 2131231264, "field 'mMarqueeGroup'", LinearLayout.class);
-    target.upview1 = c_2.b(source, 2131232074, "field 'upview1'", UPMarqueeView.class);
+    target.normalView = Utils.findRequiredViewAsType(source, 2131231398, "field 'normalView'", LinearLayout.class);
+    target.mLayoutOne = Utils.findRequiredViewAsType(source, 2131231096, "field 'mLayoutOne'", ImageView.class);
+    target.mLayoutTwo = Utils.findRequiredViewAsType(source, 2131231100, "field 'mLayoutTwo'", ImageView.class);
+    target.mLayoutThree = Utils.findRequiredViewAsType(source, 2131231099, "field 'mLayoutThree'", ImageView.class);
+    target.mMarquee = Utils.findRequiredViewAsType(source, 2131231336, "field 'mMarquee'", MyTextView.class);
+    target.mLoading = Utils.findRequiredViewAsType(source, 2131231263, "field 'mLoading'", LinearLayout.class);
+    target.mMarqueeGroup = Utils.findRequiredViewAsType(source, 2131231264, "field 'mMarqueeGroup'", LinearLayout.class);
+    target.upview1 = Utils.findRequiredViewAsType(source, 2131232074, "field 'upview1'", UPMarqueeView.class);
     // Views bound only for clicks are not stored on the target. The fragment tells them apart by
     // id in onClick.
-    view = c_2.a(source, 2131231086, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131231086, "method 'onClick'");
     waybillView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131231082, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131231082, "method 'onClick'");
     daKaView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131231081, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131231081, "method 'onClick'");
     buTieView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131231084, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131231084, "method 'onClick'");
     vipView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131231085, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131231085, "method 'onClick'");
     yaoQingView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131231267, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131231267, "method 'onClick'");
     topTaskView1 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131231293, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131231293, "method 'onClick'");
     topTaskView2 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131231285, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131231285, "method 'onClick'");
     topTaskView3 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

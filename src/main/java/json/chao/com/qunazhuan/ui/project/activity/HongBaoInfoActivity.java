@@ -15,18 +15,20 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.d.a.r.e_2;
-import c.l.a.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
+import com.gyf.immersionbar.ImmersionBar;
 import c.s.a.b.f.b_2;
 import c.s.a.b.f.d_2;
 
 import app.distribution.SendDetailView;
-import app.main.core.module.presenter.task.SendDetailPresenter;
+import app.presenter.task.SendRecordPresenter;
 import app.helper.AppConfig;
 import app.helper.AppUtils;
 import app.helper.WeChatShare;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -40,7 +42,7 @@ import json.chao.com.qunazhuan.ui.project.adapter.HongBaoInfoListAdapter;
 /**
  * 项目红包详情
  */
-public class HongBaoInfoActivity extends BaseRootActivity<SendDetailPresenter> implements SendDetailView {
+public class HongBaoInfoActivity extends BaseRootActivity<SendRecordPresenter> implements SendDetailView {
 
     /**
      * Last alpha applied to rlbg; setHeaderAlpha skips repeated values.
@@ -76,11 +78,11 @@ public class HongBaoInfoActivity extends BaseRootActivity<SendDetailPresenter> i
 
     @Override
     public void initData() {
-        g_2 statusBarHelper = g_2.b(this);
-        statusBarHelper.c(R.color.white);
-        statusBarHelper.c(true);
-        statusBarHelper.b(true);
-        statusBarHelper.w();
+        ImmersionBar statusBarHelper = ImmersionBar.with(this);
+        statusBarHelper.statusBarColor(R.color.white);
+        statusBarHelper.statusBarDarkFont(true);
+        statusBarHelper.fitsSystemWindows(true);
+        statusBarHelper.init();
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -241,11 +243,9 @@ public class HongBaoInfoActivity extends BaseRootActivity<SendDetailPresenter> i
     }
 
 
-    @Override
     public void onDestroy2() {
         // The INVISIBLE state is what onRetry checks before retrying.
         mRecyclerView.setVisibility(View.INVISIBLE);
-        super.onDestroy2();
 
     }
 
@@ -319,7 +319,7 @@ public class HongBaoInfoActivity extends BaseRootActivity<SendDetailPresenter> i
         }
 
         nicknameView.setText(sendDetail.getNickName());
-        c.d.a.e_2.a(this).a(new  e_2().e()).a(sendDetail.getUserHeadPic()).a( e_2.b(new c.d.a.n.l.c.i_2())).a(avatarView);
+        Glide.with(this).applyDefaultRequestOptions(new  RequestOptions().dontAnimate()).load(sendDetail.getUserHeadPic()).apply( RequestOptions.bitmapTransform(new CircleCrop())).into(avatarView);
 
         if (refreshing) {
             if (recordList.size() > 0) {

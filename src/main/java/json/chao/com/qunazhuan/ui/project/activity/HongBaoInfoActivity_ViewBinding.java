@@ -27,9 +27,9 @@ public class HongBaoInfoActivity_ViewBinding implements Unbinder {
     @UiThread
     public HongBaoInfoActivity_ViewBinding(HongBaoInfoActivity target, View view) {
         this.target = target;
-        target.mRefreshLayout = Utils.b(view, 2131231398, "field 'mRefreshLayout'",SmartRefreshLayout.class);
-        target.mRecyclerView = Utils.b(view, 2131231328, "field 'mRecyclerView'", RecyclerView.class);
-        target.rlbg=Utils.b(view, 2131231509, "field 'rlbg'", RelativeLayout.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(view, 2131231398, "field 'mRefreshLayout'",SmartRefreshLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(view, 2131231328, "field 'mRecyclerView'", RecyclerView.class);
+        target.rlbg=Utils.findRequiredViewAsType(view, 2131231509, "field 'rlbg'", RelativeLayout.class);
         backButton = Utils.findRequiredView(view, 2131231549,"method 'onClick'");
         // DebouncingOnClickListener drops a second click that arrives in quick succession.
         backButton.setOnClickListener(new DebouncingOnClickListener() {

@@ -6,8 +6,9 @@ import androidx.annotation.Nullable;
 
 import json.chao.com.qunazhuan.R;
 
-import c.d.a.n.l.c.i_2;
-import c.d.a.r.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 
@@ -58,11 +59,11 @@ public class HongBaoInfoListAdapter extends BaseMultiItemQuickAdapter<SendDetail
             helper.setText(R.id.tv_money,  amount+ "元");
             helper.setText(R.id.time, AppUtils.formatDateTime(item.getUserTasksFinishTime()));
 
-            c.d.a.e_2.e(mContext)
-                    .a(new e_2().e())
-                    .a(item.getUserTasksUserHeadPic())
-                    .a(e_2.b(new i_2()))
-                    .a(ivHead);
+            Glide.with(mContext)
+                    .applyDefaultRequestOptions(new RequestOptions().dontAnimate())
+                    .load(item.getUserTasksUserHeadPic())
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                    .into(ivHead);
         }
     }
 

@@ -4,8 +4,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import c.d.a.n.l.c.i_2;
-import c.d.a.r.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -38,10 +39,10 @@ public class JiLuListAdapter extends BaseQuickAdapter<GrantListData.ListBean, Pr
         // including 0, reads as a reward red packet.
         helper.setText(R.id.tv_task_type, item.getChannelItype()==1? "看广告红包":"悬赏红包");
 
-        c.d.a.e_2.e(mContext)
-                .a(new e_2().e())
-                .a(item.getLogo())
-                .a(e_2.b(new i_2()))
-                .a(imgLogo);
+        Glide.with(mContext)
+                .applyDefaultRequestOptions(new RequestOptions().dontAnimate())
+                .load(item.getLogo())
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .into(imgLogo);
     }
 }

@@ -4,10 +4,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import c.d.a.n.l.c.i_2;
-import c.d.a.r.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+
 
 import java.util.List;
 
@@ -44,10 +46,10 @@ public class ProjectListAdapter extends BaseQuickAdapter<PaiHangBangData.DataBea
 
 
 
-        c.d.a.e_2.e(mContext)
-                .a(new e_2().e())
-                .a(item.getHeadPic())
-                .a(e_2.b(new i_2()))
-                .a(imgLogo);
+        Glide.with(mContext)
+                .applyDefaultRequestOptions(new RequestOptions().dontAnimate())
+                .load(item.getHeadPic())
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .into(imgLogo);
     }
 }

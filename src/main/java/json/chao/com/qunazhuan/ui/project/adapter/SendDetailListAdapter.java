@@ -8,8 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.d.a.n.l.c.i_2;
-import c.d.a.r.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 
@@ -57,11 +58,11 @@ public class SendDetailListAdapter extends BaseMultiItemQuickAdapter<SendDetailD
 
         ImageView sIvHead = helper.getView(R.id.avatarImageView);
 
-        c.d.a.e_2.e(mContext)
-                .a(new e_2().e())
-                .a(item.getUserTasksUserHeadPic())
-                .a(e_2.b(new i_2()))
-                .a(sIvHead);
+        Glide.with(mContext)
+                .applyDefaultRequestOptions(new RequestOptions().dontAnimate())
+                .load(item.getUserTasksUserHeadPic())
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .into(sIvHead);
 
         switch (helper.getItemViewType()){
             case 5:

@@ -11,7 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c.s.a.b.f.d_2;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 
 import app.helper.AppUtils;
 import app.home2.RankingPresenter;
@@ -206,10 +210,10 @@ public class ProjectListFragment extends BasePaiHangBangRootFragment<RankingPres
                 mtaskNumOne.setText( dataBean1.getTotalNum()+"个");
                 mMoneyone.setText("奖励"+dataBean1.getMoney()+"元");
                 mNameOne.setText(dataBean1.getNickName());
-                c.d.a.e_2.a(this).a(new c.d.a.r.e_2().e())
-                        .a(dataBean1.getHeadPic())
-                        .a(c.d.a.r.e_2.b(new c.d.a.n.l.c.i_2()))
-                        .a(mIvOne);
+                Glide.with(this).applyDefaultRequestOptions(new RequestOptions().dontAnimate())
+                        .load(dataBean1.getHeadPic())
+                        .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                        .into(mIvOne);
             }
 
             if (list.size() > 1) {
@@ -219,10 +223,10 @@ public class ProjectListFragment extends BasePaiHangBangRootFragment<RankingPres
                 mtaskNumTwo.setText(dataBean2.getTotalNum()+"个" );
                 mMoneyTwo.setText("奖励" + dataBean2.getMoney()+"元");
                 mNameTwo.setText(dataBean2.getNickName());
-                c.d.a.e_2.a(this).a(new c.d.a.r.e_2().e())
-                        .a(dataBean2.getHeadPic())
-                        .a(c.d.a.r.e_2.b(new c.d.a.n.l.c.i_2()))
-                        .a(mIvTwo);
+                Glide.with(this).applyDefaultRequestOptions(new RequestOptions().dontAnimate())
+                        .load(dataBean2.getHeadPic())
+                        .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                        .into(mIvTwo);
             }
 
             if (list.size() > 2) {
@@ -232,10 +236,10 @@ public class ProjectListFragment extends BasePaiHangBangRootFragment<RankingPres
                 mtaskNumThree.setText(dataBean3.getTotalNum()+"个" );
                 mMoneyThree.setText("奖励" + dataBean3.getMoney() + "元");
                 mNameThree.setText(dataBean3.getNickName());
-                c.d.a.e_2.a(this).a(new c.d.a.r.e_2().e())
-                        .a(dataBean3.getHeadPic())
-                        .a(c.d.a.r.e_2.b(new c.d.a.n.l.c.i_2()))
-                        .a(mIvThree);
+                Glide.with(this).applyDefaultRequestOptions(new RequestOptions().dontAnimate())
+                        .load(dataBean3.getHeadPic())
+                        .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                        .into(mIvThree);
             }
 
             //剩余部分;

@@ -9,8 +9,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -36,53 +36,53 @@ public class ProjectListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRefreshLayout = c_2.b(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = c_2.b(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-    target.mHeadPhb = c_2.b(source, R.id.head_phb, "field 'mHeadPhb'", LinearLayout.class);
-    target.mPaiHangBangBg = c_2.b(source, R.id.paiHangBang_bg, "field 'mPaiHangBangBg'", LinearLayout.class);
-    target.mNameOne = c_2.b(source, R.id.name_one, "field 'mNameOne'", TextView.class);
-    target.mNameTwo = c_2.b(source, R.id.name_two, "field 'mNameTwo'", TextView.class);
-    target.mNameThree = c_2.b(source, R.id.name_three, "field 'mNameThree'", TextView.class);
-    target.mIvOne = c_2.b(source, R.id.iv_one, "field 'mIvOne'", ImageView.class);
-    target.mIvTwo = c_2.b(source, R.id.iv_two, "field 'mIvTwo'", ImageView.class);
-    target.mIvThree = c_2.b(source, R.id.iv_three, "field 'mIvThree'", ImageView.class);
-    target.mtaskNumTwo = c_2.b(source, R.id.tv_two, "field 'mtaskNumTwo'", TextView.class);
-    target.mtaskNumOne = c_2.b(source, R.id.tv_one, "field 'mtaskNumOne'", TextView.class);
-    target.mtaskNumThree = c_2.b(source, R.id.tv_three, "field 'mtaskNumThree'", TextView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mHeadPhb = Utils.findRequiredViewAsType(source, R.id.head_phb, "field 'mHeadPhb'", LinearLayout.class);
+    target.mPaiHangBangBg = Utils.findRequiredViewAsType(source, R.id.paiHangBang_bg, "field 'mPaiHangBangBg'", LinearLayout.class);
+    target.mNameOne = Utils.findRequiredViewAsType(source, R.id.name_one, "field 'mNameOne'", TextView.class);
+    target.mNameTwo = Utils.findRequiredViewAsType(source, R.id.name_two, "field 'mNameTwo'", TextView.class);
+    target.mNameThree = Utils.findRequiredViewAsType(source, R.id.name_three, "field 'mNameThree'", TextView.class);
+    target.mIvOne = Utils.findRequiredViewAsType(source, R.id.iv_one, "field 'mIvOne'", ImageView.class);
+    target.mIvTwo = Utils.findRequiredViewAsType(source, R.id.iv_two, "field 'mIvTwo'", ImageView.class);
+    target.mIvThree = Utils.findRequiredViewAsType(source, R.id.iv_three, "field 'mIvThree'", ImageView.class);
+    target.mtaskNumTwo = Utils.findRequiredViewAsType(source, R.id.tv_two, "field 'mtaskNumTwo'", TextView.class);
+    target.mtaskNumOne = Utils.findRequiredViewAsType(source, R.id.tv_one, "field 'mtaskNumOne'", TextView.class);
+    target.mtaskNumThree = Utils.findRequiredViewAsType(source, R.id.tv_three, "field 'mtaskNumThree'", TextView.class);
     // Each rank button is also kept in a field here, so unbind can remove its listener after the
     // target's field is nulled.
-    view = c_2.a(source, R.id.btn_num_three, "field 'btnNumThree' and method 'onClick'");
-    target.btnNumThree = c_2.a(view, R.id.btn_num_three, "field 'btnNumThree'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_num_three, "field 'btnNumThree' and method 'onClick'");
+    target.btnNumThree = Utils.castView(view, R.id.btn_num_three, "field 'btnNumThree'", LinearLayout.class);
     rankThreeView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = c_2.a(source, R.id.btn_num_two, "field 'btnNumTwo' and method 'onClick'");
-    target.btnNumTwo = c_2.a(view, R.id.btn_num_two, "field 'btnNumTwo'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_num_two, "field 'btnNumTwo' and method 'onClick'");
+    target.btnNumTwo = Utils.castView(view, R.id.btn_num_two, "field 'btnNumTwo'", LinearLayout.class);
     rankTwoView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = c_2.a(source, R.id.btn_num_one, "field 'btnNumOne' and method 'onClick'");
-    target.btnNumOne = c_2.a(view, R.id.btn_num_one, "field 'btnNumOne'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_num_one, "field 'btnNumOne' and method 'onClick'");
+    target.btnNumOne = Utils.castView(view, R.id.btn_num_one, "field 'btnNumOne'", LinearLayout.class);
     rankOneView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
     // The reward text views are bound after the buttons. Order does not matter, since each is
     // looked up independently in source.
-    target.mMoneyThree = c_2.b(source, R.id.tv_three_reward, "field 'mMoneyThree'", TextView.class);
-    target.mMoneyTwo = c_2.b(source, R.id.tv_two_reward, "field 'mMoneyTwo'", TextView.class);
-    target.mMoneyone = c_2.b(source, R.id.tv_one_reward, "field 'mMoneyone'", TextView.class);
+    target.mMoneyThree = Utils.findRequiredViewAsType(source, R.id.tv_three_reward, "field 'mMoneyThree'", TextView.class);
+    target.mMoneyTwo = Utils.findRequiredViewAsType(source, R.id.tv_two_reward, "field 'mMoneyTwo'", TextView.class);
+    target.mMoneyone = Utils.findRequiredViewAsType(source, R.id.tv_one_reward, "field 'mMoneyone'", TextView.class);
   }
 
   @Override

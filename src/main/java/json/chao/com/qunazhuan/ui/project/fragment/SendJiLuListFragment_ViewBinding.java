@@ -6,9 +6,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.c_2;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -23,8 +22,8 @@ public class SendJiLuListFragment_ViewBinding implements Unbinder {
     public SendJiLuListFragment_ViewBinding(SendJiLuListFragment target, View source) {
         this.target = target;
 
-        target.mRefreshLayout = c_2.b(source, 2131231614, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-        target.mRecyclerView = c_2.b(source, 2131231467, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, 2131231614, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131231467, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -16,8 +16,8 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 
-import c.d.a.n.l.c.i_2;
-import c.d.a.r.e_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import c.p.b.j.j_2;
 import c.p.b.j.p_2;
 import c.s.a.b.f.d_2;
@@ -132,10 +132,10 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
         setupRefresh();
         if (presenter.getLoginStatus()) {
             //已经登录加载用户数据
-            showLoggedInInfo();
+            showLoginView();
         } else {
             //未登录显示登录提示
-            showLoggedOutInfo();
+            showLogoutView();
         }
         loadUserState();
     }
@@ -149,7 +149,7 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
          */
         mScroll.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
-            public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+            public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // For example, if dp2px(45) returns 135, a scrollY of 27 gives an alpha of 0.2.
                 int whiteDistance = AppUtils.dp2px(45);
 
@@ -214,7 +214,7 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
     }
 
     @Override
-    public void showLoggedInInfo() {
+    public void showLoginView() {
         mRefreshLayout.a();
         //显示用户信息
         LoginData loginData = presenter.getLoginData();
@@ -233,11 +233,11 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
         } else {
             mVipIcon.setVisibility(View.VISIBLE);
         }
-        c.d.a.e_2.e(getContext())
-                .a(new e_2().e())
-                .a(loginData.getHeadPic())
-                .a(e_2.b(new i_2()))
-                .a(mHeadImg);
+        com.bumptech.glide.Glide.with(getContext())
+                .applyDefaultRequestOptions(new RequestOptions().dontAnimate())
+                .load(loginData.getHeadPic())
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .into(mHeadImg);
     }
 
     public final void setupRefresh() {
@@ -246,7 +246,7 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
     }
 
     @Override
-    public void showLoggedOutInfo() {
+    public void showLogoutView() {
         //未登录显示默认信息
         userMoney.setText("0");
         userTodayHongBao.setText("0");
@@ -256,11 +256,11 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
         mPhoneNum.setText("登录享受更多权益");
         mVipIcon.setVisibility(View.GONE);
         // Same image chain as the logged-in avatar, with a bundled resource as the source.
-        c.d.a.e_2.e(getContext())
-                .a(new e_2().e())
-                .a(Integer.valueOf(2131558446))
-                .a(e_2.b(new i_2()))
-                .a(mHeadImg);
+        com.bumptech.glide.Glide.with(getContext())
+                .applyDefaultRequestOptions(new RequestOptions().dontAnimate())
+                .load(Integer.valueOf(2131558446))
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .into(mHeadImg);
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import c.d.a.n.l.c.i_2;
-import c.d.a.r.e_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 
@@ -68,7 +68,7 @@ public class MainXuanShangListAdapter extends BaseMultiItemQuickAdapter<XuanShan
 
         // The avatar view may be missing from the layout, and image loading is skipped then.
         if (imageView != null) {
-            c.d.a.e_2.e(mContext).a(new e_2().e()).a(item.getUserHeadPic()).a(e_2.b(new i_2())).a((ImageView) imageView);
+            com.bumptech.glide.Glide.with(mContext).applyDefaultRequestOptions(new RequestOptions().dontAnimate()).load(item.getUserHeadPic()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into((ImageView) imageView);
         }
     }
 }

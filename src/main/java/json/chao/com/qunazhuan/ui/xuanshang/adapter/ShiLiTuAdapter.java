@@ -5,7 +5,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import c.d.a.r.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -49,9 +50,10 @@ public class ShiLiTuAdapter extends BaseQuickAdapter<String, KnowledgeHierarchyL
         // Images load with rounded corners, and loading is skipped when the layout has no pricture
         // view.
         if (imageView != null) {
-            e_2 options = new e_2()
-                    .a(new RoundedCornersTransformation(mContext));
-            c.d.a.e_2.e(mContext).a(item).a(options).a((ImageView) imageView);
+            RequestOptions options = new RequestOptions()
+                    .transform(new RoundedCornersTransformation(mContext));
+            Glide.with(mContext).load(item).apply(options).into((ImageView) imageView);
+
         }
     }
 

@@ -15,16 +15,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
-import c.d.a.e_2;
-import c.d.a.r.h.f_2;
-import c.d.a.r.i.d_2;
-import c.l.a.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.cretin.www.wheelsruflibrary.view.WheelSurfView;
 import com.dreamlive.upmarqueeview.UPMarqueeView;
 
 import app.account.LotteryView;
-import app.shared.core.module.presenter.account.LotteryPresenter;
+import app.presenter.LotteryPresenter;
 import app.helper.PickerUtils;
 
 import java.util.ArrayList;
@@ -92,11 +92,11 @@ public class LuckPanActivity extends BaseActivity<LotteryPresenter> implements  
 
     @Override
     public void initData() {
-        g_2 statusBar = g_2.b(this);
-        statusBar.I();
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.transparentStatusBar();
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
     }
 
 
@@ -186,9 +186,9 @@ public class LuckPanActivity extends BaseActivity<LotteryPresenter> implements  
      * handler message 1.
      */
     private Bitmap loadWheelImage(String url){
-        e_2.a(this).b().a(url).a(new f_2<Bitmap>() {
+        Glide.with(this).asBitmap().load(url).into(new SimpleTarget<Bitmap>() {
             @Override
-            public void a(@NonNull Bitmap resource, @Nullable d_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                wheelBitmap=resource;
                String tag="resource: "+resource;
                 handler.sendEmptyMessageDelayed(1, 100);

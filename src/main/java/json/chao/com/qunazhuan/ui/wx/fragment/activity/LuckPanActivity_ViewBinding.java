@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -35,30 +35,30 @@ public class LuckPanActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mSurpluNum = c_2.b(source, 2131231644, "field 'mSurpluNum'", TextView.class);
-    target.upview1 = c_2.b(source, 2131232074, "field 'upview1'", UPMarqueeView.class);
-    target.mRuleinfo = c_2.b(source, 2131232004, "field 'mRuleinfo'", TextView.class);
-    view = c_2.a(source, 2131230794, "method 'onClick'");
+    target.mSurpluNum = Utils.findRequiredViewAsType(source, 2131231644, "field 'mSurpluNum'", TextView.class);
+    target.upview1 = Utils.findRequiredViewAsType(source, 2131232074, "field 'upview1'", UPMarqueeView.class);
+    target.mRuleinfo = Utils.findRequiredViewAsType(source, 2131232004, "field 'mRuleinfo'", TextView.class);
+    view = Utils.findRequiredView(source, 2131230794, "method 'onClick'");
     backView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131230834, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131230834, "method 'onClick'");
     recordView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, 2131230817, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131230817, "method 'onClick'");
     chargeView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
@@ -66,7 +66,7 @@ public class LuckPanActivity_ViewBinding implements Unbinder {
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     LuckPanActivity target = this.target;
     // a() may run only once. A second call throws because target is already null.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.ui.screen.AmountView;
 import app.login.presenter.BalancePresenter;
@@ -82,11 +82,11 @@ public class ZiJinMinXiInfoActivity extends BaseActivity<BalancePresenter> imple
     public void initData() {
         mTitleTv.setText("资金详情");
 
-        g_2 statusBarHelper = g_2.b(this);
-        statusBarHelper.c(R.color.white);
-        statusBarHelper.c(true);
-        statusBarHelper.b(true);
-        statusBarHelper.w();
+        ImmersionBar statusBarHelper = ImmersionBar.with(this);
+        statusBarHelper.statusBarColor(R.color.white);
+        statusBarHelper.statusBarDarkFont(true);
+        statusBarHelper.fitsSystemWindows(true);
+        statusBarHelper.init();
 
         StatusBarUtils.addPaddingTop(this ,mToolbar);
         mToolbar.setNavigationOnClickListener(v -> p());

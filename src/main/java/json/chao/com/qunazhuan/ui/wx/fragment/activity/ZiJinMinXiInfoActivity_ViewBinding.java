@@ -7,8 +7,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -27,21 +27,21 @@ public class ZiJinMinXiInfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = c_2.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTitleTv = c_2.b(source, R.id.title_tv, "field 'mTitleTv'", TextView.class);
-    target.mReason = c_2.b(source, R.id.reason, "field 'mReason'", TextView.class);
-    target.mMoney = c_2.b(source, R.id.money, "field 'mMoney'", TextView.class);
-    target.mMemo = c_2.b(source, R.id.memo, "field 'mMemo'", TextView.class);
-    target.mTime = c_2.b(source, R.id.time, "field 'mTime'", TextView.class);
-    target.mId = c_2.b(source, R.id.id, "field 'mId'", TextView.class);
-    target.mItype = c_2.b(source, R.id.itype, "field 'mItype'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'mTitleTv'", TextView.class);
+    target.mReason = Utils.findRequiredViewAsType(source, R.id.reason, "field 'mReason'", TextView.class);
+    target.mMoney = Utils.findRequiredViewAsType(source, R.id.money, "field 'mMoney'", TextView.class);
+    target.mMemo = Utils.findRequiredViewAsType(source, R.id.memo, "field 'mMemo'", TextView.class);
+    target.mTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'mTime'", TextView.class);
+    target.mId = Utils.findRequiredViewAsType(source, R.id.id, "field 'mId'", TextView.class);
+    target.mItype = Utils.findRequiredViewAsType(source, R.id.itype, "field 'mItype'", TextView.class);
     // The view is kept in a field so unbind can detach its listener later.
-    view = c_2.a(source, R.id.backBtn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.backBtn, "method 'onClick'");
     backBtnView = view;
     // The listener keeps a reference to the activity until unbind clears it.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

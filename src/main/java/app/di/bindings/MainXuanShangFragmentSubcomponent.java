@@ -1,0 +1,14 @@
+package app.di.bindings;
+
+import dagger.android.AndroidInjector;
+
+import json.chao.com.qunazhuan.ui.xuanshang.fragment.MainXuanShangFragment;
+
+/**
+ * Injector for MainXuanShangFragment.
+ */
+public interface MainXuanShangFragmentSubcomponent extends AndroidInjector<MainXuanShangFragment> {
+
+    abstract class Builder extends AndroidInjector.Builder<MainXuanShangFragment> {
+    }
+}

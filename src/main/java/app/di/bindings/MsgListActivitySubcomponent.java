@@ -1,0 +1,14 @@
+package app.di.bindings;
+
+import dagger.android.AndroidInjector;
+
+import json.chao.com.qunazhuan.ui.main.activity.MsgListActivity;
+
+/**
+ * Injector for MsgListActivity.
+ */
+public interface MsgListActivitySubcomponent extends AndroidInjector<MsgListActivity> {
+
+    abstract class Builder extends AndroidInjector.Builder<MsgListActivity> {
+    }
+}

@@ -1,0 +1,14 @@
+package app.di.bindings;
+
+import dagger.android.AndroidInjector;
+
+import json.chao.com.qunazhuan.ui.mainpager.activity.YaoQingActivity;
+
+/**
+ * Injector for YaoQingActivity.
+ */
+public interface YaoQingActivitySubcomponent extends AndroidInjector<YaoQingActivity> {
+
+    abstract class Builder extends AndroidInjector.Builder<YaoQingActivity> {
+    }
+}

@@ -1,0 +1,12 @@
+package app.main.core.base.di.module;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injector for a screen that no activity or fragment map registers.
+ */
+public interface ThirteenthFragmentSubcomponent extends AndroidInjector<Object> {
+
+    interface Factory extends AndroidInjector.Factory<Object> {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for SmartRefreshLayout 1.x's DefaultRefreshFooterCreator
+ * (com.scwang.smartrefresh.layout.api), set by SmartRefreshLayout.setDefaultRefreshFooterCreator.
+ */
+package com.scwang.smartrefresh.layout.api;
+
+import android.content.Context;
+
+import c.s.a.b.a.i_2;
+
+public interface DefaultRefreshFooterCreator {
+
+    RefreshFooter createRefreshFooter(Context context, i_2 layout);
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the decompiler's placeholder name of SmartRefreshLayout 1.x's OnRefreshListener,
+ * which the app casts its lambdas to. It is the obfuscated listener type c.s.a.b.f.d_2 under
+ * another name.
+ */
+package refresh.layout.listener;
+
+import c.s.a.b.f.d_2;
+
+public interface RefreshListener extends d_2 {
+}
