@@ -5,10 +5,10 @@ import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.main.fragment.CollectFragment;
 
 /**
- * Injector for CollectFragment.
+ * Injector for CollectFragment, under its subcomponent name.
  */
-public interface CollectFragmentSubcomponent extends AndroidInjector<CollectFragment> {
+public interface CollectFragmentSubcomponent extends CollectFragmentInjector {
 
-    abstract class Builder extends AndroidInjector.Builder<CollectFragment> {
+    abstract class Builder extends CollectFragmentInjector.Builder {
     }
 }

@@ -5,10 +5,10 @@ import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.project.fragment.HongBaoPagerFragment;
 
 /**
- * Injector for HongBaoPagerFragment.
+ * Injector for HongBaoPagerFragment, under its subcomponent name.
  */
-public interface HongBaoPagerFragmentSubcomponent extends AndroidInjector<HongBaoPagerFragment> {
+public interface HongBaoPagerFragmentSubcomponent extends HongBaoPagerFragmentInjector {
 
-    abstract class Builder extends AndroidInjector.Builder<HongBaoPagerFragment> {
+    abstract class Builder extends HongBaoPagerFragmentInjector.Builder {
     }
 }

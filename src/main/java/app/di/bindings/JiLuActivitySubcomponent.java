@@ -5,10 +5,10 @@ import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.mainpager.activity.JiLuActivity;
 
 /**
- * Injector for JiLuActivity.
+ * Injector for JiLuActivity, under its subcomponent name.
  */
-public interface JiLuActivitySubcomponent extends AndroidInjector<JiLuActivity> {
+public interface JiLuActivitySubcomponent extends JiLuActivityInjector {
 
-    abstract class Builder extends AndroidInjector.Builder<JiLuActivity> {
+    abstract class Builder extends JiLuActivityInjector.Builder {
     }
 }

@@ -5,10 +5,10 @@ import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.hierarchy.fragment.KnowledgeHierarchyFragment;
 
 /**
- * Injector for KnowledgeHierarchyFragment.
+ * Injector for KnowledgeHierarchyFragment, under its subcomponent name.
  */
-public interface KnowledgeHierarchyFragmentSubcomponent extends AndroidInjector<KnowledgeHierarchyFragment> {
+public interface KnowledgeHierarchyFragmentSubcomponent extends KnowledgeHierarchyFragmentInjector {
 
-    abstract class Builder extends AndroidInjector.Builder<KnowledgeHierarchyFragment> {
+    abstract class Builder extends KnowledgeHierarchyFragmentInjector.Builder {
     }
 }

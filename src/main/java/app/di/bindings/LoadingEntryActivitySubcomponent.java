@@ -5,10 +5,10 @@ import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.main.activity.LoadingEntryActivity;
 
 /**
- * Injector for LoadingEntryActivity.
+ * Injector for LoadingEntryActivity, under its subcomponent name.
  */
-public interface LoadingEntryActivitySubcomponent extends AndroidInjector<LoadingEntryActivity> {
+public interface LoadingEntryActivitySubcomponent extends LoadingEntryActivityInjector {
 
-    abstract class Builder extends AndroidInjector.Builder<LoadingEntryActivity> {
+    abstract class Builder extends LoadingEntryActivityInjector.Builder {
     }
 }

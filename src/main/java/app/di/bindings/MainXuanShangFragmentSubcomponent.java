@@ -5,10 +5,10 @@ import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.xuanshang.fragment.MainXuanShangFragment;
 
 /**
- * Injector for MainXuanShangFragment.
+ * Injector for MainXuanShangFragment, under its subcomponent name.
  */
-public interface MainXuanShangFragmentSubcomponent extends AndroidInjector<MainXuanShangFragment> {
+public interface MainXuanShangFragmentSubcomponent extends MainXuanShangFragmentInjector {
 
-    abstract class Builder extends AndroidInjector.Builder<MainXuanShangFragment> {
+    abstract class Builder extends MainXuanShangFragmentInjector.Builder {
     }
 }

@@ -5,10 +5,10 @@ import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.main.activity.MsgListActivity;
 
 /**
- * Injector for MsgListActivity.
+ * Injector for MsgListActivity, under its subcomponent name.
  */
-public interface MsgListActivitySubcomponent extends AndroidInjector<MsgListActivity> {
+public interface MsgListActivitySubcomponent extends MsgListActivityInjector {
 
-    abstract class Builder extends AndroidInjector.Builder<MsgListActivity> {
+    abstract class Builder extends MsgListActivityInjector.Builder {
     }
 }

@@ -5,10 +5,10 @@ import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.main.activity.TaskListActivity;
 
 /**
- * Injector for TaskListActivity.
+ * Injector for TaskListActivity, under its subcomponent name.
  */
-public interface TaskListActivitySubcomponent extends AndroidInjector<TaskListActivity> {
+public interface TaskListActivitySubcomponent extends TaskListActivityInjector {
 
-    abstract class Builder extends AndroidInjector.Builder<TaskListActivity> {
+    abstract class Builder extends TaskListActivityInjector.Builder {
     }
 }

@@ -5,10 +5,10 @@ import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.main.fragment.XuanShangFragment;
 
 /**
- * Injector for XuanShangFragment.
+ * Injector for XuanShangFragment, under its subcomponent name.
  */
-public interface XuanShangFragmentSubcomponent extends AndroidInjector<XuanShangFragment> {
+public interface XuanShangFragmentSubcomponent extends XuanShangFragmentInjector {
 
-    abstract class Builder extends AndroidInjector.Builder<XuanShangFragment> {
+    abstract class Builder extends XuanShangFragmentInjector.Builder {
     }
 }

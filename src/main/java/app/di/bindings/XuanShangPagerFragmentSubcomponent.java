@@ -5,10 +5,10 @@ import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.xuanshang.fragment.XuanShangPagerFragment;
 
 /**
- * Injector for XuanShangPagerFragment.
+ * Injector for XuanShangPagerFragment, under its subcomponent name.
  */
-public interface XuanShangPagerFragmentSubcomponent extends AndroidInjector<XuanShangPagerFragment> {
+public interface XuanShangPagerFragmentSubcomponent extends XuanShangPagerFragmentInjector {
 
-    abstract class Builder extends AndroidInjector.Builder<XuanShangPagerFragment> {
+    abstract class Builder extends XuanShangPagerFragmentInjector.Builder {
     }
 }

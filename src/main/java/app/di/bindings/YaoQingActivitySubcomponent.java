@@ -5,10 +5,10 @@ import dagger.android.AndroidInjector;
 import json.chao.com.qunazhuan.ui.mainpager.activity.YaoQingActivity;
 
 /**
- * Injector for YaoQingActivity.
+ * Injector for YaoQingActivity, under its subcomponent name.
  */
-public interface YaoQingActivitySubcomponent extends AndroidInjector<YaoQingActivity> {
+public interface YaoQingActivitySubcomponent extends YaoQingActivityInjector {
 
-    abstract class Builder extends AndroidInjector.Builder<YaoQingActivity> {
+    abstract class Builder extends YaoQingActivityInjector.Builder {
     }
 }

@@ -43,4 +43,25 @@ public final class BaseActivityMembersInjector<T extends Presenter>
       BaseActivity<T> instance, T presenter) {
     instance.presenter = presenter;
   }
+
+  /** The fragment injector setter under the other names the component's injectors call. */
+  public static <T extends Presenter> void injectAndroidInjector(
+      BaseActivity<T> instance, DispatchingAndroidInjector<Fragment> fragmentInjector) {
+    injectFragmentInjector(instance, fragmentInjector);
+  }
+
+  public static <T extends Presenter> void injectDispatchingAndroidInjector(
+      BaseActivity<T> instance, DispatchingAndroidInjector<Fragment> fragmentInjector) {
+    injectFragmentInjector(instance, fragmentInjector);
+  }
+
+  public static <T extends Presenter> void injectMFragmentDispatchingAndroidInjector(
+      BaseActivity<T> instance, DispatchingAndroidInjector<Fragment> fragmentInjector) {
+    injectFragmentInjector(instance, fragmentInjector);
+  }
+
+  /** The presenter setter under the other name the component's injectors call. */
+  public static <T extends Presenter> void injectMPresenter(BaseActivity<T> instance, T presenter) {
+    injectPresenter(instance, presenter);
+  }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.content.ContextCompat;
 import androidx.multidex.MultiDex;
 
-import c.d.a.e_2;
+import com.bumptech.glide.Glide;
 import c.p.a.g.l_2;
 import c.s.a.a.a_2;
 
@@ -21,7 +21,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import d.c.d_2;
+import dagger.android.AndroidInjector;
+import dagger.android.HasActivityInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -38,7 +39,7 @@ import json.chao.com.qunazhuan.core.dao.DaoSession;
 
 import update.UpdateAppUtils;
 
-public class CarAndroidApp extends Application implements d_2 {
+public class CarAndroidApp extends Application implements HasActivityInjector {
 
     public DispatchingAndroidInjector<Activity> activityInjector;
     public DaoSession daoSession;
@@ -160,7 +161,7 @@ public class CarAndroidApp extends Application implements d_2 {
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        e_2.b(this).a();
+        Glide.get(this).clearMemory();
     }
 
     @Override
@@ -168,9 +169,9 @@ public class CarAndroidApp extends Application implements d_2 {
         super.onTrimMemory(level);
         // At UI_HIDDEN the same call as onLowMemory runs first; a(level) runs for every level.
         if (level == TRIM_MEMORY_UI_HIDDEN) {//应用程序不可见时
-            e_2.b(this).a();
+            Glide.get(this).clearMemory();
         }
-        e_2.b(this).a(level);
+        Glide.get(this).trimMemory(level);
     }
 
     //全局主数据库连接引用
@@ -179,7 +180,7 @@ public class CarAndroidApp extends Application implements d_2 {
     }
 
     @Override
-    public d.c.b_2<Activity> a() {
+    public AndroidInjector<Activity> activityInjector() {
         return activityInjector;
     }
 }

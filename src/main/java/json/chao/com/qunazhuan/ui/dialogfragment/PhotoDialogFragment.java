@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -25,9 +26,8 @@ import app.ui.screen.TaskView;
 import app.login.presenter.PermissionPresenter;
 
 import java.io.File;
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -45,14 +45,19 @@ public class PhotoDialogFragment extends BaseDialogFragment<PermissionPresenter>
     public ArrayList images;
 
     /**
-     * The save icon stays disabled while the permission check runs. showTaskLoading re-enables it
-     * with a permission message, and hideTaskLoading starts the save.
+     * The save icon stays disabled while the permission check (before Android 10) runs.
+     * showTaskLoading re-enables it with a permission message, and hideTaskLoading starts the save.
      */
     public void onClick(View v) {
         if (v.getId() == R.id.tv_save_icon) {
             //保存
             mSaveIcon.setClickable(false);
-            mPresenter.checkPermissionRequest(new b_2(getActivity()));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                // From Android 10 MediaStore takes the app's own pictures without a storage permission.
+                hideTaskLoading();
+            } else {
+                mPresenter.bindDisposable(new b_2(getActivity()));
+            }
         }
     }
 
@@ -229,52 +234,34 @@ public class PhotoDialogFragment extends BaseDialogFragment<PermissionPresenter>
 
 
     /**
-     * Runs on the worker thread. Writes a quality-100 JPEG into "Boohee" on external storage,
-     * named by the current millis (e.g. 1700000000000.jpg). It then registers the file with
-     * MediaStore and broadcasts a scan. Any failure posts 1 and success posts 0.
+     * Runs on the worker thread. Adds a quality-100 JPEG named by the current millis (e.g.
+     * 1700000000000.jpg) to the gallery through MediaStore, in Pictures/Boohee (before Android 10
+     * MediaStore is given the file path there). Any failure posts 1 and success posts 0.
      */
     public final void saveBitmapToGallery(Context context, Bitmap bm) {
-        // 首先保存图片
-        File appDir = new File(Environment.getExternalStorageDirectory(), "Boohee");
-        if (!appDir.exists()) {
-            // The mkdir result is not checked. If the folder is missing, FileOutputStream throws
-            // FileNotFoundException and message 1 is sent.
-            appDir.mkdir();
-        }
         String fileName = System.currentTimeMillis() + ".jpg";
-        File file = new File(appDir, fileName);
-        FileOutputStream fos = null;
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/Boohee");
+        } else {
+            File appDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Boohee");
+            appDir.mkdirs();
+            values.put(MediaStore.Images.Media.DATA, new File(appDir, fileName).getAbsolutePath());
+        }
+        // 插入系统图库，再写入图片
         try {
-            fos = new FileOutputStream(file);
+            Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            OutputStream fos = context.getContentResolver().openOutputStream(uri);
             bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-            handler.obtainMessage(1).sendToTarget();
-            return;
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
             handler.obtainMessage(1).sendToTarget();
             return;
         }
-        // 再次将保存的图片插入到系统图库
-        Uri uri = null;
-        try{
-            ContentValues values = new ContentValues();
-            values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-            uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        }catch(Exception e){
-            e.printStackTrace();
-            handler.obtainMessage(1).sendToTarget();
-            return;
-        }
-
-        // 最后通知图库更新
-        Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-        intent.setData(uri);
-        context.sendBroadcast(intent);
         handler.obtainMessage(0).sendToTarget();
     }
 

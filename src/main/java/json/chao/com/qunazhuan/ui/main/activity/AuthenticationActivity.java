@@ -8,7 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c.l.a.g_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.jakewharton.rxbinding2.view.RxView;
 import c.o.a.a.a_2;
 
 import io.reactivex.functions.Consumer;
@@ -53,11 +54,11 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
     public void initData() {
         mTitleTv.setText("司机认证");
 
-        g_2 statusBar = g_2.b(this);
-        statusBar.c(R.color.white);
-        statusBar.c(true);
-        statusBar.b(true);
-        statusBar.w();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.white);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
         StatusBarUtils.addPaddingTop(this, mToolbar);
         mToolbar.setNavigationOnClickListener(v -> onBackClick());
     }
@@ -118,15 +119,15 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
     public final void bindRegisterClick() {
         // The subscription is handed to the presenter through bindDisposable. The filter drops
         // clicks once presenter is null.
-        presenter.bindDisposable(c.m.a.b.a_2.a(mRegisterBtn)
-                .a(1000, TimeUnit.MILLISECONDS)
-                .a(new Predicate<Object>() {
+        presenter.bindDisposable(RxView.clicks(mRegisterBtn)
+                .throttleFirst(1000, TimeUnit.MILLISECONDS)
+                .filter(new Predicate<Object>() {
                     @Override
                     public boolean test(Object o) throws Exception {
                         return presenter != null;
                     }
                 })
-                .b(new Consumer<Object>() {
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         // Only the trimmed account text is sent. mPasswordEdit is not read here.

@@ -180,6 +180,8 @@ public class DaKaUserListActivity extends BaseRootActivity<ClockUserPresenter> i
                 mRefreshLayout.b();
             }
         }
+        // showLoading() left the list INVISIBLE when an error was shown; data makes it visible again.
+        mRecyclerView.setVisibility(View.VISIBLE);
         showNormal();
     }
 }

@@ -180,7 +180,6 @@ public class JieDanJiLuListActivity extends BaseRootActivity<RecordPresenter> im
         List<JieDanJiLuData.DataBean> orderHistoryList = new ArrayList<>();
         adapter = new JieDanJiLuListAdapter(orderHistoryList);
         adapter.setListener(this);
-
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setAdapter(adapter);

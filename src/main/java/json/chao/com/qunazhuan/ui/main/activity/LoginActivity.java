@@ -241,7 +241,6 @@ public class LoginActivity extends BaseActivity<LoginPresenter2> implements Logi
         presenter.addSubscribe(RxView.clicks(mLoginBtn).throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .filter(o -> (presenter != null))
                 .subscribe(o -> {
-
                     // Input is trimmed, so whitespace-only account or password counts as empty.
                     // The same trimmed values are sent.
                     if (TextUtils.isEmpty(mAccountEdit.getText().toString().trim()) || TextUtils.isEmpty(mPasswordEdit.getText().toString().trim())) {
@@ -321,6 +320,13 @@ public class LoginActivity extends BaseActivity<LoginPresenter2> implements Logi
             countdownDisposable.dispose();
         }
         super.onDestroy();
+    }
+
+    /**
+     * 登录成功，关闭登录页
+     */
+    public final void onLoginSuccess() {
+        finish();
     }
 
     @Override

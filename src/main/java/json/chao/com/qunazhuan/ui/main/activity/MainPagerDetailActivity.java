@@ -153,7 +153,6 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
                     // States 0 and 5 show a prompt instead.
                     if (picList.size() < 7 && item.getType() == 3) {
                         presenter.bindDisposable(new c.u.a.b_2(MainPagerDetailActivity.this));
-
                     }
                 } else {
                     showToast("请先接受任务");
@@ -221,7 +220,6 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
 
     @Override
     public void hideBountyLoading() {
-
         openPicturePicker();
     }
 
@@ -328,7 +326,7 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
                     presenter.cancelTask(userTasksId);
                 }
                 break;
-            case R.id.iv_headicon:
+            case R.id.elementary_cash:
                 Bundle mBundle = new Bundle();
                 mBundle.putInt("userId", userId);
                 openActivity(MineInfoActivity.class, mBundle);

@@ -131,7 +131,6 @@ public class MineInfoActivity extends BaseRootActivity<MinePresenter> implements
         mPresenter.bindDisposable(RxView.clicks(blockButton)
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                 .filter((Predicate<Object>) aVoid -> null != mPresenter).subscribe((Consumer<Object>) aVoid -> mPresenter.praise()));
-
     }
 
     @Override

@@ -128,7 +128,6 @@ public class OrderDetailActivity extends BaseActivity<LoginPresenter> implements
                 .filter((Predicate<Object>)
                         aVoid -> presenter != null)
                 .subscribe((Consumer<Object>)
-
                         aVoid -> {
                             // The new-number step needs both the new phone and the code.
                             // Whitespace-only input counts as empty after trim.

@@ -70,7 +70,6 @@ public class OrderListActivity extends BaseRootActivity<TaskListPresenter> imple
         statusBarHelper.fitsSystemWindows(true);
         statusBarHelper.init();
 
-
         StatusBarUtils.addPaddingTop(this, mToolbar);
         setupAdapter();
     }

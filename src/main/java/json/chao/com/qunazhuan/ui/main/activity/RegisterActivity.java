@@ -7,10 +7,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.gyf.immersionbar.ImmersionBar;
 
-import com.just.agentweb.R;
+import json.chao.com.qunazhuan.R;
 
-import app.main.core.lib.contract.view.RegisterView;
-import app.main.core.lib.presenter.main.RegisterPresenter;
+import app.ui.screen.SiteView;
+import app.login.presenter.BlankPresenter;
 import app.main.core.lib.util.ToolbarUtil;
 
 import json.chao.com.qunazhuan.base.activity.BaseActivity;
@@ -19,7 +19,7 @@ import json.chao.com.qunazhuan.base.activity.BaseActivity;
  * View fields are assigned by RegisterActivity_ViewBinding, so they are null before binding and
  * again after unbind.
  */
-public class RegisterActivity extends BaseActivity<RegisterPresenter> implements RegisterView {
+public class RegisterActivity extends BaseActivity<BlankPresenter> implements SiteView {
 
 
     public Toolbar mToolbar;
@@ -61,7 +61,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
         super.finish();
         // Placed after super.finish() so every close path, including the toLogin tap, gets this
         // exit transition.
-        overridePendingTransition(0, 2130772008);
+        overridePendingTransition(0, R.anim.top_out);
     }
 
     public void onClick(View view) {

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -36,7 +36,7 @@ public class SearchListActivity_ViewBinding implements Unbinder {
                 "field 'mTitleTv'", TextView.class);
 
         target.mRefreshLayout = Utils.findRequiredViewAsType(source, 2131231565,
-                "field 'mRefreshLayout'", RefreshLayout.class);
+                "field 'mRefreshLayout'", SmartRefreshLayout.class);
 
         target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131231398,
                 "field 'mRecyclerView'", RecyclerView.class);

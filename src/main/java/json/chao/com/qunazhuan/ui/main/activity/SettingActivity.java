@@ -216,7 +216,6 @@ public class SettingActivity extends BaseActivity<UserInfoPresenter> implements 
                 break;
             case 2131231259:
                 presenter.checkStoragePermission(new c.u.a.b_2(this));
-
                 break;
             case 2131231295:
                 showNicknameDialog();

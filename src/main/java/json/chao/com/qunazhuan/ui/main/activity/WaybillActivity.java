@@ -82,7 +82,6 @@ public class WaybillActivity extends BaseRootActivity<ProjectClassifyPresenter> 
         mStatusBarHelper.statusBarDarkFont(true);
         mStatusBarHelper.fitsSystemWindows(true);
         mStatusBarHelper.init();
-
     }
 
 

@@ -38,7 +38,7 @@ public class StudyEffectPicAdapter extends BaseQuickAdapter<StudyEffectPicBean, 
         // a recycled row keeps its old state.
         int type = item.getType();
         if (type == 1) {
-            ImageLoader.getInstance().loadUrl(item.getImgpic(), ivEffectPic);
+            ImageLoader.getInstance().loadFile(item.getImgpic(), ivEffectPic);
             ivPic.setVisibility(View.VISIBLE);
             llDownload.setVisibility(View.VISIBLE);
         } else if (type == 2) {

@@ -58,8 +58,8 @@ public class YaoQingActivity_ViewBinding implements Unbinder {
     target.mInviteCode = Utils.findRequiredViewAsType(source, R.id.invite_code, "field 'mInviteCode'", TextView.class);
     // The select view is both stored on the target as mSelect and wired to onClick, so one lookup
     // serves both.
-    View view = Utils.findRequiredView(source, R.id.select, "field 'mSelect' and method 'onClick'");
-    target.mSelect = Utils.castView(view, R.id.select, "field 'mSelect'", ImageView.class);
+    View view = Utils.findRequiredView(source, R.id.mSelect, "field 'mSelect' and method 'onClick'");
+    target.mSelect = Utils.castView(view, R.id.mSelect, "field 'mSelect'", ImageView.class);
     selectClickView = view;
     // Every listener forwards to the same target.onClick, so the activity has to tell the six
     // views apart by id.
@@ -69,7 +69,7 @@ public class YaoQingActivity_ViewBinding implements Unbinder {
         target.onClick(view);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tlxj, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.mIntro, "method 'onClick'");
     clickView1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,7 +77,7 @@ public class YaoQingActivity_ViewBinding implements Unbinder {
         target.onClick(view);
       }
     });
-    view = Utils.findRequiredView(source, R.id.dckc, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.mReadIntro, "method 'onClick'");
     clickView2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,7 +85,7 @@ public class YaoQingActivity_ViewBinding implements Unbinder {
         target.onClick(view);
       }
     });
-    view = Utils.findRequiredView(source, R.id.wdfbsc, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
     clickView3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -93,7 +93,7 @@ public class YaoQingActivity_ViewBinding implements Unbinder {
         target.onClick(view);
       }
     });
-    view = Utils.findRequiredView(source, R.id.vs_weixins, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.mShare, "method 'onClick'");
     clickView4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -101,7 +101,7 @@ public class YaoQingActivity_ViewBinding implements Unbinder {
         target.onClick(view);
       }
     });
-    view = Utils.findRequiredView(source, R.id.wxpengyouquan, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.mCopy, "method 'onClick'");
     clickView5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

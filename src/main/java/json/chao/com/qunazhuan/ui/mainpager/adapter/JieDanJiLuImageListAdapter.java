@@ -40,7 +40,6 @@ public class JieDanJiLuImageListAdapter extends BaseQuickAdapter<JieDanJiLuData.
                     .load(item.getPicUrl())
                     .apply(options)
                     .into( (ImageView) iv);
-
         }
     }
 }

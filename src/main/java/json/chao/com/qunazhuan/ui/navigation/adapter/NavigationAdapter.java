@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
+import json.chao.com.qunazhuan.R;
 import json.chao.com.qunazhuan.core.bean.navigation.NavigationListData;
 import json.chao.com.qunazhuan.ui.navigation.viewholder.NavigationViewHolder;
 
@@ -25,6 +26,7 @@ public class NavigationAdapter extends BaseQuickAdapter<NavigationListData, Navi
         // TextUtils.isEmpty treats null and "" alike, so items with a missing name are skipped the
         // same way as blank ones.
         if (!TextUtils.isEmpty(item.getName())) {
+            helper.setText(R.id.item_navigation_name, item.getName());
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.navigation.NavigationView2;
-import app.main.core.module.presenter.navigation.NavigationPresenter;
+import app.navigation2.NavigationPresenter;
 import app.helper.AppUtils;
 import app.helper.StatusBarUtils;
 
@@ -58,7 +58,7 @@ public class NavigationFragment extends BaseRootFragment<NavigationPresenter> im
         super.initData();
         // The presenter request is made whatever the connectivity; loadData runs only when a
         // network is available.
-        presenter.loadNavigationData(true);
+        presenter.loadNavigation(true);
         if (AppUtils.isNetworkAvailable()) {
             loadData();
         }

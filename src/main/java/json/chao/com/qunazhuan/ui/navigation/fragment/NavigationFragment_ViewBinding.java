@@ -21,10 +21,10 @@ public class NavigationFragment_ViewBinding implements Unbinder {
     public NavigationFragment_ViewBinding(NavigationFragment target, View source) {
         this.target = target;
 
-        target.mRecyclerView = Utils.b(source, 2131231391, "field 'mRecyclerView'", RecyclerView.class);
-        target.mToolbar = Utils.b(source, 2131230896, "field 'mToolbar'", Toolbar.class);
-        target.mTitleTv = Utils.b(source, 2131230898, "field 'mTitleTv'", TextView.class);
-        target.mBack = Utils.b(source, 2131230794, "field 'mBack'", TextView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131231391, "field 'mRecyclerView'", RecyclerView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, 2131230896, "field 'mToolbar'", Toolbar.class);
+        target.mTitleTv = Utils.findRequiredViewAsType(source, 2131230898, "field 'mTitleTv'", TextView.class);
+        target.mBack = Utils.findRequiredViewAsType(source, 2131230794, "field 'mBack'", TextView.class);
     }
 
     @Override

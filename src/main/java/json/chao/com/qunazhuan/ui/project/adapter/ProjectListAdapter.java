@@ -10,7 +10,6 @@ import com.bumptech.glide.request.RequestOptions;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-
 import java.util.List;
 
 import json.chao.com.qunazhuan.R;

@@ -16,7 +16,6 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-
 import app.helper.AppUtils;
 import app.home2.RankingPresenter;
 import app.orders.RankingView;

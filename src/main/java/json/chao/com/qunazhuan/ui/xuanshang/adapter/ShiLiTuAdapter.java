@@ -53,7 +53,6 @@ public class ShiLiTuAdapter extends BaseQuickAdapter<String, KnowledgeHierarchyL
             RequestOptions options = new RequestOptions()
                     .transform(new RoundedCornersTransformation(mContext));
             Glide.with(mContext).load(item).apply(options).into((ImageView) imageView);
-
         }
     }
 

@@ -1,7 +1,13 @@
 package json.chao.com.qunazhuan.core.bean.main.search;
 
 /**
- * Response payload that the app passes on without reading any of its fields.
+ * One hot search word of hotkey/json; SearchDialogFragment shows its name.
  */
 public class TopSearchData {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

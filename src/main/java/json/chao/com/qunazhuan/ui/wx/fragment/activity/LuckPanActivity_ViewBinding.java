@@ -21,7 +21,7 @@ public class LuckPanActivity_ViewBinding implements Unbinder {
   private LuckPanActivity target;
 
   /**
-   * The click views are kept so that a() can remove their listeners. Their ids match the cases in
+   * The click views are kept so that unbind() can remove their listeners. Their ids match the cases in
    * LuckPanActivity.onClick.
    */
   private View backView;
@@ -68,7 +68,7 @@ public class LuckPanActivity_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     LuckPanActivity target = this.target;
-    // a() may run only once. A second call throws because target is already null.
+    // unbind() may run only once. A second call throws because target is already null.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 

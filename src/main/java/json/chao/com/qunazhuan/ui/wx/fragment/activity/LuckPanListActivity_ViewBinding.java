@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Binds the four view fields and sends clicks on the back view to the activity's onClick. a()
+ * Binds the four view fields and sends clicks on the back view to the activity's onClick. unbind()
  * undoes both.
  */
 public class LuckPanListActivity_ViewBinding implements Unbinder {
@@ -34,7 +34,7 @@ public class LuckPanListActivity_ViewBinding implements Unbinder {
     target.mToolbar = Utils.findRequiredViewAsType(source, 2131230896, "field 'mToolbar'", Toolbar.class);
     target.mToolbarTitle = Utils.findRequiredViewAsType(source, 2131230898, "field 'mToolbarTitle'", TextView.class);
     view = Utils.findRequiredView(source, 2131230794, "method 'onClick'");
-    // Kept so that a() can detach the click listener later.
+    // Kept so that unbind() can detach the click listener later.
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public class LuckPanListActivity_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     LuckPanListActivity target = this.target;
-    // a() may run only once. A second call throws because target is already null.
+    // unbind() may run only once. A second call throws because target is already null.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 

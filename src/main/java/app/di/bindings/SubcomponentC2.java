@@ -1,0 +1,12 @@
+package app.di.bindings;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injector for a screen that no activity or fragment map registers.
+ */
+public interface SubcomponentC2 extends AndroidInjector<Object> {
+
+    abstract class Builder extends AndroidInjector.Builder<Object> {
+    }
+}
