@@ -1,0 +1,90 @@
+// The start command (README): starts the backend stand-in, launches the app under Robolectric from
+// the launcher activity that the manifest names (the manifest's application, CarAndroidApp, builds
+// the DI component as on a device), accepts the agreement, and prints what each screen shows.
+// Run with: mvn -B -q test -Dtest=StartApp
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import json.chao.com.qunazhuan.R;
+import json.chao.com.qunazhuan.support.TestBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        System.out.println("Backend stand-in: " + TestBackend.server().getUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> launcher =
+                (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+        DialogFragment agreement = (DialogFragment) splash.getSupportFragmentManager()
+                .findFragmentByTag("UsageDialogFragment");
+        print(launcher.getSimpleName() + " with the agreement dialog", agreement.getDialog().getWindow().getDecorView());
+        agreement.getDialog().findViewById(2131230845).performClick();
+        TestBackend.waitUntil("the main screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        Activity main = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                .asSubclass(Activity.class), next).setup().get();
+        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation);
+        int[] items = {R.id.nav_duty, R.id.nav_collect, R.id.nav_navigation, R.id.nav_wx_article};
+        for (int item : items) {
+            if (tabs.getMenu().findItem(item) == null) {
+                continue;
+            }
+            tabs.setSelectedItemId(item);
+            TestBackend.waitUntil("the tab", () -> true);
+            Thread.sleep(500);
+            TestBackend.waitUntil("the tab", () -> true);
+            print(main.getClass().getSimpleName() + ", tab " + tabs.getMenu().findItem(item).getTitle(),
+                    main.getWindow().getDecorView());
+        }
+        TestBackend.server().stop();
+    }
+
+    private static void print(String title, View root) {
+        StringBuilder out = new StringBuilder("==== ").append(title).append(" ====\n");
+        collect(root, out);
+        System.out.println(out);
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                out.append("  ").append(text.toString().trim().replace('\n', ' ')).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
