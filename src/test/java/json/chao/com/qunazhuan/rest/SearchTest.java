@@ -41,10 +41,14 @@ public class SearchTest {
         return main.searchDialogFragment;
     }
 
-    static String rowText(RecyclerView list, int row, int id) {
+    static RecyclerView layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         list.layout(0, 0, 480, list.getMeasuredHeight());
-        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
+        return list;
+    }
+
+    static String rowText(RecyclerView list, int row, int id) {
+        return ((TextView) layout(list).findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
     }
 
     /** J52: hot words, a typed search stored in the history, its results, and clearing the history. */
