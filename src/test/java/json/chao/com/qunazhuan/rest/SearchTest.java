@@ -1,6 +1,7 @@
 package json.chao.com.qunazhuan.rest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import json.chao.com.qunazhuan.R;
 import json.chao.com.qunazhuan.support.Session;
@@ -62,7 +64,7 @@ public class SearchTest {
         assertEquals("下载注册", ((TextView) search.mTopSearchFlowLayout.getChildAt(0)).getText().toString());
         assertEquals(View.VISIBLE, search.mHistoryNullTintTv.getVisibility());
 
-        search.mSearchEdit.setText("壁纸");
+        search.mSearchEdit.setText("护眼");
         search.mSearchTv.performClick();
         AtomicReference<Intent> results = new AtomicReference<>();
         TestBackend.waitUntil("the result list to start", () -> {
@@ -72,18 +74,34 @@ public class SearchTest {
             }
             return results.get() != null;
         });
-        assertEquals("壁纸", results.get().getStringExtra("search_text"));
-        assertEquals("壁纸", Session.dataManager().loadAllHistoryData().get(0).getData());
+        assertEquals("护眼", results.get().getStringExtra("search_text"));
+        assertEquals("护眼", Session.dataManager().loadAllHistoryData().get(0).getData());
 
         SearchListActivity list = Robolectric.buildActivity(SearchListActivity.class, results.get()).setup().get();
         TestBackend.waitUntil("the results", () -> list.adapter.getData().size() == 1);
-        assertEquals("壁纸", list.mTitleTv.getText().toString());
+        assertEquals("护眼", list.mTitleTv.getText().toString());
         assertTrue(rowText(list.mRecyclerView, 0, R.id.item_article_title).startsWith("护眼壁纸下载"));
 
         SearchDialogFragment again = openSearch(main);
-        assertEquals("壁纸", rowText(again.mRecyclerView, 0, R.id.btnHistory));
+        assertEquals("护眼", rowText(again.mRecyclerView, 0, R.id.btnHistory));
         again.getDialog().findViewById(R.id.fragment_search_clear_records).performClick();
         assertEquals(View.VISIBLE, again.mHistoryNullTintTv.getVisibility());
+        assertTrue(Session.dataManager().loadAllHistoryData().isEmpty());
+    }
+
+    /** An empty search word is refused in the dialog: nothing is stored and no result list opens. */
+    @Test
+    public void emptySearchIsRefused() throws Exception {
+        MainActivity main = RestScreens.main();
+        SearchDialogFragment search = openSearch(main);
+        shadowOf(main).clearNextStartedActivities();
+
+        search.mSearchEdit.setText("   ");
+        search.mSearchTv.performClick();
+
+        TestBackend.waitUntil("the refusal", () -> main.getString(R.string.rest_search_empty).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(search.getDialog().isShowing());
+        assertNull(shadowOf(main).getNextStartedActivity());
         assertTrue(Session.dataManager().loadAllHistoryData().isEmpty());
     }
 }
