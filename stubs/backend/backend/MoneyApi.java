@@ -139,10 +139,10 @@ final class MoneyApi {
             throw fail("提现金额须为整数元");
         }
         double fee = s.isVip(u) ? 0 : s.withdrawFee;
-        if (money <= fee) {
-            throw fail("提现金额必须大于手续费" + Store.text(fee) + "元");
+        if (money <= 0) {
+            throw fail("提现金额错误");
         }
-        if (u.money + 1e-9 < money) {
+        if (u.money + 1e-9 < money + fee) {
             throw fail("余额不足");
         }
         Withdrawal w = new Withdrawal();
@@ -158,7 +158,7 @@ final class MoneyApi {
         w.qrcode = r.opt("qrcode");
         w.createTime = s.now();
         s.withdrawals.add(w);
-        s.ledger(u, -money, 4, "提现", withdrawType(itype) + "提现，手续费" + Store.text(fee) + "元");
+        s.ledger(u, -(money + fee), 4, "提现", withdrawType(itype) + "提现" + Store.text(money) + "元，手续费" + Store.text(fee) + "元");
         u.frozen = Store.round(u.frozen + money);
         s.message(u.id, 3, "资金消息", "提现申请" + Store.text(money) + "元已提交，请等待管理员审核");
         return ok("提现申请提交成功，请等待管理员审核", obj("id", w.id, "state", w.state));

@@ -1,0 +1,83 @@
+package json.chao.com.qunazhuan.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import backend.BackendServer;
+import json.chao.com.qunazhuan.support.Session;
+import json.chao.com.qunazhuan.support.TestBackend;
+import json.chao.com.qunazhuan.ui.mainpager.activity.TiXianActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.server();
+    }
+
+    static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null ? null : dialog.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    static void click(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    static TiXianActivity fill(String phone, String account) {
+        TiXianActivity screen = Robolectric.buildActivity(TiXianActivity.class).setup().get();
+        click(screen.mRecyclerTiXina, 2); // 30元
+        screen.mAccountEdit.setText(account);
+        screen.mPhoneEdit.setText(phone);
+        screen.mNameEdit.setText("张三");
+        return screen;
+    }
+
+    /** J31: WeChat withdrawal with a QR picture; the balance pays the amount and the fee. */
+    @Test
+    public void wechatWithdrawalIsRecordedPending() throws Exception {
+        String phone = "13900031001";
+        TestBackend.server().setBalance(Session.login(phone).getUserId(), 50);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        TiXianActivity screen = fill(phone, "wx_zhangsan");
+
+        click(screen.mIntroduceImg, 0); // the "add picture" tile opens the picker
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File qr = File.createTempFile("wxqr", ".png");
+        try (FileOutputStream out = new FileOutputStream(qr)) {
+            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        }
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(qr)));
+        screen.mTiXian.performClick();
+
+        TestBackend.waitUntil("the result dialog", () -> dialogText() != null);
+        assertEquals("提现申请提交成功，请等待管理员审核", dialogText());
+        BackendServer.UserView user = TestBackend.server().userByPhone(phone);
+        assertEquals(19, user.money, 0.001); // 50 - 30 - 1 fee
+        assertEquals(30, user.frozenMoney, 0.001);
+    }
+}
