@@ -26,6 +26,7 @@ import java.io.FileOutputStream;
 import backend.BackendServer;
 import json.chao.com.qunazhuan.support.Session;
 import json.chao.com.qunazhuan.support.TestBackend;
+import json.chao.com.qunazhuan.ui.main.activity.TiXianMinXiListActivity;
 import json.chao.com.qunazhuan.ui.mainpager.activity.TiXianActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +80,31 @@ public class WithdrawTest {
         BackendServer.UserView user = TestBackend.server().userByPhone(phone);
         assertEquals(19, user.money, 0.001); // 50 - 30 - 1 fee
         assertEquals(30, user.frozenMoney, 0.001);
+    }
+
+    /** J32: a bank withdrawal, then the history link lists it with its account, method and state. */
+    @Test
+    public void withdrawalHistoryListsTheWithdrawal() {
+        String phone = "13900032001";
+        TestBackend.server().setBalance(Session.login(phone).getUserId(), 40);
+        TiXianActivity screen = fill(phone, "6222020000001234");
+        screen.findViewById(2131230799).performClick(); // bank
+        screen.mBankEdit.setText("工商银行");
+        screen.mTiXian.performClick();
+        TestBackend.waitUntil("the result dialog", () -> dialogText() != null);
+
+        screen.findViewById(2131231702).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        TiXianMinXiListActivity history = (TiXianMinXiListActivity) Robolectric.buildActivity(
+                TiXianMinXiListActivity.class, next).setup().get();
+        TestBackend.waitUntil("the history row", () -> history.mAdapter.getData().size() == 1);
+        RecyclerView list = history.mRecyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        android.view.View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("张三-待审核", ((TextView) row.findViewById(2131231941)).getText().toString());
+        assertEquals("提现金额：30.0元", ((TextView) row.findViewById(2131232036)).getText().toString());
+        assertEquals("提现方式:银行卡", ((TextView) row.findViewById(2131231967)).getText().toString());
+        assertEquals("提现账号:6222020000001234", ((TextView) row.findViewById(2131231927)).getText().toString());
     }
 }

@@ -45,7 +45,7 @@ public class TiXianMinxiListAdapter extends BaseQuickAdapter<TiXianListData.List
         }
         String userNameAndStateLabel = item.getUserName() + "-" + item.getStateLabel();
         holder.setText(2131231941, userNameAndStateLabel);
-        holder.setText(2131232036, "提现金额：" + item.getReduceAmt() + "元");
+        holder.setText(2131232036, "提现金额：" + item.getAmt() + "元");
         holder.setText(2131232062, AppUtils.formatDateTime(checkTime));
         String itypeLabel = "提现方式:" + item.getItypeLabel();
         holder.setText(2131231967, itypeLabel);
