@@ -51,8 +51,7 @@ final class MoneyApi {
         b.on("GET user/getBondRecord", r -> {
             User u = me(s, r, true);
             List<Object> info = new ArrayList<>();
-            for (int i = s.bondRecords.size() - 1; i >= 0; i--) {
-                BondRecord br = s.bondRecords.get(i);
+            for (BondRecord br : s.bondRecords) {
                 if (br.userId == u.id) {
                     info.add(obj("changeTime", br.time, "itype", br.itype, "money", br.money));
                 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,5 +45,28 @@ public class DepositTest {
         TestBackend.waitUntil("the unpaid state", () -> screen.btnCz.getVisibility() == View.VISIBLE);
         assertEquals("未缴纳保证金", screen.mMoney.getText().toString());
         assertEquals(120, TestBackend.server().userByPhone(phone).money, 0.001);
+    }
+
+    /** J35: the history link lists the deposit records, newest first. */
+    @Test
+    public void depositHistoryListsRecords() {
+        String phone = "13900035001";
+        TestBackend.server().setBalance(Session.login(phone).getUserId(), 100);
+        BondRecordActivity screen = Robolectric.buildActivity(BondRecordActivity.class).setup().get();
+        screen.btnCz.performClick();
+        TestBackend.waitUntil("the paid state", () -> screen.btnTx.getVisibility() == View.VISIBLE);
+        screen.btnTx.performClick();
+        TestBackend.waitUntil("the unpaid state", () -> screen.btnCz.getVisibility() == View.VISIBLE);
+
+        screen.titleRight.performClick();
+        BaoZhengJinMinXiListActivity history = (BaoZhengJinMinXiListActivity) Robolectric.buildActivity(
+                BaoZhengJinMinXiListActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        TestBackend.waitUntil("the records", () -> history.adapter.getData().size() == 2);
+        RecyclerView rows = history.mRecyclerView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        assertEquals("提取", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.xs_task_name)).getText().toString());
+        assertEquals("充值", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.xs_task_name)).getText().toString());
+        assertEquals("100.0", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_price)).getText().toString());
     }
 }
