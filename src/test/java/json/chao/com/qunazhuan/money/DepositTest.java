@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import json.chao.com.qunazhuan.R;
 import json.chao.com.qunazhuan.support.Session;
@@ -68,5 +69,18 @@ public class DepositTest {
         assertEquals("提取", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.xs_task_name)).getText().toString());
         assertEquals("充值", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.xs_task_name)).getText().toString());
         assertEquals("100.0", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_price)).getText().toString());
+    }
+
+    /** J34 rule: a balance below the deposit is refused and the deposit stays unpaid. */
+    @Test
+    public void depositOverBalanceIsRefused() {
+        String phone = "13900034002";
+        TestBackend.server().setBalance(Session.login(phone).getUserId(), 60);
+        BondRecordActivity screen = Robolectric.buildActivity(BondRecordActivity.class).setup().get();
+        TestBackend.waitUntil("the deposit state", () -> "未缴纳保证金".equals(screen.mMoney.getText().toString()));
+        screen.btnCz.performClick();
+        TestBackend.waitUntil("the refusal", () -> "余额不足，请先充值".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("未缴纳保证金", screen.mMoney.getText().toString());
+        assertEquals(60, TestBackend.server().userByPhone(phone).money, 0.001);
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alipay.sdk.app.PayTask;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 import json.chao.com.qunazhuan.R;
 import json.chao.com.qunazhuan.support.Session;
@@ -84,5 +87,17 @@ public class TopUpTest {
         assertEquals("支付取消", ShadowToast.getTextOfLatestToast());
         assertEquals(0, TestBackend.server().userByPhone("13900030002").money, 0.001);
         assertEquals(30, TestBackend.server().completeLatestRecharge(userId), 0.001);
+    }
+
+    /** J30 rule: a paid answer is shown, but only the provider's notify credits the balance. */
+    @Test
+    public void paidAnswerCreditsNothingByItself() {
+        int userId = Session.login("13900030003").getUserId();
+        PayTask.setNextResult(Collections.singletonMap("resultStatus", "9000"));
+        payThirty(R.id.ll_alipay);
+        TestBackend.waitUntil("the pay result", () -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, TestBackend.server().userByPhone("13900030003").money, 0.001);
+        TestBackend.server().completeLatestRecharge(userId);
+        assertEquals(30, TestBackend.server().userByPhone("13900030003").money, 0.001);
     }
 }

@@ -55,4 +55,18 @@ public class VipTest {
         String until = new SimpleDateFormat("yyyy年MM月dd日").format(new Date(System.currentTimeMillis() + 30 * 86_400_000L));
         assertEquals("会员到期时间：" + until, again.endTime.getText().toString());
     }
+
+    /** J36 rule: a balance below the plan's price is refused; the user stays a normal user. */
+    @Test
+    public void vipOverBalanceIsRefused() {
+        String phone = "13900036002";
+        TestBackend.server().setBalance(Session.login(phone).getUserId(), 10);
+        VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
+        TestBackend.waitUntil("the plans", () -> vip.mBtnBuy.isEnabled());
+        vip.mBtnBuy.performClick();
+        TestBackend.waitUntil("the refusal", () -> "余额不足，请先充值".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(false, vip.isFinishing());
+        assertEquals(1, TestBackend.server().userByPhone(phone).userType);
+        assertEquals(10, TestBackend.server().userByPhone(phone).money, 0.001);
+    }
 }

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,6 +48,12 @@ public class WithdrawTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** The submit button takes one click a second. */
+    static void submit(TiXianActivity screen) throws InterruptedException {
+        Thread.sleep(1100);
+        screen.mTiXian.performClick();
     }
 
     static TiXianActivity fill(String phone, String account) {
@@ -106,5 +113,29 @@ public class WithdrawTest {
         assertEquals("提现金额：30.0元", ((TextView) row.findViewById(2131232036)).getText().toString());
         assertEquals("提现方式:银行卡", ((TextView) row.findViewById(2131231967)).getText().toString());
         assertEquals("提现账号:6222020000001234", ((TextView) row.findViewById(2131231927)).getText().toString());
+    }
+
+    /** J31 rules: the screen refuses missing fields; the backend refuses an amount (plus fee) over the balance. */
+    @Test
+    public void missingFieldsAndOverBalanceAreRefused() throws Exception {
+        String phone = "13900031002";
+        TestBackend.server().setBalance(Session.login(phone).getUserId(), 30);
+        TiXianActivity screen = fill(phone, "");
+        submit(screen);
+        assertEquals("请输入提现账号", ShadowToast.getTextOfLatestToast());
+
+        screen.mAccountEdit.setText("wx_lisi");
+        submit(screen);
+        assertEquals("请上传收款码", ShadowToast.getTextOfLatestToast());
+
+        screen.findViewById(2131230799).performClick(); // bank, no bank name
+        submit(screen);
+        assertEquals("请输入银行名称", ShadowToast.getTextOfLatestToast());
+
+        screen.mBankEdit.setText("工商银行"); // 30 + 1 fee is over the balance of 30
+        submit(screen);
+        TestBackend.waitUntil("the result dialog", () -> dialogText() != null);
+        assertEquals("提现申请提交失败", dialogText());
+        assertEquals(30, TestBackend.server().userByPhone(phone).money, 0.001);
     }
 }
