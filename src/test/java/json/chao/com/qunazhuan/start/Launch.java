@@ -12,6 +12,12 @@ import androidx.fragment.app.FragmentActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Map;
+
+import json.chao.com.qunazhuan.core.DataManager;
+import json.chao.com.qunazhuan.core.NewBaseResponse;
+import json.chao.com.qunazhuan.core.bean.main.login.LoginData;
+import json.chao.com.qunazhuan.support.Session;
 import json.chao.com.qunazhuan.support.TestBackend;
 import json.chao.com.qunazhuan.ui.main.activity.MainActivity;
 
@@ -35,5 +41,28 @@ final class Launch {
                 () -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent next = shadowOf(splash).getNextStartedActivity();
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** Whether the activity has started one of the given class (other starts are passed over). */
+    static Intent started(Activity activity, Class<?> target) {
+        Intent next;
+        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            if (next.getComponent().getClassName().equals(target.getName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    /** Publishes a running task of 10 x 1 yuan through the app's DataManager; returns its id. */
+    static int publish(LoginData me, int channelId, String title) {
+        DataManager dm = Session.dataManager();
+        NewBaseResponse<Object> r = dm.addTasksInfo(me.getTokenId(), me.getUserId(), channelId, null, null, null,
+                null, null, null, "http://127.0.0.1/task", "10", title, "1", "10", title, null,
+                dm.getLoginAppKey()).blockingFirst();
+        if (r.getErrorCode() != 1) {
+            throw new AssertionError("publish failed: " + r.getErrorMsg());
+        }
+        return ((Number) ((Map<?, ?>) r.getData()).get("id")).intValue();
     }
 }
