@@ -26,6 +26,7 @@ import json.chao.com.qunazhuan.support.Session;
 import json.chao.com.qunazhuan.support.TestBackend;
 import json.chao.com.qunazhuan.ui.main.activity.MainActivity;
 import json.chao.com.qunazhuan.ui.main.activity.MainPagerDetailActivity;
+import json.chao.com.qunazhuan.ui.main.activity.OrderListActivity;
 import json.chao.com.qunazhuan.ui.xuanshang.fragment.MainXuanShangFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +75,9 @@ public class BountyTabTest {
         TestBackend.waitUntil("the bounty list", () -> tab.listAdapter != null && shownIds(tab).contains(other));
         assertEquals(View.VISIBLE, tab.mResou.getVisibility());
         assertEquals(Arrays.asList("下载注册", "关注", "点赞", "问卷", "阅读"), tab.searchKeyAdapter.getData());
+        tab.mSearchKey.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent search = Launch.started(main, OrderListActivity.class);
+        assertEquals("关注", search.getStringExtra("searchKey"));
 
         View pictureTasks = channel(tab, "图片任务");
         assertNotNull(pictureTasks);
@@ -95,5 +99,21 @@ public class BountyTabTest {
         TestBackend.waitUntil("the click to be handled", () -> true);
         Intent detail = Launch.started(main, MainPagerDetailActivity.class);
         assertEquals(shownIds(tab).get(0).intValue(), detail.getIntExtra("id", 0));
+    }
+
+    /** J11 rule: in review mode the tab shows tasks without the hot words and the channel switcher. */
+    @Test
+    public void reviewModeHidesHotWordsAndChannels() throws Exception {
+        TestBackend.server().setDataCkVer("1");
+        try {
+            MainActivity main = Launch.mainScreen();
+            main.mBottomNavigationView2.findViewById(R.id.nav_collect).performClick();
+            MainXuanShangFragment tab = main.xuanShangFragment;
+            TestBackend.waitUntil("the bounty list", () -> tab.listAdapter != null && !tab.listAdapter.getData().isEmpty());
+            assertEquals(View.GONE, tab.mResou.getVisibility());
+            assertEquals(tab.listAdapter.getData().size(), tab.listAdapter.getItemCount());
+        } finally {
+            TestBackend.server().setDataCkVer("0");
+        }
     }
 }
