@@ -1,0 +1,68 @@
+package json.chao.com.qunazhuan.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import json.chao.com.qunazhuan.core.DataManager;
+import json.chao.com.qunazhuan.core.NewBaseResponse;
+import json.chao.com.qunazhuan.core.bean.main.login.LoginData;
+import json.chao.com.qunazhuan.support.Session;
+import json.chao.com.qunazhuan.support.TestBackend;
+import json.chao.com.qunazhuan.ui.main.activity.MainActivity;
+
+/** Starts the app from its launcher, agrees to the agreement and opens the main screen it leads to. */
+final class Launch {
+
+    private Launch() {
+    }
+
+    static MainActivity mainScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> launcher =
+                (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+        DialogFragment agreement = (DialogFragment) splash.getSupportFragmentManager()
+                .findFragmentByTag("UsageDialogFragment");
+        agreement.getDialog().findViewById(2131230845).performClick();
+        TestBackend.waitUntil("the main screen to start",
+                () -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** Whether the activity has started one of the given class (other starts are passed over). */
+    static Intent started(Activity activity, Class<?> target) {
+        Intent next;
+        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            if (next.getComponent().getClassName().equals(target.getName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    /** Publishes a running task of 10 x 1 yuan through the app's DataManager; returns its id. */
+    static int publish(LoginData me, int channelId, String title) {
+        DataManager dm = Session.dataManager();
+        NewBaseResponse<Object> r = dm.addTasksInfo(me.getTokenId(), me.getUserId(), channelId, null, null, null,
+                null, null, null, "http://127.0.0.1/task", "10", title, "1", "10", title, null,
+                dm.getLoginAppKey()).blockingFirst();
+        if (r.getErrorCode() != 1) {
+            throw new AssertionError("publish failed: " + r.getErrorMsg());
+        }
+        return ((Number) ((Map<?, ?>) r.getData()).get("id")).intValue();
+    }
+}
