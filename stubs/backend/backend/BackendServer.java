@@ -272,7 +272,7 @@ public class BackendServer {
     /** Read-only snapshot of a user for tests. */
     public static final class UserView {
         public final int userId, userType;
-        public final String phone, tokenId, nickName;
+        public final String phone, tokenId, nickName, openId;
         public final double money, frozenMoney;
 
         UserView(Store.User u) {
@@ -281,6 +281,7 @@ public class BackendServer {
             phone = u.phone;
             tokenId = u.token;
             nickName = u.nickName;
+            openId = u.openId;
             money = u.money;
             frozenMoney = u.frozen;
         }
