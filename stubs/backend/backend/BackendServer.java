@@ -272,7 +272,7 @@ public class BackendServer {
     /** Read-only snapshot of a user for tests. */
     public static final class UserView {
         public final int userId, userType;
-        public final String phone, tokenId, nickName, openId;
+        public final String phone, tokenId, nickName, openId, headPic;
         public final double money, frozenMoney;
 
         UserView(Store.User u) {
@@ -282,6 +282,7 @@ public class BackendServer {
             tokenId = u.token;
             nickName = u.nickName;
             openId = u.openId;
+            headPic = u.headPic;
             money = u.money;
             frozenMoney = u.frozen;
         }

@@ -1,0 +1,78 @@
+package json.chao.com.qunazhuan.account;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+
+import json.chao.com.qunazhuan.R;
+import json.chao.com.qunazhuan.support.Session;
+import json.chao.com.qunazhuan.support.TestBackend;
+import json.chao.com.qunazhuan.ui.main.activity.SettingActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.server();
+    }
+
+    @Before
+    public void started() {
+        AccountSteps.appStarted();
+    }
+
+    /** J7: settings: a picked picture becomes the avatar, the nickname dialog renames the user. */
+    @Test
+    public void avatarAndNicknameAreSaved() throws Exception {
+        String phone = "13800000701";
+        Session.login(phone);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+
+        settings.findViewById(R.id.ll_head_img).performClick();
+        Intent picker = shadowOf(settings).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        File picture = new File(settings.getCacheDir(), "me.png");
+        byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+        Files.write(picture.toPath(), bytes);
+        shadowOf(settings).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        TestBackend.waitUntil("the avatar to be saved", () -> TestBackend.server().userByPhone(phone).headPic != null);
+        String avatar = TestBackend.server().userByPhone(phone).headPic;
+        try (InputStream in = new URL(avatar).openStream()) {
+            assertArrayEquals(bytes, in.readAllBytes());
+        }
+
+        settings.findViewById(R.id.ll_nick_name).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        ((TextView) dialog.findViewById(R.id.dialog_edit)).setText("新昵称");
+        dialog.findViewById(R.id.dialog_confirm).performClick();
+        TextView name = settings.findViewById(R.id.user_name);
+        TestBackend.waitUntil("the new nickname", () -> "新昵称".equals(name.getText().toString()));
+        assertEquals("新昵称", TestBackend.server().userByPhone(phone).nickName);
+        assertEquals(avatar, TestBackend.server().userByPhone(phone).headPic);
+    }
+}
