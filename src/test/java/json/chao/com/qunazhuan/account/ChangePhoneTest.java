@@ -2,6 +2,7 @@ package json.chao.com.qunazhuan.account;
 
 import static json.chao.com.qunazhuan.account.AccountSteps.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
@@ -63,5 +64,28 @@ public class ChangePhoneTest {
         assertEquals("手机号修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals(me.getUserId(), TestBackend.server().userByPhone(newPhone).userId);
         assertNull(TestBackend.server().userByPhone(oldPhone));
+    }
+
+    /** J6 rule: a number that another account holds is refused, and the screen stays. */
+    @Test
+    public void numberOfAnotherAccountIsRefused() throws InterruptedException {
+        Session.login("13800000604");
+        Session.login("13800000603");
+        OrderDetailActivity change = Robolectric.buildActivity(OrderDetailActivity.class).setup().get();
+        View screen = change.getWindow().getDecorView();
+        change.findViewById(R.id.btn_updata).performClick();
+        TestBackend.waitUntil("the old number's code", () -> TestBackend.server().lastSmsCode("13800000603") != null);
+        type(screen, R.id.password_edit, TestBackend.server().lastSmsCode("13800000603"));
+        change.findViewById(R.id.btnNext).performClick();
+        TextView title = change.findViewById(R.id.title);
+        TestBackend.waitUntil("the new-number step", () -> "绑定新的手机号".equals(title.getText().toString()));
+
+        type(screen, R.id.account_edit, "13800000604");
+        type(screen, R.id.password_edit, "123456");
+        Thread.sleep(1100); // the next button takes one tap a second
+        change.findViewById(R.id.btnNext).performClick();
+        TestBackend.waitUntil("the refusal", () -> "该手机号已被其他账号绑定".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(change.isFinishing());
+        assertEquals("13800000603", TestBackend.server().userByPhone("13800000603").phone);
     }
 }

@@ -62,4 +62,27 @@ public class PhoneLoginTest {
         assertNotNull(user);
         assertEquals(user.nickName, name.getText().toString());
     }
+
+    /** J4 rules: an unchecked agreement box and a wrong code are refused with their messages. */
+    @Test
+    public void uncheckedAgreementAndWrongCodeAreRefused() throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View screen = login.getWindow().getDecorView();
+        String phone = "13800000402";
+        type(screen, R.id.account_edit, phone);
+        login.findViewById(R.id.btn_updata).performClick();
+        TestBackend.waitUntil("the SMS code", () -> TestBackend.server().lastSmsCode(phone) != null);
+        String code = TestBackend.server().lastSmsCode(phone);
+        type(screen, R.id.password_edit, code);
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals("请先阅读并同意《用户协议与隐私协议》条款", ShadowToast.getTextOfLatestToast());
+
+        login.findViewById(R.id.btn_yhxy).performClick();
+        type(screen, R.id.password_edit, code.equals("000000") ? "111111" : "000000");
+        Thread.sleep(1100); // the login button takes one tap a second
+        login.findViewById(R.id.btn_login).performClick();
+        TestBackend.waitUntil("the refusal", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(login.isFinishing());
+        assertNull(TestBackend.server().userByPhone(phone));
+    }
 }

@@ -2,6 +2,7 @@ package json.chao.com.qunazhuan.account;
 
 import static json.chao.com.qunazhuan.account.AccountSteps.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Before;
@@ -27,6 +29,9 @@ import org.robolectric.shadows.ShadowToast;
 import app.helper.AppConfig;
 import backend.BackendServer;
 import json.chao.com.qunazhuan.R;
+import json.chao.com.qunazhuan.core.DataManager;
+import json.chao.com.qunazhuan.core.bean.WXLoginInfo;
+import json.chao.com.qunazhuan.support.Session;
 import json.chao.com.qunazhuan.support.TestBackend;
 import json.chao.com.qunazhuan.ui.main.activity.LoginActivity;
 import json.chao.com.qunazhuan.wxapi.WXEntryActivity;
@@ -48,6 +53,7 @@ public class WeChatLoginTest {
     static Intent weChatAuthAnswer(String code) {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = code;
+        resp.errCode = code == null ? BaseResp.ErrCode.ERR_USER_CANCEL : BaseResp.ErrCode.ERR_OK;
         resp.state = "wechat_sdk_wxlogin";
         Bundle extras = new Bundle();
         resp.toBundle(extras);
@@ -90,5 +96,27 @@ public class WeChatLoginTest {
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         BackendServer.UserView user = TestBackend.server().userByPhone(phone);
         assertNotNull(user.openId);
+    }
+
+    /** J5 rules: a bound WeChat identity logs straight in; an answer without a code is a failed login. */
+    @Test
+    public void boundIdentityLogsInAndAnswerWithoutCodeFails() {
+        String phone = "13800000502";
+        DataManager dm = Session.dataManager();
+        String key = dm.getLoginAppKey();
+        WXLoginInfo.DataInfoBean wx = dm.getWXLoginData(1, "", "wx0502", key).blockingFirst().getData().getDataInfo();
+        dm.getYzmData(phone, 1, key).blockingFirst();
+        dm.getLoginData(phone, TestBackend.server().lastSmsCode(phone), 1, "", key, wx.getAccessToken(), wx.getOpenId()).blockingFirst();
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.btn_yhxy).performClick();
+        Robolectric.buildActivity(WXEntryActivity.class, weChatAuthAnswer(null)).setup();
+        TestBackend.waitUntil("the failure", () -> "微信登录失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(login.isFinishing());
+
+        Robolectric.buildActivity(WXEntryActivity.class, weChatAuthAnswer("wx0502")).setup();
+        TestBackend.waitUntil("the login screen to close", login::isFinishing);
+        assertTrue(dm.getLoginStatus());
+        assertTrue(dm.getLoginUserInfo().contains(phone));
     }
 }
