@@ -61,6 +61,7 @@ public class PhoneLoginTest {
         BackendServer.UserView user = TestBackend.server().userByPhone(phone);
         assertNotNull(user);
         assertEquals(user.nickName, name.getText().toString());
+        assertEquals("138****0401", ((TextView) main.findViewById(R.id.wx_userinfo_phone)).getText().toString());
     }
 
     /** J4 rules: an unchecked agreement box and a wrong code are refused with their messages. */
