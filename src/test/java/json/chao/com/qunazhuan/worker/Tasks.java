@@ -35,4 +35,19 @@ final class Tasks {
         }
         return first;
     }
+
+    /** Logs the worker in, accepts the task and submits the info with one picture URL; returns the worker's user id. */
+    static int submit(String workerPhone, int taskId, String info) {
+        LoginData w = Session.login(workerPhone);
+        DataManager dm = Session.dataManager();
+        String userTasksId = dm.receiveTasks(w.getTokenId(), w.getUserId(), taskId, dm.getLoginAppKey())
+                .blockingFirst().getData().getUserTasksId();
+        NewBaseResponse<Object> r = dm.statementTasks(w.getTokenId(), w.getUserId(), info, Integer.parseInt(userTasksId),
+                java.util.Collections.singletonList(TestBackend.server().getUrl() + "static/shot.png"), dm.getLoginAppKey())
+                .blockingFirst();
+        if (r.getErrorCode() != 1) {
+            throw new AssertionError("submit failed: " + r.getErrorMsg());
+        }
+        return w.getUserId();
+    }
 }
