@@ -1,0 +1,60 @@
+package json.chao.com.qunazhuan.worker;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import json.chao.com.qunazhuan.R;
+import json.chao.com.qunazhuan.support.Session;
+import json.chao.com.qunazhuan.support.TestBackend;
+import json.chao.com.qunazhuan.ui.main.activity.MineInfoActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.server();
+    }
+
+    private static Activity profile(int userId) {
+        Activity a = Robolectric.buildActivity(MineInfoActivity.class, new Intent().putExtra("userId", userId)).setup().get();
+        TestBackend.waitUntil("the profile", () -> text(a, R.id.tv_nick_name).length() > 0);
+        return a;
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** J18: another user's profile shows their counts; like and dislike raise the counters, on screen and at the backend. */
+    @Test
+    public void likeAndDislikeChangeCounters() {
+        Tasks.publish("13818000001", 5, null, "主页任务一", "主页任务二");
+        int publisher = Session.login("13818000001").getUserId();
+        Session.login("13818000002");
+
+        Activity a = profile(publisher);
+        assertEquals("用户0001", text(a, R.id.tv_nick_name));
+        assertEquals("2", text(a, R.id.tv_grant_tasks));
+        assertEquals("0", text(a, R.id.tv_praise_num));
+        a.findViewById(R.id.btn_praise).performClick();
+        TestBackend.waitUntil("the like", () -> "1".equals(text(a, R.id.tv_praise_num)));
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        a.findViewById(R.id.btn_tread).performClick();
+        TestBackend.waitUntil("the dislike", () -> "1".equals(text(a, R.id.tv_tread_num)));
+
+        Activity again = profile(publisher);
+        assertEquals("1", text(again, R.id.tv_praise_num));
+        assertEquals("1", text(again, R.id.tv_tread_num));
+    }
+}
