@@ -57,4 +57,24 @@ public class ProfileTest {
         assertEquals("1", text(again, R.id.tv_praise_num));
         assertEquals("1", text(again, R.id.tv_tread_num));
     }
+
+    /** The stand-in refuses a second like of the same user and a like of oneself; the counter stays. */
+    @Test
+    public void likeRefusedTwiceAndForSelf() {
+        int target = Session.login("13818000011").getUserId();
+        Session.login("13818000012");
+        Activity a = profile(target);
+        a.findViewById(R.id.btn_praise).performClick();
+        TestBackend.waitUntil("the like", () -> "1".equals(text(a, R.id.tv_praise_num)));
+
+        Activity again = profile(target);
+        again.findViewById(R.id.btn_praise).performClick();
+        TestBackend.waitUntil("the refusal", () -> "您已经赞过TA了".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", text(again, R.id.tv_praise_num));
+
+        Activity own = profile(-1);
+        own.findViewById(R.id.btn_praise).performClick();
+        TestBackend.waitUntil("the refusal", () -> "不能给自己点赞".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("0", text(own, R.id.tv_praise_num));
+    }
 }

@@ -91,6 +91,8 @@ public class TaskDetailTest {
         Files.write(shot.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
 
+        click(a, R.id.tv_register);
+        assertEquals("请输入验证信息", ShadowToast.getTextOfLatestToast());
         ((EditText) a.findViewById(R.id.edit_yanzheng_info)).setText("昵称小明");
         click(a, R.id.tv_register);
         TestBackend.waitUntil("the result dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -105,5 +107,33 @@ public class TaskDetailTest {
         try (InputStream in = new URL(kept).openStream()) {
             assertArrayEquals(Files.readAllBytes(shot.toPath()), in.readAllBytes());
         }
+    }
+
+    /** Accepting is refused by the stand-in when the task was taken meanwhile or got full, and by the screen once it shows full. */
+    @Test
+    public void acceptRefusedWhenAlreadyTakenOrFull() {
+        int id = Tasks.publish("13813000011", 5, null, "抢单任务");
+        Session.login("13813000012");
+        MainPagerDetailActivity taken = open(id);
+        waitForButton(taken, "接受悬赏");
+        Tasks.accept("13813000012", id); // on another device
+        click(taken, R.id.tv_register);
+        TestBackend.waitUntil("the refusal", () -> "您已接过该任务".equals(ShadowToast.getTextOfLatestToast()));
+
+        for (int i = 3; i <= 5; i++) {
+            Tasks.accept("1381300001" + i, id);
+        }
+        Session.login("13813000016");
+        MainPagerDetailActivity late = open(id);
+        waitForButton(late, "接受悬赏");
+        Tasks.accept("13813000017", id); // the last place goes to someone else
+        Session.login("13813000016");
+        click(late, R.id.tv_register);
+        TestBackend.waitUntil("the refusal", () -> "任务已满员".equals(ShadowToast.getTextOfLatestToast()));
+
+        MainPagerDetailActivity full = open(id);
+        TestBackend.waitUntil("the full task", () -> "任务已满员".equals(((TextView) full.findViewById(R.id.tv_state)).getText().toString()));
+        click(full, R.id.tv_register);
+        assertEquals("任务已满员，换个任务试试吧", ShadowToast.getTextOfLatestToast());
     }
 }

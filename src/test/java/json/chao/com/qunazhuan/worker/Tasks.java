@@ -4,6 +4,7 @@ import java.util.Map;
 
 import json.chao.com.qunazhuan.core.DataManager;
 import json.chao.com.qunazhuan.core.NewBaseResponse;
+import json.chao.com.qunazhuan.core.bean.TaskUserIdData;
 import json.chao.com.qunazhuan.core.bean.main.login.LoginData;
 import json.chao.com.qunazhuan.support.Session;
 import json.chao.com.qunazhuan.support.TestBackend;
@@ -40,8 +41,7 @@ final class Tasks {
     static int submit(String workerPhone, int taskId, String info) {
         LoginData w = Session.login(workerPhone);
         DataManager dm = Session.dataManager();
-        String userTasksId = dm.receiveTasks(w.getTokenId(), w.getUserId(), taskId, dm.getLoginAppKey())
-                .blockingFirst().getData().getUserTasksId();
+        String userTasksId = accept(workerPhone, taskId).getData().getUserTasksId();
         NewBaseResponse<Object> r = dm.statementTasks(w.getTokenId(), w.getUserId(), info, Integer.parseInt(userTasksId),
                 java.util.Collections.singletonList(TestBackend.server().getUrl() + "static/shot.png"), dm.getLoginAppKey())
                 .blockingFirst();
@@ -49,5 +49,12 @@ final class Tasks {
             throw new AssertionError("submit failed: " + r.getErrorMsg());
         }
         return w.getUserId();
+    }
+
+    /** Logs the worker in and accepts the task as the detail screen does. */
+    static NewBaseResponse<TaskUserIdData> accept(String workerPhone, int taskId) {
+        LoginData w = Session.login(workerPhone);
+        DataManager dm = Session.dataManager();
+        return dm.receiveTasks(w.getTokenId(), w.getUserId(), taskId, dm.getLoginAppKey()).blockingFirst();
     }
 }
