@@ -12,7 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import json.chao.com.qunazhuan.R;
@@ -22,7 +22,7 @@ import json.chao.com.qunazhuan.support.TestBackend;
 import json.chao.com.qunazhuan.ui.main.activity.MainActivity;
 import json.chao.com.qunazhuan.ui.main.activity.SettingActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class LogoutTest {
 
     @BeforeClass

@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 
 import json.chao.com.qunazhuan.R;
 import json.chao.com.qunazhuan.core.DataManager;
@@ -22,7 +22,7 @@ import json.chao.com.qunazhuan.ui.main.activity.WalletActivity;
 import json.chao.com.qunazhuan.ui.main.activity.ZiJinMinXiListActivity;
 import json.chao.com.qunazhuan.ui.wx.fragment.activity.ZiJinMinXiInfoActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class FundDetailTest {
 
     @BeforeClass

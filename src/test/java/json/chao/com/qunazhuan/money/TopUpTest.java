@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -29,7 +29,7 @@ import json.chao.com.qunazhuan.ui.main.activity.WalletActivity;
 import json.chao.com.qunazhuan.ui.main.fragment.CarNumDialogFragment;
 import json.chao.com.qunazhuan.wxapi.WXPayEntryActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class TopUpTest {
 
     @BeforeClass

@@ -10,7 +10,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 
 import json.chao.com.qunazhuan.R;
 import json.chao.com.qunazhuan.core.bean.main.login.LoginData;
@@ -18,7 +18,7 @@ import json.chao.com.qunazhuan.support.Session;
 import json.chao.com.qunazhuan.support.TestBackend;
 import json.chao.com.qunazhuan.ui.main.activity.WalletActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class WalletTest {
 
     @BeforeClass

@@ -10,14 +10,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import json.chao.com.qunazhuan.support.TestBackend;
 import json.chao.com.qunazhuan.ui.dialogfragment.PhotoDialogFragment;
 import json.chao.com.qunazhuan.ui.main.activity.MainPagerDetailActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class PhotoDialogTest {
 
     @BeforeClass

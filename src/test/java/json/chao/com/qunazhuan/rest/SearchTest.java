@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import json.chao.com.qunazhuan.R;
@@ -27,7 +27,7 @@ import json.chao.com.qunazhuan.ui.main.activity.MainActivity;
 import json.chao.com.qunazhuan.ui.main.activity.SearchListActivity;
 import json.chao.com.qunazhuan.ui.main.fragment.SearchDialogFragment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class SearchTest {
 
     @BeforeClass

@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 
 import json.chao.com.qunazhuan.R;
 import json.chao.com.qunazhuan.core.bean.XuanShangRenWuListData;
@@ -29,7 +29,7 @@ import json.chao.com.qunazhuan.ui.main.activity.MainPagerDetailActivity;
 import json.chao.com.qunazhuan.ui.main.activity.OrderListActivity;
 import json.chao.com.qunazhuan.ui.xuanshang.fragment.MainXuanShangFragment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class BountyTabTest {
 
     @BeforeClass

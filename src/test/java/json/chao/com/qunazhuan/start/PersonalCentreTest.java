@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 
 import json.chao.com.qunazhuan.R;
 import json.chao.com.qunazhuan.core.bean.main.login.LoginData;
@@ -16,7 +16,7 @@ import json.chao.com.qunazhuan.ui.main.activity.LoginActivity;
 import json.chao.com.qunazhuan.ui.main.activity.MainActivity;
 import json.chao.com.qunazhuan.ui.wx.fragment.WxArticleFragment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class PersonalCentreTest {
 
     @BeforeClass

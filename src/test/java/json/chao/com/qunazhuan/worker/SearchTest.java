@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 
 import json.chao.com.qunazhuan.R;
 import json.chao.com.qunazhuan.support.Session;
@@ -23,7 +23,7 @@ import json.chao.com.qunazhuan.support.TestBackend;
 import json.chao.com.qunazhuan.ui.main.activity.MainPagerDetailActivity;
 import json.chao.com.qunazhuan.ui.main.activity.OrderListActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class SearchTest {
 
     @BeforeClass
