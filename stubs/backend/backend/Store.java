@@ -32,7 +32,7 @@ final class Store {
     String latestVerCode = "1.0.0";
     int forceUpdate = 0;
     final String appKey = "sk" + Long.toHexString(System.nanoTime());
-    double bondMoney = 100, withdrawFee = 1, placePrice = 2, spinPrice = 0.5;
+    double bondMoney = 100, withdrawFee = 1, placePrice = 2, spinPrice = 1;
     double inviteReward = 1, indirectInviteReward = 0.5, clockBonus = 10;
 
     // ---- entities ----

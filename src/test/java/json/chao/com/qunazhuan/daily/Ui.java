@@ -2,6 +2,7 @@ package json.chao.com.qunazhuan.daily;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -11,7 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import json.chao.com.qunazhuan.support.TestBackend;
 
 /** Small screen helpers for the daily-area tests: list rows and the latest dialog's text. */
 final class Ui {
@@ -35,6 +40,32 @@ final class Ui {
 
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The latest showing dialog with this message; fails when there is none. */
+    static Dialog dialog(String message) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            TextView m = shown.get(i).isShowing() ? shown.get(i).findViewById(android.R.id.message) : null;
+            if (m != null && message.equals(m.getText().toString())) {
+                return shown.get(i);
+            }
+        }
+        throw new AssertionError("no dialog says " + message);
+    }
+
+    /** Taps a button (DialogInterface.BUTTON_POSITIVE/NEGATIVE) of an AlertDialog. */
+    static void press(Dialog dialog, int which) {
+        click(dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which)
+                : ((androidx.appcompat.app.AlertDialog) dialog).getButton(which));
+    }
+
+    /** Like TestBackend.waitUntil, but lets the main looper's clock run so animations play out. */
+    static void waitAnimated(String what, BooleanSupplier condition) {
+        TestBackend.waitUntil(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return condition.getAsBoolean();
+        });
     }
 
     /** The message of the latest showing dialog that has one (loading dialogs have none), or "". */
