@@ -37,6 +37,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -266,11 +267,15 @@ public class ShareActivity extends BaseRootActivity<PermissionPresenter> impleme
         Uri uri;
         try {
             ContentValues values = new ContentValues();
-            values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
             uri =
                 context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     values);
+            // Since Android 10 the gallery takes the picture through its own URI, not a file path.
+            OutputStream out = context.getContentResolver().openOutputStream(uri);
+            bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            out.close();
         } catch (Exception e) {
             e.printStackTrace();
             mHandler.obtainMessage(1).sendToTarget();
