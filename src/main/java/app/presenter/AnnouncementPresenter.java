@@ -39,8 +39,9 @@ public class AnnouncementPresenter extends BasePresenter<AnnouncementView> imple
      */
     public void loadAnnouncements(int page,int pageSize,boolean isShowDialog) {
         LoginData loginData = getLoginData();
-        Observable requester = dataManager.getGongGaoList(loginData.getTokenId(),
-                loginData.getUserId(),page,pageSize,getLoginAppKey())
+        // Announcements are public: a logged-out user sends no token and user id -1.
+        Observable requester = dataManager.getGongGaoList(loginData == null ? "" : loginData.getTokenId(),
+                loginData == null ? -1 : loginData.getUserId(),page,pageSize,getLoginAppKey())
                 .compose(RxTransformers.ioSchedulers()).compose(RxTransformers.toObservable(view));
         ApiObserver<List<GongGaoListData>> subscriber = new ApiObserver<List<GongGaoListData>>(view, null,isShowDialog) {
             @Override
