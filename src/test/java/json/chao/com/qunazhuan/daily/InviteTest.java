@@ -1,7 +1,6 @@
 package json.chao.com.qunazhuan.daily;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;

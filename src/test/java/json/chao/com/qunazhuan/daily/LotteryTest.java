@@ -53,7 +53,7 @@ public class LotteryTest {
         ViewGroup wheel = screen.findViewById(R.id.daily_wheel);
 
         double cash = 0;
-        for (int spin = 0; ; spin++) {
+        while (true) {
             Ui.click(wheel.getChildAt(1));
             Ui.press(Ui.dialog("确定要消耗1次抽奖次数吗？"), DialogInterface.BUTTON_POSITIVE);
             Ui.waitAnimated("the draw", () -> !Ui.dialogMessage().isEmpty());
