@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -25,7 +25,7 @@ import json.chao.com.qunazhuan.ui.main.activity.DaKaUserListActivity;
 import json.chao.com.qunazhuan.ui.main.fragment.DaKaDialogFragment;
 import json.chao.com.qunazhuan.ui.mainpager.activity.DaKaActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ClockInTest {
 
     @BeforeClass

@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import json.chao.com.qunazhuan.ui.main.activity.CarAuthenticationActivity;
 import json.chao.com.qunazhuan.ui.main.activity.MsgListActivity;
 import json.chao.com.qunazhuan.ui.wx.fragment.activity.GongGaoListActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class InfoListsTest {
 
     @BeforeClass

@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import json.chao.com.qunazhuan.R;
@@ -25,7 +25,7 @@ import json.chao.com.qunazhuan.support.TestBackend;
 import json.chao.com.qunazhuan.ui.wx.fragment.activity.LuckPanActivity;
 import json.chao.com.qunazhuan.ui.wx.fragment.activity.LuckPanListActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class LotteryTest {
 
     private static final String OUT_OF_SPINS = "抽奖次数已用完，购买抽奖次数继续抽奖吧";

@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import json.chao.com.qunazhuan.R;
@@ -30,7 +30,7 @@ import json.chao.com.qunazhuan.ui.main.activity.LoginActivity;
 import json.chao.com.qunazhuan.ui.main.activity.MainActivity;
 import json.chao.com.qunazhuan.ui.main.activity.NewSplashActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class PersonalCenterTest {
 
     @BeforeClass
