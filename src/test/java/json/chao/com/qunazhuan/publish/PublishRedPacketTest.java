@@ -1,0 +1,83 @@
+package json.chao.com.qunazhuan.publish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import json.chao.com.qunazhuan.R;
+import json.chao.com.qunazhuan.core.bean.XuanShangRenWuListData;
+import json.chao.com.qunazhuan.support.Session;
+import json.chao.com.qunazhuan.support.TestBackend;
+import json.chao.com.qunazhuan.ui.main.activity.SendHongBaoActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class PublishRedPacketTest {
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.server();
+    }
+
+    private static SendHongBaoActivity open() {
+        return Robolectric.buildActivity(SendHongBaoActivity.class).setup().get();
+    }
+
+    /** J20: an image red packet: channel, count x price total, a picture, publish; charged and listed. */
+    @Test
+    public void publishImageRedPacket() throws Exception {
+        String phone = "13920000001";
+        Ui.publisher(phone, 100);
+        Ui.grantStorage();
+        SendHongBaoActivity a = open();
+        View form = a.mSettingFragment.getView();
+        Ui.choose(form.findViewById(R.id.channel_pick), "图文红包");
+        assertEquals("图文红包", Ui.text(form, R.id.teadit_content_tv));
+        Ui.type(form, R.id.teasize, "10");
+        Ui.type(form, R.id.teaditname, "0.3");
+        TestBackend.waitUntil("the total", () -> "￥3.00".equals(Ui.text(a.getWindow().getDecorView(), R.id.text_price)));
+        Ui.tapTile((RecyclerView) form.findViewById(R.id.introduce_img), 0);
+        Ui.answerPicker(a, "ad.png");
+        Ui.type(form, R.id.send_content, "新店开张全场八折");
+        a.findViewById(R.id.submit).performClick();
+
+        TestBackend.waitUntil("the success dialog", () -> "任务发布成功".equals(Ui.dialogMessage()));
+        assertEquals(97, Ui.money(phone), 0.001);
+        XuanShangRenWuListData.ListBean task = Session.dataManager()
+                .getTaskLists(null, 1, 50, "1", null, null, Session.dataManager().getLoginAppKey())
+                .blockingFirst().getData().getList().get(0);
+        assertEquals("图文红包", task.getTaskTitle());
+        assertTrue(task.getIntroduceImg(), task.getIntroduceImg().contains("files/"));
+        Ui.confirm();
+        assertTrue(a.isFinishing());
+    }
+
+    /** J20 rules: a count or price under the channel's minimum is refused and nothing is charged. */
+    @Test
+    public void belowMinimumIsRefused() {
+        String phone = "13920000002";
+        Ui.publisher(phone, 100);
+        SendHongBaoActivity a = open();
+        View form = a.mSettingFragment.getView();
+        Ui.choose(form.findViewById(R.id.channel_pick), "阅读文章红包");
+        Ui.type(form, R.id.text_text1, "https://www.example.com/news");
+        Ui.type(form, R.id.teasize, "5");
+        Ui.type(form, R.id.teaditname, "0.5");
+        a.findViewById(R.id.submit).performClick();
+        TestBackend.waitUntil("the count refusal", () -> "任务数量不能少于10个".equals(ShadowToast.getTextOfLatestToast()));
+        Ui.type(form, R.id.teasize, "10");
+        Ui.type(form, R.id.teaditname, "0.05");
+        a.findViewById(R.id.submit).performClick();
+        TestBackend.waitUntil("the price refusal", () -> "单价不能低于0.1元".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(100, Ui.money(phone), 0.001);
+    }
+}

@@ -1,0 +1,122 @@
+package json.chao.com.qunazhuan.publish;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import json.chao.com.qunazhuan.support.Session;
+import json.chao.com.qunazhuan.support.TestBackend;
+
+/** Small steps the publish tests share: a publisher with money, dialogs, pictures. */
+final class Ui {
+
+    private Ui() {
+    }
+
+    /** Logs the phone in and gives it the balance; returns the user id. */
+    static int publisher(String phone, double money) {
+        int id = Session.login(phone).getUserId();
+        TestBackend.server().setBalance(id, money);
+        return id;
+    }
+
+    static double money(String phone) {
+        return TestBackend.server().userByPhone(phone).money;
+    }
+
+    static Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    /** The message of the alert dialog on screen, or null. */
+    static String dialogMessage() {
+        Dialog d = dialog();
+        return d instanceof AlertDialog ? String.valueOf(shadowOf((AlertDialog) d).getMessage()) : null;
+    }
+
+    /** Taps the positive button of the alert dialog on screen. */
+    static void confirm() {
+        ((AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the opener until the picker dialog lists the label, then taps it. */
+    static void choose(View opener, String label) {
+        TestBackend.waitUntil("a picker with " + label, () -> {
+            if (index(label) < 0) {
+                opener.performClick();
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            return index(label) >= 0;
+        });
+        shadowOf((AlertDialog) dialog()).clickOnItem(index(label));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static int index(String label) {
+        Dialog d = dialog();
+        ListView list = d instanceof AlertDialog ? ((AlertDialog) d).getListView() : null;
+        if (list == null || list.getAdapter() == null) {
+            return -1;
+        }
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (label.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static void type(View root, int id, String value) {
+        ((TextView) root.findViewById(id)).setText(value);
+    }
+
+    /** Taps the tile at the position of a picture grid (the add tile opens the picker). */
+    static void tapTile(RecyclerView grid, int position) {
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 1080, grid.getMeasuredHeight());
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Answers the image picker the screen opened with a picture file the test writes. */
+    static void answerPicker(Activity activity, String name) throws IOException {
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        if (!Intent.ACTION_GET_CONTENT.equals(request.getAction())) {
+            throw new AssertionError("no picker opened: " + request);
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    static void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+}
