@@ -48,7 +48,7 @@ public class PublishRedPacketTest {
         Ui.tapTile((RecyclerView) form.findViewById(R.id.introduce_img), 0);
         Ui.answerPicker(a, "ad.png");
         Ui.type(form, R.id.send_content, "新店开张全场八折");
-        a.findViewById(R.id.submit).performClick();
+        Ui.click(a.findViewById(R.id.submit));
 
         TestBackend.waitUntil("the success dialog", () -> "任务发布成功".equals(Ui.dialogMessage()));
         assertEquals(97, Ui.money(phone), 0.001);
@@ -72,11 +72,11 @@ public class PublishRedPacketTest {
         Ui.type(form, R.id.text_text1, "https://www.example.com/news");
         Ui.type(form, R.id.teasize, "5");
         Ui.type(form, R.id.teaditname, "0.5");
-        a.findViewById(R.id.submit).performClick();
+        Ui.click(a.findViewById(R.id.submit));
         TestBackend.waitUntil("the count refusal", () -> "任务数量不能少于10个".equals(ShadowToast.getTextOfLatestToast()));
         Ui.type(form, R.id.teasize, "10");
         Ui.type(form, R.id.teaditname, "0.05");
-        a.findViewById(R.id.submit).performClick();
+        Ui.click(a.findViewById(R.id.submit));
         TestBackend.waitUntil("the price refusal", () -> "单价不能低于0.1元".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(100, Ui.money(phone), 0.001);
     }

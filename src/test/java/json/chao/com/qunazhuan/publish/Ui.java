@@ -52,6 +52,12 @@ final class Ui {
         return d instanceof AlertDialog ? String.valueOf(shadowOf((AlertDialog) d).getMessage()) : null;
     }
 
+    /** Taps a view and lets the main looper run (the bound click handlers ignore taps until then). */
+    static void click(View v) {
+        v.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** Taps the positive button of the alert dialog on screen. */
     static void confirm() {
         ((AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
