@@ -91,6 +91,59 @@ final class Ui {
         return -1;
     }
 
+    /** The shown TextView on the activity's screen whose text is the given one, or null. */
+    static TextView find(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return find(root, text);
+    }
+
+    private static TextView find(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return (TextView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                TextView hit = find(g.getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the text shows on the activity's screen and taps it (or the row holding it). */
+    static void tap(Activity activity, String text) {
+        TestBackend.waitUntil("\"" + text + "\" on screen", () -> find(activity, text) != null);
+        View v = find(activity, text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        click(v);
+    }
+
+    /** Publishes a running bounty task of the logged-in user through the app's own call; returns its id. */
+    static int publishBounty(String title, int num, String onePrice) {
+        json.chao.com.qunazhuan.core.DataManager dm = Session.dataManager();
+        json.chao.com.qunazhuan.core.bean.main.login.LoginData me = new com.google.gson.Gson()
+                .fromJson(dm.getLoginUserInfo(), json.chao.com.qunazhuan.core.bean.main.login.LoginData.class);
+        String total = new java.math.BigDecimal(onePrice).multiply(new java.math.BigDecimal(num)).toPlainString();
+        json.chao.com.qunazhuan.core.NewBaseResponse<Object> r = dm.addTasksInfo(me.getTokenId(), me.getUserId(), 22,
+                null, null, null, null, null, null, "https://www.example.com/u", String.valueOf(num), title,
+                onePrice, total, title, "1", dm.getLoginAppKey()).blockingFirst();
+        if (r.getErrorCode() != 1) {
+            throw new AssertionError(r.getErrorMsg());
+        }
+        return ((Number) ((java.util.Map<?, ?>) r.getData()).get("id")).intValue();
+    }
+
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
