@@ -119,10 +119,15 @@ final class Ui {
         return null;
     }
 
+    /** Waits until the text shows on the activity's screen; returns its view. */
+    static TextView shown(Activity activity, String text) {
+        TestBackend.waitUntil("\"" + text + "\" on screen", () -> find(activity, text) != null);
+        return find(activity, text);
+    }
+
     /** Waits until the text shows on the activity's screen and taps it (or the row holding it). */
     static void tap(Activity activity, String text) {
-        TestBackend.waitUntil("\"" + text + "\" on screen", () -> find(activity, text) != null);
-        View v = find(activity, text);
+        View v = shown(activity, text);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
@@ -132,8 +137,7 @@ final class Ui {
     /** Publishes a running bounty task of the logged-in user through the app's own call; returns its id. */
     static int publishBounty(String title, int num, String onePrice) {
         json.chao.com.qunazhuan.core.DataManager dm = Session.dataManager();
-        json.chao.com.qunazhuan.core.bean.main.login.LoginData me = new com.google.gson.Gson()
-                .fromJson(dm.getLoginUserInfo(), json.chao.com.qunazhuan.core.bean.main.login.LoginData.class);
+        json.chao.com.qunazhuan.core.bean.main.login.LoginData me = me();
         String total = new java.math.BigDecimal(onePrice).multiply(new java.math.BigDecimal(num)).toPlainString();
         json.chao.com.qunazhuan.core.NewBaseResponse<Object> r = dm.addTasksInfo(me.getTokenId(), me.getUserId(), 22,
                 null, null, null, null, null, null, "https://www.example.com/u", String.valueOf(num), title,
@@ -142,6 +146,43 @@ final class Ui {
             throw new AssertionError(r.getErrorMsg());
         }
         return ((Number) ((java.util.Map<?, ?>) r.getData()).get("id")).intValue();
+    }
+
+    /** The item view of the list row that holds the view. */
+    static View rowOf(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** Waits until a submission row with the text shows the state label; returns the row. */
+    static View submission(Activity activity, String text, String state) {
+        TestBackend.waitUntil(text + " as " + state, () -> {
+            TextView t = find(activity, text);
+            return t != null && state.equals(text(rowOf(t), json.chao.com.qunazhuan.R.id.statusTextView));
+        });
+        return rowOf(find(activity, text));
+    }
+
+    static json.chao.com.qunazhuan.core.bean.main.login.LoginData me() {
+        return new com.google.gson.Gson().fromJson(Session.dataManager().getLoginUserInfo(),
+                json.chao.com.qunazhuan.core.bean.main.login.LoginData.class);
+    }
+
+    /** The logged-in worker accepts the task and submits the finish info; returns the acceptance id. */
+    static int acceptAndSubmit(int taskId, String finishInfo) {
+        json.chao.com.qunazhuan.core.DataManager dm = Session.dataManager();
+        String ut = dm.receiveTasks(me().getTokenId(), me().getUserId(), taskId, dm.getLoginAppKey())
+                .blockingFirst().getData().getUserTasksId();
+        submit(Integer.parseInt(ut), finishInfo);
+        return Integer.parseInt(ut);
+    }
+
+    static json.chao.com.qunazhuan.core.NewBaseResponse<Object> submit(int userTasksId, String finishInfo) {
+        json.chao.com.qunazhuan.core.DataManager dm = Session.dataManager();
+        return dm.statementTasks(me().getTokenId(), me().getUserId(), finishInfo, userTasksId, null, dm.getLoginAppKey())
+                .blockingFirst();
     }
 
     static String text(View root, int id) {
