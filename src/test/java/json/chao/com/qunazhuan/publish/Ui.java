@@ -100,7 +100,7 @@ final class Ui {
         return find(root, text);
     }
 
-    private static TextView find(View v, String text) {
+    static TextView find(View v, String text) {
         if (!v.isShown()) {
             return null;
         }
