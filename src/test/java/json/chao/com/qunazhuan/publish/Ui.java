@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -62,6 +63,26 @@ final class Ui {
     static void confirm() {
         ((AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the time picker and sets its hour and minute wheels, then confirms. */
+    static void pickTime(View opener, int hour, int minute) {
+        click(opener);
+        List<android.widget.NumberPicker> wheels = new java.util.ArrayList<>();
+        collect(dialog().getWindow().getDecorView(), wheels);
+        wheels.get(0).setValue(hour);
+        wheels.get(1).setValue(minute);
+        confirm();
+    }
+
+    private static void collect(View v, List<android.widget.NumberPicker> into) {
+        if (v instanceof android.widget.NumberPicker) {
+            into.add((android.widget.NumberPicker) v);
+        } else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) v).getChildAt(i), into);
+            }
+        }
     }
 
     /** Clicks the opener until the picker dialog lists the label, then taps it. */
