@@ -89,7 +89,7 @@ public class BuyZiDongShuaXinTaskActivity extends BaseActivity<TaskListPresenter
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.addItemDecoration(new SpaceItemDecoration(20, false, 1));
         mRecyclerView.setAdapter(adapter);
-        // Row 0 is highlighted, but goodsId and frequency stay 0 until a row is tapped.
+        // Row 0 is highlighted; showPrices chooses it once the packages arrive.
         adapter.setSelectedPosition(0);
     }
 
@@ -117,7 +117,7 @@ public class BuyZiDongShuaXinTaskActivity extends BaseActivity<TaskListPresenter
             case R.id.addbtn:
                 //点击去购买
                 showLoading("购买中");
-                // Sends the goodsId of the last tapped row, which is still 0 if nothing was
+                // Sends the goodsId of the selected row: the first one until another is
                 // tapped.
                 presenter.buyFrequency(goodsId);
                 break;
@@ -178,6 +178,7 @@ public class BuyZiDongShuaXinTaskActivity extends BaseActivity<TaskListPresenter
         if (data != null && data.size() > 0) {
             prices = data;
             adapter.replaceData(prices);
+            onItemClick(mRecyclerView, 0);
         } else {
             showToast("服务器数据获取错误");
         }
