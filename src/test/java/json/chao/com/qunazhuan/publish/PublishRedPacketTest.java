@@ -36,7 +36,7 @@ public class PublishRedPacketTest {
     @Test
     public void publishImageRedPacket() throws Exception {
         String phone = "13920000001";
-        Ui.publisher(phone, 100);
+        int me = Ui.publisher(phone, 100);
         Ui.grantStorage();
         SendHongBaoActivity a = open();
         View form = a.mSettingFragment.getView();
@@ -54,30 +54,38 @@ public class PublishRedPacketTest {
         assertEquals(97, Ui.money(phone), 0.001);
         XuanShangRenWuListData.ListBean task = Session.dataManager()
                 .getTaskLists(null, 1, 50, "1", null, null, Session.dataManager().getLoginAppKey())
-                .blockingFirst().getData().getList().get(0);
+                .blockingFirst().getData().getList().stream().filter(t -> t.getUserId() == me).findFirst().get();
         assertEquals("图文红包", task.getTaskTitle());
+        assertEquals("新店开张全场八折", task.getIntroduce());
         assertTrue(task.getIntroduceImg(), task.getIntroduceImg().contains("files/"));
         Ui.confirm();
         assertTrue(a.isFinishing());
     }
 
-    /** J20 rules: a count or price under the channel's minimum is refused and nothing is charged. */
+    /** J20 rules: a bad link, a count or price under the channel's minimum, or too little money is refused. */
     @Test
-    public void belowMinimumIsRefused() {
+    public void refusals() {
         String phone = "13920000002";
-        Ui.publisher(phone, 100);
+        Ui.publisher(phone, 4);
         SendHongBaoActivity a = open();
         View form = a.mSettingFragment.getView();
         Ui.choose(form.findViewById(R.id.channel_pick), "阅读文章红包");
-        Ui.type(form, R.id.text_text1, "https://www.example.com/news");
         Ui.type(form, R.id.teasize, "5");
         Ui.type(form, R.id.teaditname, "0.5");
+        Ui.type(form, R.id.text_text1, "新闻");
+        Ui.click(a.findViewById(R.id.submit));
+        assertTrue(Ui.dialogMessage().startsWith("网址格式不正确"));
+        Ui.confirm();
+        Ui.type(form, R.id.text_text1, "https://www.example.com/news");
         Ui.click(a.findViewById(R.id.submit));
         TestBackend.waitUntil("the count refusal", () -> "任务数量不能少于10个".equals(ShadowToast.getTextOfLatestToast()));
         Ui.type(form, R.id.teasize, "10");
         Ui.type(form, R.id.teaditname, "0.05");
         Ui.click(a.findViewById(R.id.submit));
         TestBackend.waitUntil("the price refusal", () -> "单价不能低于0.1元".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(100, Ui.money(phone), 0.001);
+        Ui.type(form, R.id.teaditname, "0.5");
+        Ui.click(a.findViewById(R.id.submit));
+        TestBackend.waitUntil("the balance refusal", () -> "余额不足，请先充值".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(4, Ui.money(phone), 0.001);
     }
 }
