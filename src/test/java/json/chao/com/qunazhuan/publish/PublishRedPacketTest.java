@@ -45,7 +45,7 @@ public class PublishRedPacketTest {
         Ui.type(form, R.id.teasize, "10");
         Ui.type(form, R.id.teaditname, "0.3");
         TestBackend.waitUntil("the total", () -> "￥3.00".equals(Ui.text(a.getWindow().getDecorView(), R.id.text_price)));
-        Ui.tapTile((RecyclerView) form.findViewById(R.id.introduce_img), 0);
+        Ui.tapTile(a, (RecyclerView) form.findViewById(R.id.introduce_img), 0);
         Ui.answerPicker(a, "ad.png");
         Ui.type(form, R.id.send_content, "新店开张全场八折");
         Ui.click(a.findViewById(R.id.submit));

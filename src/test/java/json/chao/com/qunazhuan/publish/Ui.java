@@ -8,7 +8,10 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -17,11 +20,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import com.google.gson.Gson;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import json.chao.com.qunazhuan.R;
+import json.chao.com.qunazhuan.core.DataManager;
+import json.chao.com.qunazhuan.core.NewBaseResponse;
+import json.chao.com.qunazhuan.core.bean.main.login.LoginData;
 import json.chao.com.qunazhuan.support.Session;
 import json.chao.com.qunazhuan.support.TestBackend;
 
@@ -56,31 +68,31 @@ final class Ui {
     /** Taps a view and lets the main looper run (the bound click handlers ignore taps until then). */
     static void click(View v) {
         v.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the positive button of the alert dialog on screen. */
     static void confirm() {
         ((AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens the time picker and sets its hour and minute wheels, then confirms. */
     static void pickTime(View opener, int hour, int minute) {
         click(opener);
-        List<android.widget.NumberPicker> wheels = new java.util.ArrayList<>();
+        List<NumberPicker> wheels = new ArrayList<>();
         collect(dialog().getWindow().getDecorView(), wheels);
         wheels.get(0).setValue(hour);
         wheels.get(1).setValue(minute);
         confirm();
     }
 
-    private static void collect(View v, List<android.widget.NumberPicker> into) {
-        if (v instanceof android.widget.NumberPicker) {
-            into.add((android.widget.NumberPicker) v);
-        } else if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) v).getChildAt(i), into);
+    private static void collect(View v, List<NumberPicker> into) {
+        if (v instanceof NumberPicker) {
+            into.add((NumberPicker) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), into);
             }
         }
     }
@@ -90,12 +102,12 @@ final class Ui {
         TestBackend.waitUntil("a picker with " + label, () -> {
             if (index(label) < 0) {
                 opener.performClick();
-                shadowOf(android.os.Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idle();
             }
             return index(label) >= 0;
         });
         shadowOf((AlertDialog) dialog()).clickOnItem(index(label));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int index(String label) {
@@ -114,11 +126,16 @@ final class Ui {
 
     /** The shown TextView on the activity's screen whose text is the given one, or null. */
     static TextView find(Activity activity, String text) {
+        return find(layout(activity), text);
+    }
+
+    /** Lays the screen out at a phone's size, so that lists have their rows. */
+    private static View layout(Activity activity) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
-        return find(root, text);
+        return root;
     }
 
     static TextView find(View v, String text) {
@@ -128,8 +145,8 @@ final class Ui {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
             return (TextView) v;
         }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
                 TextView hit = find(g.getChildAt(i), text);
                 if (hit != null) {
@@ -157,16 +174,16 @@ final class Ui {
 
     /** Publishes a running bounty task of the logged-in user through the app's own call; returns its id. */
     static int publishBounty(String title, int num, String onePrice) {
-        json.chao.com.qunazhuan.core.DataManager dm = Session.dataManager();
-        json.chao.com.qunazhuan.core.bean.main.login.LoginData me = me();
-        String total = new java.math.BigDecimal(onePrice).multiply(new java.math.BigDecimal(num)).toPlainString();
-        json.chao.com.qunazhuan.core.NewBaseResponse<Object> r = dm.addTasksInfo(me.getTokenId(), me.getUserId(), 22,
+        DataManager dm = Session.dataManager();
+        LoginData me = me();
+        String total = new BigDecimal(onePrice).multiply(new BigDecimal(num)).toPlainString();
+        NewBaseResponse<Object> r = dm.addTasksInfo(me.getTokenId(), me.getUserId(), 22,
                 null, null, null, null, null, null, "https://www.example.com/u", String.valueOf(num), title,
                 onePrice, total, title, "1", dm.getLoginAppKey()).blockingFirst();
         if (r.getErrorCode() != 1) {
             throw new AssertionError(r.getErrorMsg());
         }
-        return ((Number) ((java.util.Map<?, ?>) r.getData()).get("id")).intValue();
+        return ((Number) ((Map<?, ?>) r.getData()).get("id")).intValue();
     }
 
     /** The item view of the list row that holds the view. */
@@ -181,27 +198,27 @@ final class Ui {
     static View submission(Activity activity, String text, String state) {
         TestBackend.waitUntil(text + " as " + state, () -> {
             TextView t = find(activity, text);
-            return t != null && state.equals(text(rowOf(t), json.chao.com.qunazhuan.R.id.statusTextView));
+            return t != null && state.equals(text(rowOf(t), R.id.statusTextView));
         });
         return rowOf(find(activity, text));
     }
 
-    static json.chao.com.qunazhuan.core.bean.main.login.LoginData me() {
-        return new com.google.gson.Gson().fromJson(Session.dataManager().getLoginUserInfo(),
-                json.chao.com.qunazhuan.core.bean.main.login.LoginData.class);
+    static LoginData me() {
+        return new Gson().fromJson(Session.dataManager().getLoginUserInfo(),
+                LoginData.class);
     }
 
     /** The logged-in worker accepts the task and submits the finish info; returns the acceptance id. */
     static int acceptAndSubmit(int taskId, String finishInfo) {
-        json.chao.com.qunazhuan.core.DataManager dm = Session.dataManager();
+        DataManager dm = Session.dataManager();
         String ut = dm.receiveTasks(me().getTokenId(), me().getUserId(), taskId, dm.getLoginAppKey())
                 .blockingFirst().getData().getUserTasksId();
         submit(Integer.parseInt(ut), finishInfo);
         return Integer.parseInt(ut);
     }
 
-    static json.chao.com.qunazhuan.core.NewBaseResponse<Object> submit(int userTasksId, String finishInfo) {
-        json.chao.com.qunazhuan.core.DataManager dm = Session.dataManager();
+    static NewBaseResponse<Object> submit(int userTasksId, String finishInfo) {
+        DataManager dm = Session.dataManager();
         return dm.statementTasks(me().getTokenId(), me().getUserId(), finishInfo, userTasksId, null, dm.getLoginAppKey())
                 .blockingFirst();
     }
@@ -215,12 +232,9 @@ final class Ui {
     }
 
     /** Taps the tile at the position of a picture grid (the add tile opens the picker). */
-    static void tapTile(RecyclerView grid, int position) {
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        grid.layout(0, 0, 1080, grid.getMeasuredHeight());
-        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+    static void tapTile(Activity activity, RecyclerView grid, int position) {
+        layout(activity);
+        click(grid.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** Answers the image picker the screen opened with a picture file the test writes. */
@@ -234,7 +248,7 @@ final class Ui {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
         }
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void grantStorage() {
