@@ -201,7 +201,7 @@ public class HongBaoPagerFragment extends BaseRootFragment<BountyTaskPresenter> 
         data.putInt("taskId", taskId);
         data.putInt("usertaskId", bannerData.getUserTasksId());
         data.putString("taskName", taskName);
-        data.putString("taskInfo", bannerData.getIntroduce());
+        data.putString("taskInfo", bannerData.getTaskInfo());
         data.putString("introduceImg", bannerData.getIntroduceImg());
         data.putString("introduce", introduce);
         data.putInt("taskInfoItype", bannerData.getTaskInfoItype());
