@@ -3,7 +3,9 @@ package json.chao.com.qunazhuan.redpacket;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -32,6 +35,7 @@ import json.chao.com.qunazhuan.support.Session;
 import json.chao.com.qunazhuan.support.TestBackend;
 import json.chao.com.qunazhuan.ui.main.activity.ArticleDetailActivity;
 import json.chao.com.qunazhuan.ui.main.activity.MainActivity;
+import json.chao.com.qunazhuan.ui.main.activity.RewardVideoActivity;
 import json.chao.com.qunazhuan.ui.project.fragment.HongBaoDialogFragment;
 import json.chao.com.qunazhuan.ui.project.fragment.HongBaoPagerFragment;
 
@@ -79,6 +83,18 @@ public class RedPacketTest {
         row(list, name).performClick();
     }
 
+    /** The next start of the given screen (the main screen may also start its pop-up). */
+    static Intent started(Activity from, Class<?> screen) {
+        Intent[] found = new Intent[1];
+        TestBackend.waitUntil(screen.getSimpleName(), () -> {
+            for (Intent i; found[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+                found[0] = screen.getName().equals(i.getComponent().getClassName()) ? i : null;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     private static View row(RecyclerView list, String name) {
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView title = list.getChildAt(i).findViewById(R.id.item_task_name);
@@ -103,9 +119,7 @@ public class RedPacketTest {
         HongBaoDialogFragment dialog = tab.dialogFragment;
         assertEquals("J15阅读红包", dialog.titleName.getText().toString());
         dialog.btnJinBi.performClick();
-        TestBackend.waitUntil("the ad page", () -> shadowOf(main[0]).peekNextStartedActivity() != null);
-        Intent next = shadowOf(main[0]).getNextStartedActivity();
-        assertEquals(ArticleDetailActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = started(main[0], ArticleDetailActivity.class);
 
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         ActivityController<ArticleDetailActivity> page = Robolectric.buildActivity(ArticleDetailActivity.class, next).setup();
@@ -124,5 +138,25 @@ public class RedPacketTest {
         page.pause().stop().destroy();
         TestBackend.waitUntil("the dialog to show the money", () -> "资金已到账，请注意查收".contentEquals(dialog.titleContent.getText()));
         assertEquals("￥0.5", dialog.titleName.getText().toString());
+    }
+
+    /** J16: a video packet opens the reward-video screen; the coin plays the ad to its end and settles. */
+    @Test
+    public void watchRewardVideoRedPacket() {
+        publish("13916000001", 13, 4, "J16视频", "945000016", null, null);
+        Session.login("13916000002");
+        MainActivity[] main = new MainActivity[1];
+        tapRow(redPacketTab(main), "J16视频");
+        Intent next = started(main[0], RewardVideoActivity.class);
+
+        RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, next).setup().get();
+        video.btnJinBi.performClick();
+        TestBackend.waitUntil("the payout", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); // the ad shows 500 ms after caching
+            return "资金已到账，请注意查收".contentEquals(video.titleContent.getText());
+        });
+        assertEquals("￥0.5", video.titleName.getText().toString());
+        assertEquals(View.GONE, video.btnJinBi.getVisibility());
+        assertEquals(0.5, TestBackend.server().userByPhone("13916000002").money, 1e-9);
     }
 }
