@@ -1,9 +1,12 @@
 package json.chao.com.qunazhuan.redpacket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -36,13 +40,19 @@ import json.chao.com.qunazhuan.support.TestBackend;
 import json.chao.com.qunazhuan.ui.main.activity.ArticleDetailActivity;
 import json.chao.com.qunazhuan.ui.main.activity.MainActivity;
 import json.chao.com.qunazhuan.ui.main.activity.RewardVideoActivity;
+import json.chao.com.qunazhuan.ui.main.activity.TuWenActivity;
+import json.chao.com.qunazhuan.ui.project.activity.HongBaoInfoActivity;
 import json.chao.com.qunazhuan.ui.project.fragment.HongBaoDialogFragment;
 import json.chao.com.qunazhuan.ui.project.fragment.HongBaoPagerFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest {
 
+    private static final String PAID = "资金已到账，请注意查收";
+
+    /** Drives the ad pages' countdowns (RxJava's computation scheduler). */
     private final TestScheduler clock = new TestScheduler();
+    private ActivityController<MainActivity> main;
 
     @BeforeClass
     public static void backend() {
@@ -50,11 +60,14 @@ public class RedPacketTest {
     }
 
     @After
-    public void resetClock() {
+    public void tearDown() {
         RxJavaPlugins.reset();
+        if (main != null) {
+            main.pause().stop().destroy(); // detaches the presenters from the app-wide event bus
+        }
     }
 
-    /** Publishes a red packet as SettingFragment does, with the publisher logged in; returns its id. */
+    /** Publishes ten packets at 0.5 as SettingFragment does, with the publisher logged in; returns the id. */
     static int publish(String phone, int channelId, int contentType, String name, String taskInfo,
                        String introduce, String introduceImg) {
         LoginData publisher = Session.login(phone);
@@ -67,20 +80,50 @@ public class RedPacketTest {
         return ((Number) ((Map<?, ?>) r.getData()).get("id")).intValue();
     }
 
+    /** Takes and settles a packet for this phone through the app's own calls. */
+    static void grab(String phone, int taskId) {
+        LoginData worker = Session.login(phone);
+        DataManager dm = Session.dataManager();
+        String userTasksId = dm.receiveTasks(worker.getTokenId(), worker.getUserId(), taskId, dm.getLoginAppKey())
+                .blockingFirst().getData().getUserTasksId();
+        settle(worker, Integer.parseInt(userTasksId));
+    }
+
+    static NewBaseResponse<Object> settle(LoginData me, int userTasksId) {
+        DataManager dm = Session.dataManager();
+        return dm.statementTasks(me.getTokenId(), me.getUserId(), "无", userTasksId, null, dm.getLoginAppKey()).blockingFirst();
+    }
+
     /** Opens the main screen as the splash leaves it (config stored) and switches to the red-packet tab. */
-    static HongBaoPagerFragment redPacketTab(MainActivity[] main) {
+    HongBaoPagerFragment redPacketTab() {
         DataManager dm = Session.dataManager();
         dm.setVerSionInfo(dm.userStr("1.0", dm.getLoginAppKey()).blockingFirst().getData());
-        main[0] = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main[0].findViewById(R.id.nav_navigation).performClick();
-        TestBackend.waitUntil("the red-packet tab", () -> main[0].hongBaoFragment.isResumed());
-        return main[0].hongBaoFragment;
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.nav_navigation).performClick();
+        HongBaoPagerFragment tab = main.get().hongBaoFragment;
+        TestBackend.waitUntil("the red-packet tab", () -> tab.isResumed() && tab.mRecyclerView.getChildCount() > 0);
+        return tab;
     }
 
     static void tapRow(HongBaoPagerFragment tab, String name) {
         RecyclerView list = tab.mRecyclerView;
         TestBackend.waitUntil("the packet in the list", () -> row(list, name) != null);
         row(list, name).performClick();
+    }
+
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.item_task_name);
+            if (title != null && (name + "红包").contentEquals(title.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    static HongBaoDialogFragment packetDialog(HongBaoPagerFragment tab) {
+        TestBackend.waitUntil("the packet dialog", () -> tab.dialogFragment != null && tab.dialogFragment.isResumed());
+        return tab.dialogFragment;
     }
 
     /** The next start of the given screen (the main screen may also start its pop-up). */
@@ -95,14 +138,12 @@ public class RedPacketTest {
         return found[0];
     }
 
-    private static View row(RecyclerView list, String name) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView title = list.getChildAt(i).findViewById(R.id.item_task_name);
-            if (title != null && (name + "红包").contentEquals(title.getText())) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
+    /** Ticks the countdown until it shows this text. */
+    void waitForCountdown(TextView num, String text) {
+        TestBackend.waitUntil("the countdown", () -> {
+            clock.triggerActions();
+            return text.contentEquals(num.getText());
+        });
     }
 
     /** J15: tab -> packet -> dialog -> open -> ad page counts down -> paid, dialog shows the money. */
@@ -111,15 +152,12 @@ public class RedPacketTest {
         String url = "https://example.com/ad/j15";
         publish("13915000001", 11, 1, "J15阅读", url, null, null);
         Session.login("13915000002");
-        MainActivity[] main = new MainActivity[1];
-        HongBaoPagerFragment tab = redPacketTab(main);
+        HongBaoPagerFragment tab = redPacketTab();
         tapRow(tab, "J15阅读");
-
-        TestBackend.waitUntil("the packet dialog", () -> tab.dialogFragment != null && tab.dialogFragment.isResumed());
-        HongBaoDialogFragment dialog = tab.dialogFragment;
+        HongBaoDialogFragment dialog = packetDialog(tab);
         assertEquals("J15阅读红包", dialog.titleName.getText().toString());
         dialog.btnJinBi.performClick();
-        Intent next = started(main[0], ArticleDetailActivity.class);
+        Intent next = started(main.get(), ArticleDetailActivity.class);
 
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         ActivityController<ArticleDetailActivity> page = Robolectric.buildActivity(ArticleDetailActivity.class, next).setup();
@@ -127,17 +165,31 @@ public class RedPacketTest {
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         shadowOf(web).performSuccessfulPageLoadClientCallbacks();
         web.loadUrl(url);
-        TestBackend.waitUntil("the countdown", () -> {
-            clock.triggerActions();
-            return "15s后发放奖励".contentEquals(page.get().mNum.getText());
-        });
+        waitForCountdown(page.get().mNum, "15s后发放奖励");
         clock.advanceTimeBy(15, TimeUnit.SECONDS);
         TestBackend.waitUntil("the commission", () -> "佣金已发放".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0.5, TestBackend.server().userByPhone("13915000002").money, 1e-9);
 
         page.pause().stop().destroy();
-        TestBackend.waitUntil("the dialog to show the money", () -> "资金已到账，请注意查收".contentEquals(dialog.titleContent.getText()));
+        TestBackend.waitUntil("the dialog to show the money", () -> PAID.contentEquals(dialog.titleContent.getText()));
         assertEquals("￥0.5", dialog.titleName.getText().toString());
+    }
+
+    /** When the others took every packet after the list loaded, the dialog says so and offers no coin. */
+    @Test
+    public void allPacketsTakenShowsTooLate() {
+        int taskId = publish("13915000021", 11, 1, "J15抢光", "https://example.com/ad/gone", null, null);
+        Session.login("13915000022");
+        HongBaoPagerFragment tab = redPacketTab();
+        TestBackend.waitUntil("the packet in the list", () -> row(tab.mRecyclerView, "J15抢光") != null);
+        for (int i = 0; i < 10; i++) {
+            grab("139150001" + (10 + i), taskId);
+        }
+        Session.login("13915000022");
+        tapRow(tab, "J15抢光");
+        HongBaoDialogFragment dialog = packetDialog(tab);
+        assertEquals("你来晚了，红包已被领光了", dialog.titleContent.getText().toString());
+        assertEquals(View.GONE, dialog.btnJinBi.getVisibility());
     }
 
     /** J16: a video packet opens the reward-video screen; the coin plays the ad to its end and settles. */
@@ -145,18 +197,70 @@ public class RedPacketTest {
     public void watchRewardVideoRedPacket() {
         publish("13916000001", 13, 4, "J16视频", "945000016", null, null);
         Session.login("13916000002");
-        MainActivity[] main = new MainActivity[1];
-        tapRow(redPacketTab(main), "J16视频");
-        Intent next = started(main[0], RewardVideoActivity.class);
+        tapRow(redPacketTab(), "J16视频");
+        Intent next = started(main.get(), RewardVideoActivity.class);
 
         RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, next).setup().get();
         video.btnJinBi.performClick();
         TestBackend.waitUntil("the payout", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); // the ad shows 500 ms after caching
-            return "资金已到账，请注意查收".contentEquals(video.titleContent.getText());
+            return PAID.contentEquals(video.titleContent.getText());
         });
         assertEquals("￥0.5", video.titleName.getText().toString());
         assertEquals(View.GONE, video.btnJinBi.getVisibility());
         assertEquals(0.5, TestBackend.server().userByPhone("13916000002").money, 1e-9);
+    }
+
+    /** J15: a refused settlement (claim settled meanwhile) offers the retry; the packet dialog retries; paid once. */
+    @Test
+    public void refusedSettlementOffersRetry() {
+        publish("13915000011", 12, 3, "J15图文", null, "J15广告文案", "https://example.com/ad/j15.png");
+        LoginData worker = Session.login("13915000012");
+        HongBaoPagerFragment tab = redPacketTab();
+        tapRow(tab, "J15图文");
+        packetDialog(tab).btnJinBi.performClick();
+        Intent next = started(main.get(), TuWenActivity.class);
+
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        ActivityController<TuWenActivity> page = Robolectric.buildActivity(TuWenActivity.class, next).setup();
+        assertEquals("J15广告文案", page.get().tvContent.getText().toString());
+        waitForCountdown(page.get().mNum, "10s后发放奖励");
+        assertEquals(1, settle(worker, Integer.parseInt(next.getStringExtra("taskid"))).getErrorCode());
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        TestBackend.waitUntil("the refusal", () -> page.get().mBack.getVisibility() == View.VISIBLE);
+        page.get().mBack.performClick();
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertEquals("佣金获取失败", ((TextView) offer.findViewById(R.id.dialog_title)).getText().toString());
+        offer.findViewById(R.id.dialog_confirm).performClick();
+        assertTrue(page.get().isFinishing());
+        page.pause().stop().destroy();
+        TestBackend.waitUntil("the retry's answer", () -> "当前状态不能提交".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0.5, TestBackend.server().userByPhone("13915000012").money, 1e-9);
+    }
+
+    /** J17: the claim details show publisher, price, what remains and who took it; share goes to WeChat. */
+    @Test
+    public void seeClaimsAndShare() {
+        int taskId = publish("13917000001", 11, 1, "J17阅读", "https://example.com/ad/j17", null, null);
+        grab("13917000002", taskId);
+        Intent intent = new Intent().putExtra("taskid", taskId).putExtra("userTasksState", 4);
+        HongBaoInfoActivity info = Robolectric.buildActivity(HongBaoInfoActivity.class, intent).setup().get();
+
+        TestBackend.waitUntil("the claims", () -> info.taskNumView.getText().length() > 0);
+        assertEquals(TestBackend.server().userByPhone("13917000001").nickName, info.nicknameView.getText().toString());
+        assertEquals("￥0.5", info.priceView.getText().toString());
+        assertEquals("10个红包,还剩9个", info.taskNumView.getText().toString());
+        assertEquals("你已获取该红包", info.statusView.getText().toString());
+        assertEquals(1, info.adapter.getData().size());
+        assertEquals(TestBackend.server().userByPhone("13917000002").nickName,
+                info.adapter.getData().get(0).getUserTasksUserNickName());
+
+        info.findViewById(R.id.btn_share).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife take clicks again
+        assertTrue(info.shareDialog.isShowing());
+        ShadowToast.reset();
+        info.shareDialog.findViewById(R.id.ll_share_wechat).performClick();
+        assertFalse(info.shareDialog.isShowing());
+        assertEquals(1, ShadowToast.shownToastCount()); // the SDK finds no WeChat app on the test device
     }
 }
