@@ -175,19 +175,26 @@ public class RedPacketTest {
         assertEquals("￥0.5", dialog.titleName.getText().toString());
     }
 
-    /** When the others took every packet after the list loaded, the dialog says so and offers no coin. */
+    /** Once the others took every packet, opening it is refused and the dialog says none are left. */
     @Test
-    public void allPacketsTakenShowsTooLate() {
+    public void allPacketsTakenAnswersNoneLeft() {
         int taskId = publish("13915000021", 11, 1, "J15抢光", "https://example.com/ad/gone", null, null);
         Session.login("13915000022");
         HongBaoPagerFragment tab = redPacketTab();
-        TestBackend.waitUntil("the packet in the list", () -> row(tab.mRecyclerView, "J15抢光") != null);
+        tapRow(tab, "J15抢光");
+        HongBaoDialogFragment dialog = packetDialog(tab);
         for (int i = 0; i < 10; i++) {
             grab("139150001" + (10 + i), taskId);
         }
         Session.login("13915000022");
+        dialog.btnJinBi.performClick();
+        TestBackend.waitUntil("the refusal", () -> dialog.btnJinBi.isEnabled());
+        assertEquals("你来晚了，红包已经被抢完了", ShadowToast.getTextOfLatestToast());
+
+        dialog.getDialog().findViewById(R.id.icon_hongbao_dialog_close).performClick();
+        TestBackend.waitUntil("the dialog to close", () -> !dialog.isAdded());
         tapRow(tab, "J15抢光");
-        HongBaoDialogFragment dialog = packetDialog(tab);
+        packetDialog(tab);
         assertEquals("你来晚了，红包已被领光了", dialog.titleContent.getText().toString());
         assertEquals(View.GONE, dialog.btnJinBi.getVisibility());
     }
