@@ -10,14 +10,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 
 import json.chao.com.qunazhuan.support.Session;
 import json.chao.com.qunazhuan.support.TestBackend;
 import json.chao.com.qunazhuan.ui.mainpager.activity.JiLuActivity;
 import json.chao.com.qunazhuan.ui.main.activity.MainPagerDetailActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class AcceptedTasksTest {
 
     @BeforeClass

@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import json.chao.com.qunazhuan.R;
@@ -22,7 +22,7 @@ import json.chao.com.qunazhuan.ui.main.activity.AddZiDongShuaXinTaskActivity;
 import json.chao.com.qunazhuan.ui.main.activity.TaskListActivity;
 import json.chao.com.qunazhuan.ui.main.activity.ZiDongShuaXinListActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class AutoRefreshTest {
 
     @BeforeClass

@@ -10,7 +10,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import json.chao.com.qunazhuan.core.DataManager;
@@ -19,7 +19,7 @@ import json.chao.com.qunazhuan.support.TestBackend;
 import json.chao.com.qunazhuan.ui.main.activity.TaskListActivity;
 import json.chao.com.qunazhuan.ui.mainpager.activity.WoYaoShangTuiJianActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class PlacementTest {
 
     @BeforeClass

@@ -9,7 +9,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 
 import json.chao.com.qunazhuan.R;
 import json.chao.com.qunazhuan.support.TestBackend;
@@ -17,7 +17,7 @@ import json.chao.com.qunazhuan.ui.main.activity.SendDetailActivity;
 import json.chao.com.qunazhuan.ui.main.activity.SendHongBaoActivity;
 import json.chao.com.qunazhuan.ui.mainpager.activity.SendJiLuActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class PublishedTasksTest {
 
     @BeforeClass

@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import json.chao.com.qunazhuan.R;
@@ -21,7 +21,7 @@ import json.chao.com.qunazhuan.support.Session;
 import json.chao.com.qunazhuan.support.TestBackend;
 import json.chao.com.qunazhuan.ui.main.activity.TaskListActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class RecommendTest {
 
     @BeforeClass

@@ -12,7 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import json.chao.com.qunazhuan.R;
@@ -22,7 +22,7 @@ import json.chao.com.qunazhuan.support.TestBackend;
 import json.chao.com.qunazhuan.ui.main.activity.LoadingEntryActivity;
 import json.chao.com.qunazhuan.ui.main.activity.SendDetailActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ReviewTest {
 
     @BeforeClass

@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import json.chao.com.qunazhuan.support.AppTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -45,7 +45,7 @@ import json.chao.com.qunazhuan.ui.project.activity.HongBaoInfoActivity;
 import json.chao.com.qunazhuan.ui.project.fragment.HongBaoDialogFragment;
 import json.chao.com.qunazhuan.ui.project.fragment.HongBaoPagerFragment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class RedPacketTest {
 
     private static final String PAID = "资金已到账，请注意查收";

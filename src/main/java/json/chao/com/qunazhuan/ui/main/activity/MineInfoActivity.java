@@ -251,7 +251,7 @@ public class MineInfoActivity extends BaseRootActivity<MinePresenter> implements
         bundle.putInt("taskId", data.getId());
         bundle.putInt("usertaskId", data.getUserTasksId());
         bundle.putString("taskName", data.getTaskName());
-        bundle.putString("taskInfo", data.getIntroduce());
+        bundle.putString("taskInfo", data.getTaskInfo());
         bundle.putInt("taskInfoItype", data.getTaskInfoItype());
         bundle.putInt("channelContentItype", data.getChannelContentItype());
         bundle.putInt("taskDuration", data.getTaskDuration());
