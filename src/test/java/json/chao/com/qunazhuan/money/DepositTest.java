@@ -54,6 +54,7 @@ public class DepositTest {
         String phone = "13900035001";
         TestBackend.server().setBalance(Session.login(phone).getUserId(), 100);
         BondRecordActivity screen = Robolectric.buildActivity(BondRecordActivity.class).setup().get();
+        TestBackend.waitUntil("the deposit state", () -> "未缴纳保证金".equals(screen.mMoney.getText().toString()));
         screen.btnCz.performClick();
         TestBackend.waitUntil("the paid state", () -> screen.btnTx.getVisibility() == View.VISIBLE);
         screen.btnTx.performClick();
