@@ -2,6 +2,8 @@ package json.chao.com.qunazhuan.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import json.chao.com.qunazhuan.support.TestBackend;
 import json.chao.com.qunazhuan.ui.main.activity.MainActivity;
+import json.chao.com.qunazhuan.ui.main.activity.NewSplashActivity;
 
 @RunWith(AppTestRunner.class)
 public class StartTest {
@@ -49,5 +52,21 @@ public class StartTest {
                 () -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        // The acceptance is kept: the next start skips the dialog and goes straight on.
+        FragmentActivity again = (FragmentActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+        assertNull(again.getSupportFragmentManager().findFragmentByTag("UsageDialogFragment"));
+        TestBackend.waitUntil("the main screen again", () -> shadowOf(again).peekNextStartedActivity() != null);
+    }
+
+    /** J1: declining the agreement closes the app. */
+    @Test
+    public void decliningTheAgreementClosesTheApp() {
+        FragmentActivity splash = Robolectric.buildActivity(NewSplashActivity.class).setup().get();
+        DialogFragment agreement = (DialogFragment) splash.getSupportFragmentManager()
+                .findFragmentByTag("UsageDialogFragment");
+        agreement.getDialog().findViewById(2131230830).performClick();
+        assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).peekNextStartedActivity());
     }
 }
