@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,11 +25,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import json.chao.com.qunazhuan.R;
 import json.chao.com.qunazhuan.support.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
     @Test
@@ -64,9 +71,23 @@ public class StartApp {
         TestBackend.server().stop();
     }
 
+    private static int shots;
+
+    /** Prints the visible texts of the screen and saves a screenshot of it under target/screens. */
     private static void print(String title, View root) {
         StringBuilder out = new StringBuilder("==== ").append(title).append(" ====\n");
         collect(root, out);
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File png = new File(dir, (++shots) + ".png");
+        try (FileOutputStream stream = new FileOutputStream(png)) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            out.append("  (screenshot: ").append(png.getPath()).append(")\n");
+        } catch (Exception e) {
+            out.append("  (no screenshot: ").append(e).append(")\n");
+        }
         System.out.println(out);
     }
 
