@@ -3,7 +3,6 @@ package json.chao.com.qunazhuan.daily;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -58,7 +57,6 @@ public class InviteTest {
         Intent toWeChat = shadowOf(share).getNextStartedActivity();
         assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Ui.click(Ui.row(share.mShareType, 2));
         TestBackend.waitUntil("the saved poster", () -> "图片保存成功,请到相册查找".equals(ShadowToast.getTextOfLatestToast()));
     }

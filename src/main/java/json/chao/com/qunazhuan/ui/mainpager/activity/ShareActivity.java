@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
@@ -230,7 +231,12 @@ public class ShareActivity extends BaseRootActivity<PermissionPresenter> impleme
             shareToWeChat(false);
         } else if (position == 2) {
             //海报下载
-            presenter.bindDisposable(new b_2(this));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                // From Android 10 MediaStore takes the app's own pictures without a storage permission.
+                hideTasksLoading();
+            } else {
+                presenter.bindDisposable(new b_2(this));
+            }
 
         } else if (position == 3) {
             //复制链接
