@@ -32,8 +32,10 @@ public class ProfileTest {
         return a;
     }
 
+    /** The header holding these views is added when the profile arrives; until then the text is empty. */
     private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        TextView view = a.findViewById(id);
+        return view == null ? "" : view.getText().toString();
     }
 
     /** J18: another user's profile shows their counts; like and dislike raise the counters, on screen and at the backend. */
