@@ -194,13 +194,33 @@ final class Ui {
         return v;
     }
 
-    /** Waits until a submission row with the text shows the state label; returns the row. */
+    /**
+     * Waits until a submission row with the text shows the state label; returns the row. The
+     * pager keeps its other tabs' lists laid out too, so every row with the text is looked at.
+     */
     static View submission(Activity activity, String text, String state) {
+        View[] row = new View[1];
         TestBackend.waitUntil(text + " as " + state, () -> {
-            TextView t = find(activity, text);
-            return t != null && state.equals(text(rowOf(t), R.id.statusTextView));
+            for (TextView t : findAll(layout(activity), text, new java.util.ArrayList<>())) {
+                if (state.equals(text(rowOf(t), R.id.statusTextView))) {
+                    row[0] = rowOf(t);
+                    return true;
+                }
+            }
+            return false;
         });
-        return rowOf(find(activity, text));
+        return row[0];
+    }
+
+    private static java.util.List<TextView> findAll(View v, String text, java.util.List<TextView> hits) {
+        if (v.isShown() && v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            hits.add((TextView) v);
+        } else if (v.isShown() && v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                findAll(((ViewGroup) v).getChildAt(i), text, hits);
+            }
+        }
+        return hits;
     }
 
     static LoginData me() {
