@@ -96,17 +96,26 @@ public abstract class BaseActivity<T extends Presenter> extends AbstractSimpleAc
         Dialog dialog = this.loadingDialog;
         // While a dialog is already showing, nothing is rebuilt and the new text is not applied.
         if (dialog == null || !dialog.isShowing()) {
-            View view = LayoutInflater.from(this).inflate(R.layout.dialog_loading_view, null);
-            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_root);
-            ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
-            TextView textView = (TextView) view.findViewById(R.id.text);
-            textView.setText(text);
-            this.loadingDialog = new Dialog(this, R.style.loading_dialog);
-            this.loadingDialog.setCancelable(true);
-            // -1 is MATCH_PARENT for both width and height.
-            this.loadingDialog.setContentView(linearLayout, new LinearLayout.LayoutParams(-1, -1));
-            this.loadingDialog.show();
+            this.loadingDialog = openLoadingDialog(this, text);
         }
+    }
+
+    /**
+     * Builds and shows the loading dialog with the text; the fragment base classes show theirs
+     * through it too.
+     */
+    public static Dialog openLoadingDialog(Context context, String text) {
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_loading_view, null);
+        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_root);
+        ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+        TextView textView = (TextView) view.findViewById(R.id.text);
+        textView.setText(text);
+        Dialog loadingDialog = new Dialog(context, R.style.loading_dialog);
+        loadingDialog.setCancelable(true);
+        // -1 is MATCH_PARENT for both width and height.
+        loadingDialog.setContentView(linearLayout, new LinearLayout.LayoutParams(-1, -1));
+        loadingDialog.show();
+        return loadingDialog;
     }
 
     @Override

@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,7 +24,7 @@ import app.mvp.presenter.Presenter;
 import app.mvp.view.BaseView;
 import app.helper.AppUtils;
 
-import json.chao.com.qunazhuan.R;
+import json.chao.com.qunazhuan.base.activity.BaseActivity;
 import json.chao.com.qunazhuan.ui.main.activity.LoginActivity;
 
 /**
@@ -112,16 +110,7 @@ public abstract class BaseDialogFragment<T extends Presenter> extends DialogFrag
         }
         Dialog dialog = this.loadingDialog;
         if (dialog == null || !dialog.isShowing()) {
-            View view = LayoutInflater.from(context).inflate(R.layout.dialog_loading_view, null);
-            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_root);
-            TextView textView = (TextView) view.findViewById(R.id.text);
-            textView.setText(text);
-            this.loadingDialog = new Dialog(context, R.style.loading_dialog);
-            this.loadingDialog.setCancelable(true);
-            this.loadingDialog.setContentView(linearLayout,
-                    new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-                            LinearLayout.LayoutParams.MATCH_PARENT));
-            this.loadingDialog.show();
+            this.loadingDialog = BaseActivity.openLoadingDialog(context, text);
         }
     }
 

@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,6 +25,7 @@ import app.mvp.view.BaseView;
 import app.helper.AppUtils;
 
 import json.chao.com.qunazhuan.R;
+import json.chao.com.qunazhuan.base.activity.BaseActivity;
 import json.chao.com.qunazhuan.ui.main.activity.LoginActivity;
 
 /**
@@ -188,16 +187,7 @@ public abstract class BaseFragment<T extends Presenter> extends Fragment impleme
         }
         Dialog dialog = this.loadingDialog;
         if (dialog == null || !dialog.isShowing()) {
-            View view = LayoutInflater.from(this.mActivity).inflate(R.layout.dialog_loading_view, null);
-            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_root);
-            TextView textView = (TextView) view.findViewById(R.id.text);
-            textView.setText(text);
-            this.loadingDialog = new Dialog(this.mActivity, R.style.loading_dialog);
-            this.loadingDialog.setCancelable(true);
-            this.loadingDialog.setContentView(linearLayout,
-                    new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-                            LinearLayout.LayoutParams.MATCH_PARENT));
-            this.loadingDialog.show();
+            this.loadingDialog = BaseActivity.openLoadingDialog(this.mActivity, text);
         }
     }
 

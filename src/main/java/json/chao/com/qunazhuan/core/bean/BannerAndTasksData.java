@@ -169,81 +169,9 @@ public class BannerAndTasksData {
     /**
      * A task on a bought placement. isDeposit "1" marks a publisher who paid the deposit.
      */
-    public static class FindPlaceTasksListBean {
+    public static class FindPlaceTasksListBean extends FindTopTasksListBean {
 
-        private int id;
-        private String taskTitle;
-        private String taskName;
-        private double taskOnePrice;
-        private int completedNum;
-        private int taskNum;
-        private int userType;
-        private String userHeadPic;
         private String isDeposit;
-
-        public int getId() {
-            return id;
-        }
-
-        public void setId(int id) {
-            this.id = id;
-        }
-
-        public String getTaskTitle() {
-            return taskTitle;
-        }
-
-        public void setTaskTitle(String taskTitle) {
-            this.taskTitle = taskTitle;
-        }
-
-        public String getTaskName() {
-            return taskName;
-        }
-
-        public void setTaskName(String taskName) {
-            this.taskName = taskName;
-        }
-
-        public double getTaskOnePrice() {
-            return taskOnePrice;
-        }
-
-        public void setTaskOnePrice(double taskOnePrice) {
-            this.taskOnePrice = taskOnePrice;
-        }
-
-        public int getCompletedNum() {
-            return completedNum;
-        }
-
-        public void setCompletedNum(int completedNum) {
-            this.completedNum = completedNum;
-        }
-
-        public int getTaskNum() {
-            return taskNum;
-        }
-
-        public void setTaskNum(int taskNum) {
-            this.taskNum = taskNum;
-        }
-
-        public int getUserType() {
-            return userType;
-        }
-
-        public void setUserType(int userType) {
-            this.userType = userType;
-        }
-
-        public String getUserHeadPic() {
-            return userHeadPic;
-        }
-
-        public void setUserHeadPic(String userHeadPic) {
-            this.userHeadPic = userHeadPic;
-        }
 
         public String getIsDeposit() {
             return isDeposit;
