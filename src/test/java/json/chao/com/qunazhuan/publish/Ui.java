@@ -23,7 +23,6 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import com.google.gson.Gson;
 
@@ -180,10 +179,7 @@ final class Ui {
         NewBaseResponse<Object> r = dm.addTasksInfo(me.getTokenId(), me.getUserId(), 22,
                 null, null, null, null, null, null, "https://www.example.com/u", String.valueOf(num), title,
                 onePrice, total, title, "1", dm.getLoginAppKey()).blockingFirst();
-        if (r.getErrorCode() != 1) {
-            throw new AssertionError(r.getErrorMsg());
-        }
-        return ((Number) ((Map<?, ?>) r.getData()).get("id")).intValue();
+        return Session.publishedId(r);
     }
 
     /** The item view of the list row that holds the view. */

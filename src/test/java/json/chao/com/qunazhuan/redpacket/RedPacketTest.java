@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -76,8 +75,7 @@ public class RedPacketTest {
         NewBaseResponse<Object> r = dm.addTasksInfo(publisher.getTokenId(), publisher.getUserId(), channelId,
                 introduce, introduceImg, null, null, null, null, taskInfo, "10", name, "0.5", "5.00", name,
                 String.valueOf(contentType), dm.getLoginAppKey()).blockingFirst();
-        assertEquals(r.getErrorMsg(), 1, r.getErrorCode());
-        return ((Number) ((Map<?, ?>) r.getData()).get("id")).intValue();
+        return Session.publishedId(r);
     }
 
     /** Takes and settles a packet for this phone through the app's own calls. */

@@ -9,14 +9,10 @@ import android.content.Intent;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import json.chao.com.qunazhuan.core.DataManager;
 import json.chao.com.qunazhuan.core.bean.main.login.LoginData;
 import json.chao.com.qunazhuan.support.Session;
 import json.chao.com.qunazhuan.support.TestBackend;
@@ -42,21 +38,11 @@ final class RestScreens {
     }
 
     /** Logs the phone in with money and publishes a task (channel 32) as the publish screen sends it; returns its id. */
-    static int publishTask(String phone, String title, String introduceImg) throws Exception {
+    static int publishTask(String phone, String title, String introduceImg) {
         LoginData user = Session.login(phone);
         TestBackend.server().setBalance(user.getUserId(), 100);
-        String body = "{\"channelId\":\"32\",\"taskNum\":\"5\",\"taskOnePrice\":\"1\",\"taskTitle\":\"" + title
-                + "\",\"taskName\":\"截图\",\"introduce\":\"看图\",\"introduceImg\":\"" + introduceImg + "\"}";
-        HttpURLConnection c = (HttpURLConnection) new URL(TestBackend.server().getUrl() + "tasks/addTasksInfo").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("x-user-id", String.valueOf(user.getUserId()));
-        c.setRequestProperty("x-auth-token", user.getTokenId());
-        try (OutputStream os = c.getOutputStream()) {
-            os.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        String answer = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        return new com.google.gson.JsonParser().parse(answer).getAsJsonObject().getAsJsonObject("data").get("id").getAsInt();
+        DataManager dm = Session.dataManager();
+        return Session.publishedId(dm.addTasksInfo(user.getTokenId(), user.getUserId(), 32, "看图", introduceImg,
+                null, null, null, null, null, "5", "截图", "1", "5", title, null, dm.getLoginAppKey()).blockingFirst());
     }
 }

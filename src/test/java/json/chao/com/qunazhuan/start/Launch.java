@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Map;
 
 import json.chao.com.qunazhuan.core.DataManager;
 import json.chao.com.qunazhuan.core.NewBaseResponse;
@@ -60,9 +59,6 @@ final class Launch {
         NewBaseResponse<Object> r = dm.addTasksInfo(me.getTokenId(), me.getUserId(), channelId, null, null, null,
                 null, null, null, "http://127.0.0.1/task", "10", title, "1", "10", title, null,
                 dm.getLoginAppKey()).blockingFirst();
-        if (r.getErrorCode() != 1) {
-            throw new AssertionError("publish failed: " + r.getErrorMsg());
-        }
-        return ((Number) ((Map<?, ?>) r.getData()).get("id")).intValue();
+        return Session.publishedId(r);
     }
 }

@@ -1,5 +1,7 @@
 package json.chao.com.qunazhuan.support;
 
+import java.util.Map;
+
 import app.di.component.AppComponentImpl;
 import json.chao.com.qunazhuan.app.CarAndroidApp;
 import json.chao.com.qunazhuan.core.DataManager;
@@ -32,5 +34,13 @@ public final class Session {
         dm.setLoginUserInfo(response.getData());
         dm.setLoginStatus(true);
         return response.getData();
+    }
+
+    /** The id of the task that the publish call (DataManager.addTasksInfo) answered with. */
+    public static int publishedId(NewBaseResponse<Object> response) {
+        if (response.getErrorCode() != 1) {
+            throw new AssertionError("publish failed: " + response.getErrorMsg());
+        }
+        return ((Number) ((Map<?, ?>) response.getData()).get("id")).intValue();
     }
 }

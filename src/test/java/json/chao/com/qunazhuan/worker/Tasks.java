@@ -1,6 +1,5 @@
 package json.chao.com.qunazhuan.worker;
 
-import java.util.Map;
 
 import json.chao.com.qunazhuan.core.DataManager;
 import json.chao.com.qunazhuan.core.NewBaseResponse;
@@ -28,10 +27,7 @@ final class Tasks {
             NewBaseResponse<Object> r = dm.addTasksInfo(p.getTokenId(), p.getUserId(), 32, "截图说明", null, provingImg,
                     "请上传截图", "验证截图", null, null, String.valueOf(num), "图片任务", "1", String.valueOf(num), title, "2",
                     dm.getLoginAppKey()).blockingFirst();
-            if (r.getErrorCode() != 1) {
-                throw new AssertionError("publish failed: " + r.getErrorMsg());
-            }
-            int id = ((Number) ((Map<?, ?>) r.getData()).get("id")).intValue();
+            int id = Session.publishedId(r);
             first = first == 0 ? id : first;
         }
         return first;
