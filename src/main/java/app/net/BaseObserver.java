@@ -5,7 +5,6 @@ import io.reactivex.subscribers.ResourceSubscriber;
 import app.mvp.view.BaseView;
 import app.observer.ApiObserver;
 
-import json.chao.com.qunazhuan.core.http.exception.OtherException;
 
 /**
  * Subscriber for AppEventBus streams (Flowable): subclasses handle onNext; an error is shown on the
@@ -26,11 +25,7 @@ public abstract class BaseObserver<T> extends ResourceSubscriber<T> {
         if (baseView == null) {
             return;
         }
-        if (errorMsg != null && !errorMsg.isEmpty()) {
-            baseView.showErrorMsg(errorMsg);
-        } else if (!(e instanceof OtherException)) {
-            baseView.showErrorMsg(ApiObserver.errorText(e));
-        }
+        ApiObserver.showErrorMsg(baseView, errorMsg, e);
     }
 
     @Override

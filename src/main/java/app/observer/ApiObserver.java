@@ -41,13 +41,21 @@ public abstract class ApiObserver<T> extends ResourceObserver<T> {
         if (baseView == null) {
             return;
         }
-        if (errorMsg != null && !errorMsg.isEmpty()) {
-            baseView.showErrorMsg(errorMsg);
-        } else if (!(e instanceof OtherException)) {
-            baseView.showErrorMsg(errorText(e));
-        }
+        showErrorMsg(baseView, errorMsg, e);
         if (showError) {
             baseView.showError();
+        }
+    }
+
+    /**
+     * Shows errorMsg when given, else the error's text, on the view; an OtherException from
+     * RxTransformers has been shown already.
+     */
+    public static void showErrorMsg(BaseView view, String errorMsg, Throwable e) {
+        if (errorMsg != null && !errorMsg.isEmpty()) {
+            view.showErrorMsg(errorMsg);
+        } else if (!(e instanceof OtherException)) {
+            view.showErrorMsg(errorText(e));
         }
     }
 
