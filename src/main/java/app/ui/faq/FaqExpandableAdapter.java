@@ -32,8 +32,11 @@ public class FaqExpandableAdapter extends BaseExpandableListAdapter {
         this.groupClickListener = groupClickListener;
     }
 
-    public void setItems(List<BangZhuData.DetailListBean> items) {
-        this.items = items == null ? new ArrayList<>() : items;
+    /** Refills the list handed to the constructor, which the screen's expand listener loops over. */
+    public void setItems(List<BangZhuData.DetailListBean> newItems) {
+        List<BangZhuData.DetailListBean> copy = newItems == null ? new ArrayList<>() : new ArrayList<>(newItems);
+        items.clear();
+        items.addAll(copy);
         notifyDataSetChanged();
     }
 

@@ -69,7 +69,7 @@ public class InfoListsTest {
         assertTrue(row.toString(), row.containsAll(List.of("用户8848", "提交虚假截图", "多次提交与任务无关的截图", "永久封禁")));
     }
 
-    /** J48: the help centre shows a topic's questions; a question opens its answer; another topic changes them. */
+    /** J48: the help centre shows a topic's questions; a question opens its answer and closes the open one; another topic changes them. */
     @Test
     public void helpCentreExpandsAnswers() {
         CarAuthenticationActivity screen = Robolectric.buildActivity(CarAuthenticationActivity.class).setup().get();
@@ -78,6 +78,8 @@ public class InfoListsTest {
         assertEquals(List.of("如何接任务?", "任务多久审核?"), Ui.texts(questions));
         Ui.click(questions.getChildAt(0));
         assertEquals(List.of("如何接任务?", "在悬赏页选择任务，点击接受悬赏后按要求完成并提交截图。", "任务多久审核?"), Ui.texts(questions));
+        Ui.click(questions.getChildAt(2));
+        assertEquals(List.of("如何接任务?", "任务多久审核?", "发布者一般在24小时内审核，审核通过后佣金自动到账。"), Ui.texts(questions));
 
         Ui.click(Ui.row(screen.mRecyclerTiXina, 1));
         assertEquals("提现多久到账?", Ui.texts(questions).get(0));

@@ -1,9 +1,11 @@
 package json.chao.com.qunazhuan.publish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,6 +34,7 @@ public class PublishedTasksTest {
         int id = Ui.publishBounty("关注公众号", 10, "0.5");
         SendJiLuActivity a = Robolectric.buildActivity(SendJiLuActivity.class).setup().get();
         assertEquals("发布记录", a.mTitleName.getText().toString());
+        assertNotEquals(Color.WHITE, Ui.find(a, "审核中").getCurrentTextColor());
         Ui.tap(a, "进行中");
         assertEquals(1, a.mViewPager.getCurrentItem());
         Ui.tap(a, "关注公众号");

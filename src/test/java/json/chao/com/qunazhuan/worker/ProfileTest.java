@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.BeforeClass;
@@ -47,6 +48,8 @@ public class ProfileTest {
 
         Activity a = profile(publisher);
         assertEquals("用户0001", text(a, R.id.tv_nick_name));
+        assertEquals("0", text(a, R.id.tv_total_tasks));
+        assertEquals("接取任务", ((TextView) ((ViewGroup) a.findViewById(R.id.tv_total_tasks).getParent()).getChildAt(1)).getText().toString());
         assertEquals("2", text(a, R.id.tv_grant_tasks));
         assertEquals("0", text(a, R.id.tv_praise_num));
         a.findViewById(R.id.btn_praise).performClick();
