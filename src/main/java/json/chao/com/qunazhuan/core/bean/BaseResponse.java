@@ -1,35 +1,10 @@
 package json.chao.com.qunazhuan.core.bean;
 
+import json.chao.com.qunazhuan.core.NewBaseResponse;
+
 /**
- * Envelope of the template-style calls: errorCode 0 is success and data holds the payload.
+ * Envelope of the template-style calls: the app's envelope, read with errorCode 0 as success and
+ * data holding the payload.
  */
-public class BaseResponse<T> {
-
-    private int errorCode;
-    private String errorMsg;
-    private T data;
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public void setErrorCode(int errorCode) {
-        this.errorCode = errorCode;
-    }
-
-    public String getErrorMsg() {
-        return errorMsg;
-    }
-
-    public void setErrorMsg(String errorMsg) {
-        this.errorMsg = errorMsg;
-    }
-
-    public T getData() {
-        return data;
-    }
-
-    public void setData(T data) {
-        this.data = data;
-    }
+public class BaseResponse<T> extends NewBaseResponse<T> {
 }
