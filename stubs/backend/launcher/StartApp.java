@@ -4,10 +4,8 @@
 // Run with: mvn -B -q test -Dtest=StartApp
 package launcher;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -24,13 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import json.chao.com.qunazhuan.R;
+import json.chao.com.qunazhuan.start.Launch;
 import json.chao.com.qunazhuan.support.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,19 +37,10 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         System.out.println("Backend stand-in: " + TestBackend.server().getUrl());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> launcher =
-                (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(launcher, launch).setup().get();
-        DialogFragment agreement = (DialogFragment) splash.getSupportFragmentManager()
-                .findFragmentByTag("UsageDialogFragment");
-        print(launcher.getSimpleName() + " with the agreement dialog", agreement.getDialog().getWindow().getDecorView());
-        agreement.getDialog().findViewById(2131230845).performClick();
-        TestBackend.waitUntil("the main screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
-
-        Intent next = shadowOf(splash).getNextStartedActivity();
+        FragmentActivity splash = Launch.splash();
+        print(splash.getClass().getSimpleName() + " with the agreement dialog",
+                Launch.agreement(splash).getDialog().getWindow().getDecorView());
+        Intent next = Launch.agree(splash);
         Activity main = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                 .asSubclass(Activity.class), next).setup().get();
         BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation);

@@ -1,5 +1,6 @@
 package json.chao.com.qunazhuan.start;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,25 +22,37 @@ import json.chao.com.qunazhuan.support.TestBackend;
 import json.chao.com.qunazhuan.ui.main.activity.MainActivity;
 
 /** Starts the app from its launcher, agrees to the agreement and opens the main screen it leads to. */
-final class Launch {
+public final class Launch {
 
     private Launch() {
     }
 
-    static MainActivity mainScreen() throws Exception {
+    /** Builds the activity that the manifest names as launcher, from the launch intent, as Android starts the app. */
+    public static FragmentActivity splash() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull(launch);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher =
                 (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(launcher, launch).setup().get();
-        DialogFragment agreement = (DialogFragment) splash.getSupportFragmentManager()
-                .findFragmentByTag("UsageDialogFragment");
-        agreement.getDialog().findViewById(2131230845).performClick();
+        return (FragmentActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+    }
+
+    /** The splash's agreement dialog, or null when it is not shown. */
+    public static DialogFragment agreement(FragmentActivity splash) {
+        return (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("UsageDialogFragment");
+    }
+
+    /** Agrees in the splash's agreement dialog and returns the start that follows. */
+    public static Intent agree(FragmentActivity splash) {
+        agreement(splash).getDialog().findViewById(2131230845).performClick();
         TestBackend.waitUntil("the main screen to start",
                 () -> shadowOf(splash).peekNextStartedActivity() != null);
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    static MainActivity mainScreen() throws Exception {
+        return Robolectric.buildActivity(MainActivity.class, agree(splash())).setup().get();
     }
 
     /** Whether the activity has started one of the given class (other starts are passed over). */

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.BeforeClass;
@@ -18,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import json.chao.com.qunazhuan.support.AppTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import json.chao.com.qunazhuan.support.TestBackend;
 import json.chao.com.qunazhuan.ui.main.activity.MainActivity;
@@ -35,27 +31,14 @@ public class StartTest {
     /** J1: the launcher shows the agreement; agreeing runs the start calls and opens the main screen. */
     @Test
     public void launcherAgreementLeadsToMainScreen() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertNotNull(launch);
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> launcher =
-                (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(launcher, launch).setup().get();
-
-        DialogFragment agreement = (DialogFragment) splash.getSupportFragmentManager()
-                .findFragmentByTag("UsageDialogFragment");
-        assertNotNull(agreement);
-        agreement.getDialog().findViewById(2131230845).performClick();
-
-        TestBackend.waitUntil("the main screen to start",
-                () -> shadowOf(splash).peekNextStartedActivity() != null);
-        Intent next = shadowOf(splash).getNextStartedActivity();
+        FragmentActivity splash = Launch.splash();
+        assertNotNull(Launch.agreement(splash));
+        Intent next = Launch.agree(splash);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         // The acceptance is kept: the next start skips the dialog and goes straight on.
-        FragmentActivity again = (FragmentActivity) Robolectric.buildActivity(launcher, launch).setup().get();
-        assertNull(again.getSupportFragmentManager().findFragmentByTag("UsageDialogFragment"));
+        FragmentActivity again = Launch.splash();
+        assertNull(Launch.agreement(again));
         TestBackend.waitUntil("the main screen again", () -> shadowOf(again).peekNextStartedActivity() != null);
     }
 
@@ -63,9 +46,7 @@ public class StartTest {
     @Test
     public void decliningTheAgreementClosesTheApp() {
         FragmentActivity splash = Robolectric.buildActivity(NewSplashActivity.class).setup().get();
-        DialogFragment agreement = (DialogFragment) splash.getSupportFragmentManager()
-                .findFragmentByTag("UsageDialogFragment");
-        agreement.getDialog().findViewById(2131230830).performClick();
+        Launch.agreement(splash).getDialog().findViewById(2131230830).performClick();
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).peekNextStartedActivity());
     }
