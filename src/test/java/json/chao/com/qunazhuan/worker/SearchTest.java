@@ -44,6 +44,8 @@ public class SearchTest {
 
         OrderListActivity a = Robolectric.buildActivity(OrderListActivity.class, new Intent()).setup().get();
         RecyclerView list = a.findViewById(R.id.recyclerView);
+        // The opening load (no keyword) lands first, so it can't replace the search's page afterwards.
+        TestBackend.waitUntil("the opening page", () -> list.getAdapter().getItemCount() > 0);
         ((EditText) a.findViewById(R.id.ed_searchBar)).setText("搜索词甲");
         a.findViewById(R.id.btn_search).performClick();
         TestBackend.waitUntil("the first page", () -> list.getAdapter().getItemCount() == 20 && "搜索词甲 第21单".equals(firstTitle(list)));
