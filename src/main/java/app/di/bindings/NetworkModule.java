@@ -69,16 +69,16 @@ public class NetworkModule {
                 Response.Builder aa = originalResponse.newBuilder();
                 aa.header("Cache-Control", "public, max-age=" + maxAge);
                 aa.removeHeader("Pragma");
-                aa.build();
+                originalResponse = aa.build();
             } else {
                 // 60 * 60 * 24 * 28 = 2,419,200 seconds.
                 int maxStale = 60 * 60 * 24 * 28; // tolerate 4-weeks stale
                 Response.Builder aa = originalResponse.newBuilder();
                 aa.header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale);
                 aa.removeHeader("Pragma");
-                aa.build();
+                originalResponse = aa.build();
             }
-            // 返回的是原始响应，上面构建的新响应未被使用
+            // 返回上面重写了缓存头的响应
             return originalResponse;
         };
         // The same interceptor instance is registered through both builder.b and builder.a.
