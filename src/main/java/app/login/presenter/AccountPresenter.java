@@ -105,24 +105,7 @@ public class AccountPresenter extends BasePresenter<PopView> implements PopPrese
      */
     public final void bindEvents() {
 
-        addDisposable(AppEventBus.getInstance()
-                .toObservable(NightModeEvent.class)
-                .compose(RxTransformers.asyncSchedulers())
-                .map((Function<NightModeEvent, Boolean>) NightModeEvent::isNightMode)
-                .subscribeWith(new MessageObserver<Boolean>(view,CarAndroidApp.getInstance().getString(2131689563)) {
-                    @Override
-                    public void onNext(Boolean aBoolean) {
-                        view.showNightMode(aBoolean);
-                    }
-
-                    // Re-running bindEvents after a night-mode error subscribes all six events
-                    // again, not only night mode, alongside any subscriptions still held.
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        bindEvents();
-                    }
-                }));
+        bindNightModeEvent();
 
         // The isLogin tests here and below are opposite. LoginEvent(false) from logout goes to
         // showLoggedOut; LoginEvent(true) from LoginPresenter.updatePhone goes to showLoggedIn.
@@ -156,6 +139,26 @@ public class AccountPresenter extends BasePresenter<PopView> implements PopPrese
                 .toObservable(SwitchNavigationEvent.class)
                 .subscribe((Consumer<SwitchNavigationEvent>) switchNavigationEvent -> {
                     view.showPopLoading();
+                }));
+    }
+
+    private void bindNightModeEvent() {
+        addDisposable(AppEventBus.getInstance()
+                .toObservable(NightModeEvent.class)
+                .compose(RxTransformers.asyncSchedulers())
+                .map((Function<NightModeEvent, Boolean>) NightModeEvent::isNightMode)
+                .subscribeWith(new MessageObserver<Boolean>(view,CarAndroidApp.getInstance().getString(2131689563)) {
+                    @Override
+                    public void onNext(Boolean aBoolean) {
+                        view.showNightMode(aBoolean);
+                    }
+
+                    // After a night-mode error only the night-mode event is subscribed again.
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        bindNightModeEvent();
+                    }
                 }));
     }
 
