@@ -42,7 +42,11 @@ public class PunchPresenter extends BasePresenter<DakaView> implements DakaPrese
      */
     public void punch(String content) {
         LoginData loginData = getLoginData();
-        Observable api = dataManager.userPunch(loginData.getTokenId(), loginData.getUserId(), content, getLoginAppKey())
+        if (loginData != null) {
+            tokenId = loginData.getTokenId();
+            userId = loginData.getUserId();
+        }
+        Observable api = dataManager.userPunch(tokenId, userId, content, getLoginAppKey())
                 .compose(RxTransformers.ioSchedulers())
                 .compose(RxTransformers.<Object>toObservable(view));
         ApiObserver<Object> apiObserver = new ApiObserver<Object>(view, null, false) {
