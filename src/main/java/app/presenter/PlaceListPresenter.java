@@ -38,14 +38,18 @@ public class PlaceListPresenter extends BasePresenter<PlaceView> implements Plac
     }
 
     /**
-     * Runs from attachView and again from onError. Each run adds both subscriptions again to the
-     * disposables.
+     * Runs from attachView. Each run adds both subscriptions again to the disposables; onError
+     * adds only the mode-event subscription again.
      */
     public final void bindEvents() {
         addDisposable(AppEventBus.getInstance().toObservable(LoginEvent.class).filter(LoginEvent::isLogin)
                 .subscribe(event -> {
                     view.onLogin();
                 }));
+        bindModeEvents();
+    }
+
+    private void bindModeEvents() {
         // Each mode event is reduced to its id, and that id reaches the view as the grant item.
         addDisposable(AppEventBus.getInstance().toObservable(PlaceListModeEvent.class)
                 .compose(RxTransformers.asyncSchedulers())
@@ -60,7 +64,7 @@ public class PlaceListPresenter extends BasePresenter<PlaceView> implements Plac
                     public void onError(Throwable e) {
                         super.onError(e);
                         // the stream ends on error, so subscribe again
-                        bindEvents();
+                        bindModeEvents();
                     }
                 }));
     }
