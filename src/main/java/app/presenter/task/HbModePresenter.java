@@ -35,6 +35,11 @@ public class HbModePresenter extends BasePresenter<SendView> implements SendPres
      * Each event is reduced to one value first: the mode switch flag or the price string.
      */
     public final void observeEvents() {
+        observeModeEvents();
+        observePriceEvents();
+    }
+
+    private void observeModeEvents() {
         addDisposable(AppEventBus.getInstance()
                 .toObservable(SendHbModeEvent.class) //监听事件
                 .compose(RxTransformers.asyncSchedulers())
@@ -49,9 +54,12 @@ public class HbModePresenter extends BasePresenter<SendView> implements SendPres
                     public void onError(Throwable e) {
                         super.onError(e);
                         // subscribe again after an error
-                        observeEvents();
+                        observeModeEvents();
                     }
                 }));
+    }
+
+    private void observePriceEvents() {
         addDisposable(AppEventBus.getInstance()
                 .toObservable(taskPriceEvent.class) //监听事件
                 .compose(RxTransformers.asyncSchedulers())
@@ -65,9 +73,8 @@ public class HbModePresenter extends BasePresenter<SendView> implements SendPres
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        // Re-running observeEvents registers both event streams again, not only
-                        // the one that failed.
-                        observeEvents();
+                        // Only the stream that failed is registered again.
+                        observePriceEvents();
                     }
                 }));
     }
