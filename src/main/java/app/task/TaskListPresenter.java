@@ -46,6 +46,8 @@ public class TaskListPresenter extends BasePresenter<SearchView> implements Sear
 
     @Override
     public void loadFirstPage() {
+        firstPage = true;
+        page = 1;
         // Without login data, userId keeps its previous value, which is null before any login.
         LoginData loginData = getLoginData();
         if (loginData != null) {

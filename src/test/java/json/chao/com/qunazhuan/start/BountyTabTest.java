@@ -99,6 +99,10 @@ public class BountyTabTest {
         TestBackend.waitUntil("the click to be handled", () -> true);
         Intent detail = Launch.started(main, MainPagerDetailActivity.class);
         assertEquals(shownIds(tab).get(0).intValue(), detail.getIntExtra("id", 0));
+
+        // The retry after paging starts over at the first page of all tasks.
+        tab.reload();
+        TestBackend.waitUntil("the first page again", () -> shownIds(tab).contains(other));
     }
 
     /** J11 rule: in review mode the tab shows tasks without the hot words and the channel switcher. */
