@@ -136,6 +136,7 @@ public abstract class BaseActivity<T extends Presenter> extends AbstractSimpleAc
             this.presenter = null;
             this.mPresenter = null;
         }
+        hideLoading();
         super.onDestroy();
     }
 
