@@ -1298,7 +1298,7 @@ public class HttpHelperImpl implements HttpHelper {
         String timeStamp = AppUtils.getCurrentTimeMillisString();
         Map<String, String> params = new HashMap<>();
         params.put("timestamp", timeStamp);
-        params.put("userPla", "2");
+        params.put("userPla", "1");
         params.put("userVer", userVer);
         String sign = SignUtils.signParams(params, signKey);
         return mGeeksApis.userStr(sign, timeStamp, "1", userVer);
