@@ -98,8 +98,9 @@ public class BlackHouseListActivity extends BaseRootActivity<BlackHouseListPrese
         super.onRetry();
         if (presenter != null) {
             if (AppUtils.isNetworkAvailable()) {
-                // Retry asks for page 1 without touching page or isRefresh, so showBlackHouse
-                // treats the response by whichever mode was set last.
+                // Retry restarts at page 1 and marks the next response as a replacement.
+                page = 1;
+                isRefresh = true;
                 presenter.loadBlackHouseList(1, pageSize, false);
             }
         }
