@@ -68,8 +68,8 @@ public class DaKaUserListActivity extends BaseRootActivity<ClockUserPresenter> i
         // field shows "--" even if a price was passed.
         mTotalPrice.setText(totalUser > 0 ? "￥" + totalPrice : "--");
         mTotaluser.setText(totalUser > 0 ? "" + totalUser : "--");
-        mTotalclocknum.setText(totalUser > 0 ? "" + totalClockUser : "--");
-        mTotalclockuser.setText(totalUser > 0 ? "" + totalClockNum : "--");
+        mTotalclocknum.setText(totalUser > 0 ? "" + totalClockNum : "--");
+        mTotalclockuser.setText(totalUser > 0 ? "" + totalClockUser : "--");
         // A missing or negative clockId skips the first load and only shows a toast.
         if (clockId >= 0) {
             presenter.loadClockUsers(clockId, "", true);
@@ -93,7 +93,7 @@ public class DaKaUserListActivity extends BaseRootActivity<ClockUserPresenter> i
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     showLoadingView();
-                    String keyword = mSearch.getText().toString().trim();
+                    String keyword = searchKeyword = mSearch.getText().toString().trim();
                     presenter.loadClockUsers(clockId, keyword, true);
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(mSearch.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
@@ -175,7 +175,7 @@ public class DaKaUserListActivity extends BaseRootActivity<ClockUserPresenter> i
             // A load-more page with no rows adds nothing and calls mRefreshLayout.b() instead.
             if (userList.size() > 0) {
                 this.userList.addAll(userList);
-                userAdapter.addData(userList);
+                userAdapter.notifyDataSetChanged();
             } else {
                 mRefreshLayout.b();
             }
