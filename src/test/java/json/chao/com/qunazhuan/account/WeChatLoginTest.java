@@ -4,12 +4,14 @@ import static json.chao.com.qunazhuan.account.AccountSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -110,9 +112,13 @@ public class WeChatLoginTest {
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.btn_yhxy).performClick();
+        Session.installWeChat();
+        shadowOf(Looper.getMainLooper()).idle(); // the click debouncer lets the next tap through
+        login.findViewById(R.id.btn_wx).performClick();
         Robolectric.buildActivity(WXEntryActivity.class, weChatAuthAnswer(null)).setup();
         TestBackend.waitUntil("the failure", () -> "微信登录失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
+        assertNull(login.loadingDialog);
 
         Robolectric.buildActivity(WXEntryActivity.class, weChatAuthAnswer("wx0502")).setup();
         TestBackend.waitUntil("the login screen to close", login::isFinishing);

@@ -156,7 +156,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter2> implements Logi
             return;
         }
 
-        // No hideLoading happens here. It is left to selectLogin or showLoginError.
+        // No hideLoading happens here. It is left to selectLogin, showLoginError or showWxLogin.
         showLoading("正在登录");
 
         SendAuth.Req req = new SendAuth.Req();
@@ -333,6 +333,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter2> implements Logi
     public void showWxLogin(WXLoginEvent code) {
         // A null or empty auth code both count as failure.
         if (TextUtils.isEmpty(code.getmCode())) {
+            hideLoading();
             showToast("微信登录失败");
             return;
         }
