@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -49,5 +50,14 @@ public class StartTest {
         Launch.agreement(splash).getDialog().findViewById(2131230830).performClick();
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).peekNextStartedActivity());
+    }
+
+    /** J1: a main screen rebuilt from its saved state (a rotation) shows the main tab with its bottom bar. */
+    @Test
+    public void recreatedMainScreenKeepsItsNavigation() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Launch.agree(Launch.splash()))
+                .setup().recreate().get();
+        assertEquals(View.VISIBLE, main.mBottomNavigationView.getVisibility());
+        assertTrue(main.mainPagerFragment.isVisible());
     }
 }

@@ -181,9 +181,8 @@ public class MainActivity extends BaseActivity<AccountPresenter> implements PopV
             mBottomNavigationView.setSelectedItemId(R.id.nav_duty);
             mBottomNavigationView2.setSelectedItemId(R.id.nav_duty);
 
-            // With six fragments, index 6 is at or past both limits in switchFragment. It hides
-            // the FAB and the first bottom bar and commits no transaction.
-            initMainPager(true, 6);
+            // Index 0 shows the main pager, as on a fresh start.
+            initMainPager(true, 0);
         }
     }
 
