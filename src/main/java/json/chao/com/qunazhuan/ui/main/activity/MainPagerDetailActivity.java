@@ -350,6 +350,10 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
         // Without setIntent, getIntent() below would still return the old extras and reload the
         // previous task.
         setIntent(intent);
+        selectedMedia.clear();
+        picList.clear();
+        remainingPicSlots = maxPicCount;
+        refreshPicData();
         showLoadingView();
 
         taskId = getIntent().getExtras().getInt("id", -1);
@@ -531,12 +535,12 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
                 List<String> imgs = new ArrayList<>();
                 if (provingImg.contains(",")) {
                     List<String> provings = Arrays.asList(provingImg.split(","));
-                    remainingPicSlots = provings.size();
+                    remainingPicSlots = provings.size() - selectedMedia.size();
                     maxPicCount=provings.size();
                     String totleNum = "totleNum:" + remainingPicSlots;
                     imgs.addAll(0,provings);
                 } else {
-                    remainingPicSlots = 1;
+                    remainingPicSlots = 1 - selectedMedia.size();
                     maxPicCount=1;
                     imgs.add(0,provingImg);
                 }
@@ -559,8 +563,10 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
                 }
             }
 
-            // provingImg is read here without the emptiness check used in the branch above.
-            if (provingImg.contains(",")) {
+            // An empty provingImg adds no example images here.
+            if (provingImg == null || "".equals(provingImg)) {
+                // no example images
+            } else if (provingImg.contains(",")) {
                 List<String> provings = Arrays.asList(provingImg.split(","));
                 remainingPicSlots = provings.size();
                 maxPicCount=provings.size();
@@ -655,6 +661,9 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
         // Counts down from duration to 0, one value per second, starting at once. With duration 3
         // it shows 3, 2, 1, 0 and completes about 3 seconds later. The count is in seconds as
         // passed in. On completion the detail is reloaded so the state shown matches the server.
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
         Observable.interval(0L, 1, TimeUnit.SECONDS)
                 .take(duration + 1)
                 .map(new Function<Long, Long>() {
