@@ -177,6 +177,9 @@ public class OrderDetailActivity extends BaseActivity<LoginPresenter> implements
     @Override
     public void setForumCount(int count) {
         if (count!=1){
+            if (timerDisposable!=null){
+                timerDisposable.dispose();
+            }
             mBtnUpdata.setEnabled(true);
             mBtnUpdata.setText("获取验证码");
             mBtnUpdata.setTextColor(getResources().getColor(R.color.colorB9070E));
