@@ -157,6 +157,8 @@ public class RewardVideoActivity extends BaseActivity<TaskPresenter2> implements
 
                 String log = "Callback --> onError: " + code + ", " + message;
                 AdToast.show(RewardVideoActivity.this, message);
+                btnJinBi.clearAnimation();
+                btnJinBi.setEnabled(true);
             }
 
             @Override
