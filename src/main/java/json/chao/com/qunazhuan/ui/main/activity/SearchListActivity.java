@@ -96,6 +96,9 @@ public class SearchListActivity extends BaseActivity<ArticleListPresenter> imple
 
     @Override
     public void showError() {
+        if (currentPage > 0) {
+            currentPage--;
+        }
         mRefreshLayout.c();
         mRefreshLayout.finishLoadMore(0);
     }
