@@ -141,6 +141,8 @@ public class SendDetailActivity extends BaseRootActivity<SendRecordPresenter> im
                         magicIndicator.b(index);
                         magicIndicator.a(index, 0.0F, 0);
                         mTaskStatus = mClassifyList.get(index).getTaskStatus();
+                        mPage = 1;
+                        mRefreshing = true;
                         presenter.loadSendStateDetail(mTaskId, mTaskStatus, true);
                     }
                 });
