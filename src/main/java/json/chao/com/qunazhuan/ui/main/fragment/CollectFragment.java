@@ -91,6 +91,9 @@ public class CollectFragment extends BaseRootFragment<CollectPresenter> implemen
 
     @Override
     public void showError() {
+        if (currentPage > 0) {
+            currentPage--;
+        }
         mRefreshLayout.c();
         mRefreshLayout.finishLoadMore(0);
         super.showError();
