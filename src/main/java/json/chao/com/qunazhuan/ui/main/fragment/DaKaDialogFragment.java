@@ -23,6 +23,7 @@ import app.login.presenter.ClockPresenter;
 import app.main.core.common.pay.PayCallbacks;
 import app.ui.screen.ClockView;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -125,6 +126,7 @@ public class DaKaDialogFragment extends BaseDialogFragment<ClockPresenter> imple
                     mPresenter.userEnter(clockId, selectedClockId);
                 } else
                 {
+                    hideLoading();
                     showToast("未发现打卡ID");
                 }
                 break;
@@ -179,7 +181,7 @@ public class DaKaDialogFragment extends BaseDialogFragment<ClockPresenter> imple
         selectedClockId = clockNumbers.get(0).getId();
         // For example, onePrice 2.5 and a count of 4 give 10.0, which string concatenation prints
         // as "10.0".
-        double pirce = onePrice * num;
+        BigDecimal pirce = BigDecimal.valueOf(onePrice).multiply(BigDecimal.valueOf(num));
         mContent.setText("预计花费" + pirce + "元，本期结束后根据持有份数瓜分奖池金额。");
     }
 
@@ -220,7 +222,7 @@ public class DaKaDialogFragment extends BaseDialogFragment<ClockPresenter> imple
 
         adapter.setSelectedPosition(position);
 
-        double pirce = onePrice * clockNum;
+        BigDecimal pirce = BigDecimal.valueOf(onePrice).multiply(BigDecimal.valueOf(clockNum));
         mContent.setText("预计花费" + pirce + "元，本期结束后根据持有份数瓜分奖池金额。");
     }
 
