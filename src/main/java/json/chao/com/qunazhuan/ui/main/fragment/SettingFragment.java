@@ -32,8 +32,10 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import json.chao.com.qunazhuan.R;
 import json.chao.com.qunazhuan.base.fragment.BaseRootFragment;
@@ -170,9 +172,9 @@ public class SettingFragment extends BaseRootFragment<TaskPresenter> implements 
             double count = Double.parseDouble(taskCount);
             double price = Double.parseDouble(unitPrice);
             double total = count * price;
-            // DecimalFormat built from a pattern uses the default locale's symbols and rounds
-            // half-even.
-            DecimalFormat df = new DecimalFormat("0.00");
+            // DecimalFormat built from a pattern uses US symbols, so the decimal separator is
+            // always a point, and rounds half-even.
+            DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
             String result = df.format(total);
             return result;
         } catch (Exception e) {

@@ -33,8 +33,10 @@ import app.helper.ImageLoader;
 import app.helper.PickerUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import json.chao.com.qunazhuan.base.fragment.BaseRootFragment;
 import json.chao.com.qunazhuan.core.bean.QuDaoListData;
@@ -208,7 +210,8 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
         if ("".equals(a) || "".equals(b)) return "0.0";
         try {
             double price = Double.parseDouble(a) * Double.parseDouble(b);
-            DecimalFormat df = new DecimalFormat("0.00");
+            // US symbols keep the decimal separator a point in every locale.
+            DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
             String xy = df.format(price);
             return xy;
         } catch (Exception e) {
