@@ -37,7 +37,12 @@ public class PublishBountyTest {
         Ui.click(a.mSettingFragment.getView().findViewById(R.id.send));
         TestBackend.waitUntil("the bounty page", () -> a.mViewPager.getCurrentItem() == 1);
         View form = a.mXuanShangFragment.getView();
+        // A new category drops the project picked under the one before.
+        Ui.choose(form.findViewById(R.id.select_fenlei), "其他任务");
+        Ui.choose(form.findViewById(R.id.select_xiangmu), "问卷调查");
         Ui.choose(form.findViewById(R.id.select_fenlei), "APP推广");
+        Ui.click(a.findViewById(R.id.submit));
+        assertEquals("请选择项目或分类", ShadowToast.getTextOfLatestToast());
         Ui.choose(form.findViewById(R.id.select_xiangmu), "下载注册");
         assertEquals(View.VISIBLE, form.findViewById(R.id.ll_customize).getVisibility());
         Ui.type(form, R.id.edit_app_name, "记账本");

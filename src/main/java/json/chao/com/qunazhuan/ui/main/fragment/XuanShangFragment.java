@@ -333,6 +333,8 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
         // Only the project label is reset here. The category label keeps the value onPicked() just
         // set.
         tvXiangMu.setText("请选择");
+        channelId = 0;
+        channelContentType = 0;
         introRemaining = 3;
         provingRemaining = 3;
 
@@ -502,8 +504,8 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
             // reset does not clear it.
             resetForm();
             subCategories = categories.get(index).getChildrenList();
+            subCategoryNames.clear();
             if (subCategories != null && subCategories.size() > 0) {
-                subCategoryNames.clear();
                 for (QuDaoListData.DataBean.ChildrenListBean category : subCategories) {
                     subCategoryNames.add(category.getName());
                 }
