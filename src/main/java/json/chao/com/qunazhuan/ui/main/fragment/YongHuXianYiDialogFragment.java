@@ -183,6 +183,8 @@ public class YongHuXianYiDialogFragment extends BaseDialogFragment<EmptyListPres
     public final void applyColors(@ColorRes int titleColor, @ColorRes int buttonColor, @DrawableRes int noBg) {
         Context context = getContext();
         mTitleTv.setTextColor(ContextCompat.getColor(context, titleColor));
+        mYes.setTextColor(ContextCompat.getColor(context, buttonColor));
+        mNo.setBackgroundResource(noBg);
     }
 
     public void onClick(View view) {
