@@ -289,8 +289,8 @@ public class DaKaActivity extends BaseActivity<PunchPresenter> implements DakaVi
 
     /**
      * selectedDay is set before the null check, so a missing day still changes what the button
-     * does. With null data only the empty label shows, and the other views and cached ids keep the
-     * previous day's values.
+     * does. With null data the empty label shows and the button is disabled, and the other views
+     * and cached ids keep the previous day's values.
      */
     public final void showDakaInfo(DakaData dakaData,int showType){
         selectedDay=showType;
@@ -298,6 +298,7 @@ public class DaKaActivity extends BaseActivity<PunchPresenter> implements DakaVi
 
         if(dakaData==null){
             mEmpey.setVisibility(View.VISIBLE);
+            btnYuYue.setEnabled(false);
             return;
         }
         mEmpey.setVisibility(View.GONE);
