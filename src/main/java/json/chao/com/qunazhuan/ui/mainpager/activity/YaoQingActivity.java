@@ -112,7 +112,7 @@ public class YaoQingActivity extends BaseActivity<InvitePresenter> implements In
      */
     public List<YaoQingData.InvitListBean> inviteList;
     /**
-     * fillInviteViews appends one view per inviteList entry to this list.
+     * fillInviteViews refills this list with one view per inviteList entry.
      */
     public List<View> marqueeViews = new ArrayList<>();
 
@@ -130,6 +130,7 @@ public class YaoQingActivity extends BaseActivity<InvitePresenter> implements In
 
 
     public final void fillInviteViews() {
+        marqueeViews.clear();
         for (int i = 0; i < inviteList.size(); i++) {
             // 初始化每一项的内容
             View view = LayoutInflater.from(this).inflate(R.layout.item_invite, null);
