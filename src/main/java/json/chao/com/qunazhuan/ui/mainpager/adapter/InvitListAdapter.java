@@ -38,6 +38,9 @@ public class InvitListAdapter extends BaseQuickAdapter<YaoQingData.RewardListInf
         //设置文字全部信息
         TextView content = helper.getView(R.id.content);
         String string = item.getRewardInfoMemo();
+        if (string == null) {
+            string = "";
+        }
         SpannableStringBuilder style = new SpannableStringBuilder();
         style.append(string);
 //设置部分文字颜色
@@ -59,9 +62,11 @@ public class InvitListAdapter extends BaseQuickAdapter<YaoQingData.RewardListInf
 
         };
 
-        // The span starts at index 5, so the memo must be non-null and at least five characters
-        // long or setSpan throws. The first five characters keep the default text colour.
-        style.setSpan(clickableSpan, 5, string.length(), 0);
+        // The span starts at index 5, so it is only set when the memo is at least five characters
+        // long. The first five characters keep the default text colour.
+        if (string.length() >= 5) {
+            style.setSpan(clickableSpan, 5, string.length(), 0);
+        }
 
         //配置给TextView
         content.setMovementMethod(LinkMovementMethod.getInstance());
