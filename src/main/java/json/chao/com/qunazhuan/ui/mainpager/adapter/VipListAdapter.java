@@ -39,9 +39,9 @@ public class VipListAdapter extends BaseQuickAdapter<VipListData, KnowledgeHiera
        helper.setText(R.id.money_tv,"￥"+item.getPrice());
        helper.setText(R.id.money_old_tv,"￥"+item.getOriginPrice());
        TextView money_old_tv = helper.getView(R.id.money_old_tv);
-       // setFlags replaces every paint flag, so strike-through is the only one left set. The flag
+       // Strike-through is added to the existing paint flags, which are kept. The flag
        // stays on the recycled view.
-       money_old_tv.getPaint().setFlags(Paint. STRIKE_THRU_TEXT_FLAG);
+       money_old_tv.getPaint().setFlags(money_old_tv.getPaint().getFlags() | Paint. STRIKE_THRU_TEXT_FLAG);
 
        RelativeLayout all_layout = helper.getView(2131231526);
 
