@@ -23,10 +23,12 @@ public class NavigationAdapter extends BaseQuickAdapter<NavigationListData, Navi
 
     @Override
     public void convert(NavigationViewHolder helper, NavigationListData item) {
-        // TextUtils.isEmpty treats null and "" alike, so items with a missing name are skipped the
-        // same way as blank ones.
+        // TextUtils.isEmpty treats null and "" alike, so a missing name is shown blank like an
+        // empty one, and a recycled row keeps no earlier name.
         if (!TextUtils.isEmpty(item.getName())) {
             helper.setText(R.id.item_navigation_name, item.getName());
+        } else {
+            helper.setText(R.id.item_navigation_name, "");
         }
     }
 }
