@@ -96,7 +96,7 @@ public class JieDanJiLuListAdapter extends BaseMultiItemQuickAdapter<JieDanJiLuD
     }
 
     /**
-     * Fills a four-column grid with the item's images. Nothing is set when the list is empty.
+     * Fills a four-column grid with the item's images. The grid is cleared when the list is empty.
      */
     public final void loadImages(JieDanJiLuData.DataBean item) {
         List<JieDanJiLuData.DataBean.ImageListBean> imageList = item.getImageList();
@@ -106,6 +106,8 @@ public class JieDanJiLuListAdapter extends BaseMultiItemQuickAdapter<JieDanJiLuD
             recyclerView.setLayoutManager(new GridLayoutManager(mContext, 4));
             recyclerView.setHasFixedSize(true);
             recyclerView.setAdapter(imageAdapter);
+        } else {
+            recyclerView.setAdapter(null);
         }
     }
 
