@@ -92,6 +92,9 @@ public class SendDetailListAdapter extends BaseMultiItemQuickAdapter<SendDetailD
                 switch (state){
                     case 2:
                     case 7:
+                        helper.setVisible(R.id.btn,true);
+                        helper.setVisible(R.id.btn1,true);
+                        helper.setVisible(R.id.btnOption,true);
                         break;
                     default:
                         helper.setVisible(R.id.btn,false);
@@ -105,7 +108,8 @@ public class SendDetailListAdapter extends BaseMultiItemQuickAdapter<SendDetailD
     }
 
     /**
-     * Fills a four-column grid with the record's images. Nothing is set when the list is empty.
+     * Fills a four-column grid with the record's images. The grid's adapter is cleared when the
+     * list is empty.
      */
     public final void loadImages(SendDetailData.RecordListBean item) {
         List<SendDetailData.RecordListBean.ImageListBean> imageList = item.getImageList();
@@ -115,6 +119,8 @@ public class SendDetailListAdapter extends BaseMultiItemQuickAdapter<SendDetailD
             recyclerView.setLayoutManager(new GridLayoutManager(mContext, 4));
             recyclerView.setHasFixedSize(true);
             recyclerView.setAdapter(imageAdapter);
+        } else {
+            recyclerView.setAdapter(null);
         }
     }
 
