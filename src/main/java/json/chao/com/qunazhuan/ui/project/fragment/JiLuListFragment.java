@@ -94,8 +94,10 @@ public class JiLuListFragment extends BaseRootFragment<ReceiveListPresenter> imp
         if (presenter == null) {
             return;
         }
-        // Always asks for page 1 without resetting page.
-        presenter.loadReceiveList(1, pageSize, category, false);
+        // Always asks for page 1, resetting page and replacing the list.
+        page = 1;
+        isRefreshing = true;
+        presenter.loadReceiveList(page, pageSize, category, false);
     }
 
     public final void initRecyclerView() {
