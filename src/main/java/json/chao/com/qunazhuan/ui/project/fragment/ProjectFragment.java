@@ -111,6 +111,7 @@ public class ProjectFragment extends BaseRootFragment<ProjectClassifyPresenter> 
     //创建ViewPager
     public final void setupViewPager() {
         //创建Fragment
+        fragments.clear();
         for (ProjectClassifyData data : classifyList) {
 
             // getItem looks pages up by index, so fragments must hold one entry per classifyList
@@ -159,8 +160,8 @@ public class ProjectFragment extends BaseRootFragment<ProjectClassifyPresenter> 
 
         //配置Tab
         mTabLayout.setViewPager(mViewPager);
-        // Always opens the first tab, whatever currentPosition holds.
-        mViewPager.setCurrentItem(0);
+        // Opens the tab held in currentPosition.
+        mViewPager.setCurrentItem(currentPosition);
     }
 
     //显示或隐藏Tab相关布局
