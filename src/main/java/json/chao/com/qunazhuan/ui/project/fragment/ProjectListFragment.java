@@ -197,6 +197,9 @@ public class ProjectListFragment extends BasePaiHangBangRootFragment<RankingPres
         // On the first page, 5 entries put indexes 0 to 2 in the header and indexes 3 and 4 in the
         // adapter.
         if (firstPage) {
+            btnNumOne.setVisibility(View.INVISIBLE);
+            btnNumTwo.setVisibility(View.INVISIBLE);
+            btnNumThree.setVisibility(View.INVISIBLE);
             // An empty first page shows the empty state and returns before showContent.
             if (list.size() == 0) {
                 showEmpty();
@@ -245,6 +248,8 @@ public class ProjectListFragment extends BasePaiHangBangRootFragment<RankingPres
             if (list.size() > 2) {
                 // With exactly 3 entries, subList(3, 3) is empty, so the adapter is cleared.
                 adapter.replaceData(list.subList(3, list.size()));
+            } else {
+                adapter.replaceData(new ArrayList<>());
             }
         }
         else {
