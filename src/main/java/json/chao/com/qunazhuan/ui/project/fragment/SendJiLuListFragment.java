@@ -87,8 +87,9 @@ public class SendJiLuListFragment extends BaseRootFragment<RecommendPresenter> i
     public void onPauseLoad() {
         super.onPauseLoad();
         if (mPresenter != null && AppUtils.isNetworkAvailable()) {
-            // Always reloads page 1 without resetting page or isRefresh, so the result is handled
-            // as whichever mode ran last.
+            // Always reloads page 1, resetting page and isRefresh so the result replaces the list.
+            page = 1;
+            isRefresh = true;
             mPresenter.loadGrantList(1, pageSize, taskType, null, false);
         }
     }
