@@ -76,9 +76,10 @@ public class GongGaoListActivity extends BaseRootActivity<AnnouncementPresenter>
     public void onRetry() {
         super.onRetry();
         if (presenter != null && AppUtils.isNetworkAvailable()) {
-            // Always asks for page 1, but leaves page and isRefreshing as they were, so the reply
-            // is handled in whichever mode the last request set.
-            presenter.loadAnnouncements(1,pageSize,false);
+            // Goes back to page 1 in replace mode, so the reply swaps out the whole list.
+            page = 1;
+            isRefreshing = true;
+            presenter.loadAnnouncements(page,pageSize,false);
         }
     }
 
