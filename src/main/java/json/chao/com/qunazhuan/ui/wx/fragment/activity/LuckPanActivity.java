@@ -3,6 +3,7 @@ package json.chao.com.qunazhuan.ui.wx.fragment.activity;
 import android.animation.ValueAnimator;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Message;
 import android.view.LayoutInflater;
@@ -193,6 +194,13 @@ public class LuckPanActivity extends BaseActivity<LotteryPresenter> implements  
                String tag="resource: "+resource;
                 handler.sendEmptyMessageDelayed(1, 100);
             }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                super.onLoadFailed(errorDrawable);
+                hideLoading();
+                showToast("bitmap异常");
+            }
         });
         return wheelBitmap;
     }
@@ -289,6 +297,7 @@ public class LuckPanActivity extends BaseActivity<LotteryPresenter> implements  
                 spinning=true;
                 wheelView.a(position);
             }else{
+                spinning=false;
                 showToast("转盘启动失败");
             }
         }else{
