@@ -70,10 +70,12 @@ public class MsgListActivity extends BaseRootActivity<MsgListPresenter> implemen
     @Override
     public void onRetry() {
         super.onRetry();
-        // Retry always requests page 1 but leaves pageIndex and isRefreshing unchanged. After a
-        // load-more, isRefreshing is false, so the retried page is appended.
-        if (null != mPresenter && AppUtils.isNetworkAvailable())
-            mPresenter.loadMsgList(1, pageSize, false);
+        // Retry restarts at page 1 and marks the reply as a replacement of the list.
+        if (null != mPresenter && AppUtils.isNetworkAvailable()) {
+            pageIndex = 1;
+            isRefreshing = true;
+            mPresenter.loadMsgList(pageIndex, pageSize, false);
+        }
     }
 
     @Override

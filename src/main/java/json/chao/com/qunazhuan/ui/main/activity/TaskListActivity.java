@@ -101,9 +101,11 @@ public class TaskListActivity extends BaseRootActivity<RecommendPresenter> imple
     public void onRetry() {
         super.onRetry();
         if (presenter != null && AppUtils.isNetworkAvailable()) {
-            // Retry always asks for page 1 and passes false as the last argument, unlike the first
-            // load in initView.
-            presenter.loadGrantList(1, pageSize, status, "2", false);
+            // Retry restarts at page 1 in replace mode and passes false as the last argument,
+            // unlike the first load in initView.
+            pageNum = 1;
+            isRefresh = true;
+            presenter.loadGrantList(pageNum, pageSize, status, "2", false);
         }
     }
 
