@@ -33,7 +33,7 @@ public class StudyEffectPicAdapter extends BaseQuickAdapter<StudyEffectPicBean, 
         // Download taps reach the item-child click listener. ll_download is hidden for type 3.
         helper.addOnClickListener(R.id.ll_download);
 
-        // Type 1 loads imgpic by URL and shows iv_pic and download. Type 2 loads picUrl and hides
+        // Type 1 loads the imgpic file and shows iv_pic and download. Type 2 loads picUrl and hides
         // iv_pic. Type 3 shows a placeholder with both hidden. Any other type changes nothing, so
         // a recycled row keeps its old state.
         int type = item.getType();
