@@ -15,6 +15,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import json.chao.com.qunazhuan.ui.dialogfragment.PhotoDialogFragment;
+import json.chao.com.qunazhuan.R;
 
 /**
  *  图片加载封装
@@ -46,7 +47,7 @@ public class ImageLoader {
         try {
             Glide.with(imageView.getContext())
                     .load(obj)
-                    .apply(new RequestOptions().placeholder(2131558529))
+                    .apply(new RequestOptions().placeholder(R.mipmap.image_placeholder))
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -55,8 +56,8 @@ public class ImageLoader {
 
     public void loadPhoto(String url, PhotoView photoView) {
         RequestOptions options = new RequestOptions()
-                .placeholder(2131558403)
-                .error(2131558403)
+                .placeholder(R.mipmap.photo_placeholder)
+                .error(R.mipmap.photo_placeholder)
                 .dontAnimate()
                 .skipMemoryCache(true);
 
@@ -76,7 +77,7 @@ public class ImageLoader {
         try {
             Glide.with(iv.getContext())
                     .load(url)
-                    .apply(new RequestOptions().placeholder(2131558529))
+                    .apply(new RequestOptions().placeholder(R.mipmap.image_placeholder))
                     .into(iv);
         } catch (Exception e) {
             e.printStackTrace();
@@ -91,7 +92,7 @@ public class ImageLoader {
     public void loadFile(File file, ImageView iv) {
         try {
             Glide.with(iv.getContext()).load(file)
-                    .apply(new RequestOptions().error(2131558529))
+                    .apply(new RequestOptions().error(R.mipmap.image_placeholder))
                     .into(iv);
         } catch (Exception e) {
             e.printStackTrace();

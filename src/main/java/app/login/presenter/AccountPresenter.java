@@ -24,6 +24,7 @@ import json.chao.com.qunazhuan.core.event.NightModeEvent;
 import json.chao.com.qunazhuan.core.event.SwitchNavigationEvent;
 import json.chao.com.qunazhuan.core.event.SwitchProjectEvent;
 import json.chao.com.qunazhuan.core.http.cookies.CookiesManager;
+import json.chao.com.qunazhuan.R;
 
 public class AccountPresenter extends BasePresenter<PopView> implements PopPresenter {
 
@@ -83,7 +84,7 @@ public class AccountPresenter extends BasePresenter<PopView> implements PopPrese
         Observable<LoginData> observable = dataManager.logout()
                 .compose(RxTransformers.ioSchedulers())
                 .compose(RxTransformers.unwrapLoginResponse());
-        ApiObserver<LoginData> observableTransformer = new ApiObserver<LoginData>(view, CarAndroidApp.getInstance().getString(2131689604)) {
+        ApiObserver<LoginData> observableTransformer = new ApiObserver<LoginData>(view, CarAndroidApp.getInstance().getString(R.string.logout_fail)) {
 
             @Override
             public void onNext(LoginData resultBean) {
@@ -147,7 +148,7 @@ public class AccountPresenter extends BasePresenter<PopView> implements PopPrese
                 .toObservable(NightModeEvent.class)
                 .compose(RxTransformers.asyncSchedulers())
                 .map((Function<NightModeEvent, Boolean>) NightModeEvent::isNightMode)
-                .subscribeWith(new MessageObserver<Boolean>(view,CarAndroidApp.getInstance().getString(2131689563)) {
+                .subscribeWith(new MessageObserver<Boolean>(view,CarAndroidApp.getInstance().getString(R.string.failed_to_cast_mode)) {
                     @Override
                     public void onNext(Boolean aBoolean) {
                         view.showNightMode(aBoolean);

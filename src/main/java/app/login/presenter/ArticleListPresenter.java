@@ -13,6 +13,7 @@ import json.chao.com.qunazhuan.app.CarAndroidApp;
 import json.chao.com.qunazhuan.core.DataManager;
 import json.chao.com.qunazhuan.core.bean.main.collect.FeedArticleListData;
 import json.chao.com.qunazhuan.core.event.CollectEvent;
+import json.chao.com.qunazhuan.R;
 
 public class ArticleListPresenter extends BasePresenter<CollectView> implements CollectPresenter {
 
@@ -88,7 +89,7 @@ public class ArticleListPresenter extends BasePresenter<CollectView> implements 
                 .compose(RxTransformers.unwrapBaseResponse());
         ApiObserver<FeedArticleListData> disposableObserver =
             new ApiObserver<FeedArticleListData>(view,
-                CarAndroidApp.getInstance().getString(2131689571), showLoading) {
+                CarAndroidApp.getInstance().getString(R.string.failed_to_obtain_search_data_list), showLoading) {
                 @Override
                 public void onNext(FeedArticleListData feedArticleListData) {
                     view.showCollect(feedArticleListData);

@@ -12,6 +12,7 @@ import json.chao.com.qunazhuan.app.CarAndroidApp;
 import json.chao.com.qunazhuan.core.DataManager;
 import json.chao.com.qunazhuan.core.bean.main.collect.FeedArticleListData;
 import json.chao.com.qunazhuan.core.event.CollectEvent;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Any CollectEvent, whether collect or cancel, triggers the same view call.
@@ -56,7 +57,7 @@ public class CollectPresenter extends BasePresenter<ArticleView> implements Arti
                 .compose(RxTransformers.unwrapBaseResponse());
 
         ApiObserver<FeedArticleListData> disposableObserver = new ApiObserver<FeedArticleListData>(view,
-                CarAndroidApp.getInstance().getString(2131689566), showLoading) {
+                CarAndroidApp.getInstance().getString(R.string.failed_to_obtain_collection_data), showLoading) {
             @Override
             public void onNext(FeedArticleListData wxArticleListDatas) {
                 view.showArticles(wxArticleListDatas);

@@ -19,6 +19,7 @@ import json.chao.com.qunazhuan.core.DataManager;
 import json.chao.com.qunazhuan.core.NewBaseResponse;
 import json.chao.com.qunazhuan.core.bean.main.login.LoginData;
 import json.chao.com.qunazhuan.core.event.LoginEvent;
+import json.chao.com.qunazhuan.R;
 
 public class LoginPresenter extends BasePresenter<ForumView> implements ForumPresenter {
 
@@ -35,7 +36,7 @@ public class LoginPresenter extends BasePresenter<ForumView> implements ForumPre
      */
     public void login(String name, String pwd,int loginType,String code,String orderToken,String head) {
         if (TextUtils.isEmpty(name) || TextUtils.isEmpty(pwd)) {
-            view.showMessage(CarAndroidApp.getInstance().getString(2131689513));
+            view.showMessage(CarAndroidApp.getInstance().getString(R.string.account_password_null_tint));
             return;
         }
 
@@ -68,7 +69,7 @@ public class LoginPresenter extends BasePresenter<ForumView> implements ForumPre
      */
     public void updatePhone(String phone,String code,final int type) {
         if (TextUtils.isEmpty(phone) || TextUtils.isEmpty(code)) {
-            view.showMessage(CarAndroidApp.getInstance().getString(2131689513));
+            view.showMessage(CarAndroidApp.getInstance().getString(R.string.account_password_null_tint));
             return;
         }
 

@@ -15,6 +15,7 @@ import json.chao.com.qunazhuan.app.CarAndroidApp;
 import json.chao.com.qunazhuan.core.DataManager;
 import json.chao.com.qunazhuan.core.bean.main.search.TopSearchData;
 import json.chao.com.qunazhuan.core.dao.HistoryData;
+import json.chao.com.qunazhuan.R;
 
 public class SearchHistoryPresenter extends BasePresenter<SearchView> implements SearchPresenter {
 
@@ -54,7 +55,7 @@ public class SearchHistoryPresenter extends BasePresenter<SearchView> implements
                 .compose(RxTransformers.ioSchedulers())
                 .compose(RxTransformers.unwrapBaseResponse());
         // Takes its progress text from a string resource looked up by numeric id.
-        ApiObserver<List<TopSearchData>> disposableObserver = new ApiObserver<List<TopSearchData>>(view, CarAndroidApp.getInstance().getString(2131689572)) {
+        ApiObserver<List<TopSearchData>> disposableObserver = new ApiObserver<List<TopSearchData>>(view, CarAndroidApp.getInstance().getString(R.string.failed_to_obtain_top_data)) {
             @Override
             public void onNext(List<TopSearchData> topSearchDataList) {
                 view.showTopSearch(topSearchDataList);

@@ -147,7 +147,7 @@ public class LoadingEntryActivity extends BaseActivity<SendRecordPresenter> impl
 
         if(picList.size() < 6){
             StudyEffectPicBean picBean = new StudyEffectPicBean();
-            picBean.setAddPic(2131558418);
+            picBean.setAddPic(R.mipmap.ic_add_picture);
             picBean.setType(3);
             picList.add(picList.size(), picBean);
         }

@@ -124,7 +124,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter2> implements Logi
         mYhxy.setMovementMethod(LinkMovementMethod.getInstance());
         mYhxy.setText(builder, TextView.BufferType.SPANNABLE);
         // 设置选中高亮颜色
-        mYhxy.setHighlightColor(ContextCompat.getColor(this, 2131034400));
+        mYhxy.setHighlightColor(ContextCompat.getColor(this, R.color.start_link_highlight));
 
     }
 

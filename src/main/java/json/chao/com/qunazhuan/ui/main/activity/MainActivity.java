@@ -412,7 +412,7 @@ public class MainActivity extends BaseActivity<AccountPresenter> implements PopV
      */
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131231278:
+            case R.id.iv_saoyisao:
                 if (searchDialogFragment == null) {
                     searchDialogFragment = new SearchDialogFragment();
                 }

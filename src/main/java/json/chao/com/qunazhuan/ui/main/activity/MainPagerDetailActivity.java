@@ -75,7 +75,7 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
       
     @Override
     public int getLayoutId() {
-        return 2131427376;
+        return R.layout.activity_main_pager_detail;
     }
 
     @Override
@@ -178,12 +178,12 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
         allImageUrls = new ArrayList<>();
         introduceImageUrls = new ArrayList<>();
         provingImageUrls = new ArrayList<>();
-        introduceAdapter = new ShiLiTuAdapter(2131427512, introduceImageUrls);
+        introduceAdapter = new ShiLiTuAdapter(R.layout.item_task_shili_img, introduceImageUrls);
         introduceAdapter.setOnItemClickListener((adapter, view, position) -> onShiLiTuItemClick(0, view,position));
         mRenWuJieSao.setLayoutManager(new GridLayoutManager(this, 3));
         mRenWuJieSao.setHasFixedSize(true);
         mRenWuJieSao.setAdapter(introduceAdapter);
-        provingAdapter = new ShiLiTuAdapter(2131427512, provingImageUrls);
+        provingAdapter = new ShiLiTuAdapter(R.layout.item_task_shili_img, provingImageUrls);
         provingAdapter.setOnItemClickListener((adapter, view, position) -> onShiLiTuItemClick(1, view,position));
         mYanZhenShiLiTu.setLayoutManager(new GridLayoutManager(this, 3));
         mYanZhenShiLiTu.setHasFixedSize(true);
@@ -201,7 +201,7 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
         // there is no tile.
         if (picList.size() < maxPicCount) {
             StudyEffectPicBean item = new StudyEffectPicBean();
-            item.setAddPic(2131558418);
+            item.setAddPic(R.mipmap.ic_add_picture);
             item.setType(3);
             picList.add(picList.size(), item);
         }
@@ -429,9 +429,9 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
      * uses the half-star image.
      */
     public final void setupRatingBar(RatingBar ratingBar, float starCount) {
-        ratingBar.setStarEmptyDrawable(getResources().getDrawable(2131558576));
-        ratingBar.setStarHalfDrawable(getResources().getDrawable(2131558574));
-        ratingBar.setStarFillDrawable(getResources().getDrawable(2131558575));
+        ratingBar.setStarEmptyDrawable(getResources().getDrawable(R.mipmap.star_empty));
+        ratingBar.setStarHalfDrawable(getResources().getDrawable(R.mipmap.star_half));
+        ratingBar.setStarFillDrawable(getResources().getDrawable(R.mipmap.star_full));
         ratingBar.setStarCount(5);
         ratingBar.setStar(starCount);
         ratingBar.a(false);

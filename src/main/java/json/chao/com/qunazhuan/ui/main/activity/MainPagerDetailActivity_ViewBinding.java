@@ -16,6 +16,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.hedgehog.ratingbar.RatingBar;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Binds the views of MainPagerDetailActivity found under source. Six of them get click listeners
@@ -47,8 +48,8 @@ public class MainPagerDetailActivity_ViewBinding implements Unbinder {
         View view;
         // findRequiredView is used for every view that gets a listener. The description string
         // names the field and method for the error raised when the view is absent.
-        view = Utils.findRequiredView(source, 2131231480, "field 'mRegisterBtn' and method 'onClick'");
-        target.mRegisterBtn = Utils.castView(view, 2131231480, "field 'mRegisterBtn'", Button.class);
+        view = Utils.findRequiredView(source, R.id.tv_register, "field 'mRegisterBtn' and method 'onClick'");
+        target.mRegisterBtn = Utils.castView(view, R.id.tv_register, "field 'mRegisterBtn'", Button.class);
         view2131231480 = view;
         // The debouncing listener ignores a click that arrives while an earlier click is still
         // pending. Every click then goes to the same target.onClick, which receives the clicked
@@ -59,14 +60,14 @@ public class MainPagerDetailActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.mRatingBar = Utils.findRequiredViewAsType(source, 2131231476, "field 'mRatingBar'", RatingBar.class);
-        target.mWanChengShiLiTu = Utils.findRequiredViewAsType(source, 2131231528, "field 'mWanChengShiLiTu'", RecyclerView.class);
-        target.mRenWuJieSao = Utils.findRequiredViewAsType(source, 2131231520, "field 'mRenWuJieSao'", RecyclerView.class);
-        target.mYanZhenShiLiTu = Utils.findRequiredViewAsType(source, 2131231529, "field 'mYanZhenShiLiTu'", RecyclerView.class);
-        target.taskProgressText = Utils.findRequiredViewAsType(source, 2131231662, "field 'taskProgressText'", TextView.class);
-        target.taskOneprice = Utils.findRequiredViewAsType(source, 2131232027, "field 'taskOneprice'", TextView.class);
-        view = Utils.findRequiredView(source, 2131232068, "field 'userHeadIcon' and method 'onClick'");
-        target.userHeadIcon = Utils.castView(view, 2131232068, "field 'userHeadIcon'", ImageView.class);
+        target.mRatingBar = Utils.findRequiredViewAsType(source, R.id.rating_bar, "field 'mRatingBar'", RatingBar.class);
+        target.mWanChengShiLiTu = Utils.findRequiredViewAsType(source, R.id.rv_wancheng_shilitu, "field 'mWanChengShiLiTu'", RecyclerView.class);
+        target.mRenWuJieSao = Utils.findRequiredViewAsType(source, R.id.rv_renwu_jieshao, "field 'mRenWuJieSao'", RecyclerView.class);
+        target.mYanZhenShiLiTu = Utils.findRequiredViewAsType(source, R.id.rv_yanzheng_shilitu, "field 'mYanZhenShiLiTu'", RecyclerView.class);
+        target.taskProgressText = Utils.findRequiredViewAsType(source, R.id.task_progress_text, "field 'taskProgressText'", TextView.class);
+        target.taskOneprice = Utils.findRequiredViewAsType(source, R.id.tv_task_oneprice, "field 'taskOneprice'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.elementary_cash, "field 'userHeadIcon' and method 'onClick'");
+        target.userHeadIcon = Utils.castView(view, R.id.elementary_cash, "field 'userHeadIcon'", ImageView.class);
         view2131232068 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -74,11 +75,11 @@ public class MainPagerDetailActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.userName = Utils.findRequiredViewAsType(source, 2131232083, "field 'userName'", TextView.class);
-        target.rwTitle = Utils.findRequiredViewAsType(source, 2131231498, "field 'rwTitle'", TextView.class);
-        target.rwYanZhenTitle = Utils.findRequiredViewAsType(source, 2131231499, "field 'rwYanZhenTitle'", TextView.class);
-        view = Utils.findRequiredView(source, 2131230837, "field 'mBtnQuXiao' and method 'onClick'");
-        target.mBtnQuXiao = Utils.castView(view, 2131230837, "field 'mBtnQuXiao'", TextView.class);
+        target.userName = Utils.findRequiredViewAsType(source, R.id.tv_nick_name, "field 'userName'", TextView.class);
+        target.rwTitle = Utils.findRequiredViewAsType(source, R.id.rw_title, "field 'rwTitle'", TextView.class);
+        target.rwYanZhenTitle = Utils.findRequiredViewAsType(source, R.id.rw_yanzheng_title, "field 'rwYanZhenTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_about, "field 'mBtnQuXiao' and method 'onClick'");
+        target.mBtnQuXiao = Utils.castView(view, R.id.tv_about, "field 'mBtnQuXiao'", TextView.class);
         view2131230837 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -86,10 +87,10 @@ public class MainPagerDetailActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.tvState = Utils.findRequiredViewAsType(source, 2131232012, "field 'tvState'", TextView.class);
-        target.stateContent = Utils.findRequiredViewAsType(source, 2131231632, "field 'stateContent'", TextView.class);
-        view = Utils.findRequiredView(source, 2131231411, "field 'openJiLu' and method 'onClick'");
-        target.openJiLu = Utils.castView(view, 2131231411, "field 'openJiLu'", RelativeLayout.class);
+        target.tvState = Utils.findRequiredViewAsType(source, R.id.tv_state, "field 'tvState'", TextView.class);
+        target.stateContent = Utils.findRequiredViewAsType(source, R.id.state_content, "field 'stateContent'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.rl_jilu, "field 'openJiLu' and method 'onClick'");
+        target.openJiLu = Utils.castView(view, R.id.rl_jilu, "field 'openJiLu'", RelativeLayout.class);
         view2131231411 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -97,10 +98,10 @@ public class MainPagerDetailActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.mEditeYanZhengInfo = Utils.findRequiredViewAsType(source, 2131231006, "field 'mEditeYanZhengInfo'", EditText.class);
-        target.mLianJian = Utils.findRequiredViewAsType(source, 2131231974, "field 'mLianJian'", TextView.class);
-        view = Utils.findRequiredView(source, 2131231959, "field 'mBtnLianJian' and method 'onClick'");
-        target.mBtnLianJian = Utils.castView(view, 2131231959, "field 'mBtnLianJian'", TextView.class);
+        target.mEditeYanZhengInfo = Utils.findRequiredViewAsType(source, R.id.edit_yanzheng_info, "field 'mEditeYanZhengInfo'", EditText.class);
+        target.mLianJian = Utils.findRequiredViewAsType(source, R.id.tv_lianjie, "field 'mLianJian'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_cancel_register, "field 'mBtnLianJian' and method 'onClick'");
+        target.mBtnLianJian = Utils.castView(view, R.id.tv_cancel_register, "field 'mBtnLianJian'", TextView.class);
         view2131231959 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -108,13 +109,13 @@ public class MainPagerDetailActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.mDeposit = Utils.findRequiredViewAsType(source, 2131231948, "field 'mDeposit'", TextView.class);
-        target.taskTitle = Utils.findRequiredViewAsType(source, 2131231666, "field 'taskTitle'", TextView.class);
-        target.taskLogo = Utils.findRequiredViewAsType(source, 2131231660, "field 'taskLogo'", ImageView.class);
-        target.userType = Utils.findRequiredViewAsType(source, 2131232085, "field 'userType'", TextView.class);
+        target.mDeposit = Utils.findRequiredViewAsType(source, R.id.tv_deposit, "field 'mDeposit'", TextView.class);
+        target.taskTitle = Utils.findRequiredViewAsType(source, R.id.detail_task_title, "field 'taskTitle'", TextView.class);
+        target.taskLogo = Utils.findRequiredViewAsType(source, R.id.task_logo, "field 'taskLogo'", ImageView.class);
+        target.userType = Utils.findRequiredViewAsType(source, R.id.tv_user_type, "field 'userType'", TextView.class);
         // This view only gets a click listener. No field of the target holds it, so only
         // view2131231232 keeps the reference.
-        view = Utils.findRequiredView(source, 2131231232, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.ll_back, "method 'onClick'");
         view2131231232 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -55,7 +55,7 @@ public class MineInfoActivity extends BaseRootActivity<MinePresenter> implements
 
     @Override
     public int getLayoutId() {
-        return 2131427535;
+        return R.layout.activity_mine_info;
     }
 
     @Override
@@ -102,7 +102,7 @@ public class MineInfoActivity extends BaseRootActivity<MinePresenter> implements
         mRecyclerView.setHasFixedSize(true);
         // The header is inflated without a parent. Its views are looked up and its buttons wired
         // before it is added to the adapter.
-        RelativeLayout head = (RelativeLayout) LayoutInflater.from(this).inflate(2131427469, null);
+        RelativeLayout head = (RelativeLayout) LayoutInflater.from(this).inflate(R.layout.header_mine_info, null);
         // Must run before showMineInfoRefresh, which writes into the header text views found here.
         bindHeaderViews(head);
         adapter.addHeaderView(head);
@@ -140,7 +140,7 @@ public class MineInfoActivity extends BaseRootActivity<MinePresenter> implements
 
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131230794:
+            case R.id.list_back:
                 finish();
                 break;
         }
@@ -164,15 +164,15 @@ public class MineInfoActivity extends BaseRootActivity<MinePresenter> implements
     }
 
     public final void bindHeaderViews(RelativeLayout head) {
-        avatarView = head.findViewById(2131232079);
-        joinInfoText = head.findViewById(2131232080);
-        totalTasksText = head.findViewById(2131231237);
-        grantTasksText = head.findViewById(2131231034);
-        treadNumText = head.findViewById(2131230857);
-        praiseNumText = head.findViewById(2131232131);
-        nickNameText = head.findViewById(2131232083);
-        blockButton = head.findViewById(2131230846);
-        followButton = head.findViewById(2131230820);
+        avatarView = head.findViewById(R.id.mine_avatar);
+        joinInfoText = head.findViewById(R.id.tv_join_info);
+        totalTasksText = head.findViewById(R.id.tv_total_tasks);
+        grantTasksText = head.findViewById(R.id.tv_grant_tasks);
+        treadNumText = head.findViewById(R.id.tv_tread_num);
+        praiseNumText = head.findViewById(R.id.tv_praise_num);
+        nickNameText = head.findViewById(R.id.tv_nick_name);
+        blockButton = head.findViewById(R.id.btn_praise);
+        followButton = head.findViewById(R.id.btn_tread);
         bindFollowButtons();
     }
 

@@ -52,7 +52,7 @@ public class MsgListActivity extends BaseRootActivity<MsgListPresenter> implemen
 
     @Override
     public int getLayoutId() {
-        return 2131427593;
+        return R.layout.layout_common_list;
     }
 
     @Override
@@ -85,7 +85,7 @@ public class MsgListActivity extends BaseRootActivity<MsgListPresenter> implemen
 
     public final void setupRecyclerView() {
         ArrayList<MsgListData.ListBean> list = new ArrayList<>();
-        adapter = new MsgListAdapter(2131427496, list);
+        adapter = new MsgListAdapter(R.layout.daily_list_item, list);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setAdapter(adapter);
@@ -137,7 +137,7 @@ public class MsgListActivity extends BaseRootActivity<MsgListPresenter> implemen
 
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131230794:
+            case R.id.list_back:
                 finish();
                 break;
         }

@@ -13,6 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Binds the refresh layout, list and toolbar views. One view is wired to onClick, where its id
@@ -27,13 +28,13 @@ public class MsgListActivity_ViewBinding implements Unbinder {
     public MsgListActivity_ViewBinding(final MsgListActivity target, View source) {
         this.target = target;
 
-        target.mRefreshLayout = Utils.findRequiredViewAsType(source, 2131231398, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131231328, "field 'mRecyclerView'", RecyclerView.class);
-        target.mToolbar = Utils.findRequiredViewAsType(source, 2131230896, "field 'mToolbar'", Toolbar.class);
-        target.mToolbarTitle = Utils.findRequiredViewAsType(source, 2131230898, "field 'mToolbarTitle'", TextView.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.normal_view, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.main_pager_top_list, "field 'mRecyclerView'", RecyclerView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.common_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id.agreement_title, "field 'mToolbarTitle'", TextView.class);
         View view;
         // This view only gets a click listener. It is kept in a field so unbind() can detach it.
-        view = Utils.findRequiredView(source, 2131230794, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.list_back, "method 'onClick'");
         view2131230794 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -30,7 +30,7 @@ public class RegisterActivity extends BaseActivity<BlankPresenter> implements Si
      */
     @Override
     public int getLayoutId() {
-        return  2131427383;
+        return  R.layout.activity_register;
     }
 
     @Override
@@ -66,7 +66,7 @@ public class RegisterActivity extends BaseActivity<BlankPresenter> implements Si
 
     public void onClick(View view) {
         // This is the same id the binding wires to toLogin.
-        if (view.getId() == 2131231703) {
+        if (view.getId() == R.id.tv_to_login) {
             finish();
         }
     }

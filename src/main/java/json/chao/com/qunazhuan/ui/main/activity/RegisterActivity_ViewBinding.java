@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import json.chao.com.qunazhuan.R;
 
 public class RegisterActivity_ViewBinding implements Unbinder {
     public RegisterActivity target;
@@ -27,12 +28,12 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     {
         this.target = target;
 
-        target.mToolbar = Utils.findRequiredViewAsType(source, 2131231320, "field 'mToolbar'",
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.register_toolbar, "field 'mToolbar'",
                 Toolbar.class);
 
-        View toLoginButton = Utils.findRequiredView(source, 2131231703,
+        View toLoginButton = Utils.findRequiredView(source, R.id.tv_to_login,
                 "field 'toLogin' and method 'onClick'");
-        target.toLogin = Utils.castView(toLoginButton, 2131231703,
+        target.toLogin = Utils.castView(toLoginButton, R.id.tv_to_login,
                 "field 'toLogin'", TextView.class);
         // Kept so unbind can detach the listener later.
         toLoginView = toLoginButton;

@@ -26,6 +26,7 @@ import app.main.core.lib.widget.CoinRotateAnimation;
 
 import json.chao.com.qunazhuan.base.activity.BaseActivity;
 import json.chao.com.qunazhuan.ui.project.activity.HongBaoInfoActivity;
+import json.chao.com.qunazhuan.R;
 
 /**
  * 激励视频任务页面：领取任务后加载激励视频广告，播放完成后结算佣金
@@ -126,7 +127,7 @@ public class RewardVideoActivity extends BaseActivity<TaskPresenter2> implements
 
     @Override
     public int getLayoutId() {
-        return 2131427384;
+        return R.layout.activity_reward_video;
     }
 
 
@@ -367,7 +368,7 @@ public class RewardVideoActivity extends BaseActivity<TaskPresenter2> implements
 
     public void onClick(View view) {
         int id = view.getId();
-        if (id == 2131230838) {
+        if (id == R.id.btnJinBi) {
             // Disabled so the task is not received twice while the ad is loading.
             btnJinBi.setEnabled(false);
             Animation mRotateAnim = new CoinRotateAnimation();
@@ -375,13 +376,13 @@ public class RewardVideoActivity extends BaseActivity<TaskPresenter2> implements
             mRotateAnim.setRepeatCount(-1);
             btnJinBi.startAnimation(mRotateAnim);
             presenter.receiveTask(taskId);
-        } else if (id == 2131231089) {
+        } else if (id == R.id.btnJinBi1) {
             Intent intent = new Intent(this, HongBaoInfoActivity.class);
             // The extra key here is lowercase "taskid".
             intent.putExtra("taskid", taskId);
             intent.putExtra("userTasksState", userTasksState);
             startActivity(intent);
-        } else if (id == 2131231178) {
+        } else if (id == R.id.icon_hongbao_dialog_close) {
             finish();
         }
 

@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import json.chao.com.qunazhuan.R;
 
 public class RewardVideoActivity_ViewBinding implements Unbinder {
     public RewardVideoActivity target;
@@ -28,11 +29,11 @@ public class RewardVideoActivity_ViewBinding implements Unbinder {
     {
         this.target = target;
 
-        target.titleName = Utils.findRequiredViewAsType(source, 2131231502, "field 'titleName'", TextView.class);
+        target.titleName = Utils.findRequiredViewAsType(source, R.id.titleName, "field 'titleName'", TextView.class);
 
-        View mLoadAdButton = Utils.findRequiredView(source, 2131231089,
+        View mLoadAdButton = Utils.findRequiredView(source, R.id.btnJinBi1,
                 "field 'mLoadAd' and method 'onClick'");
-        target.mLoadAd = Utils.castView(mLoadAdButton, 2131231089,
+        target.mLoadAd = Utils.castView(mLoadAdButton, R.id.btnJinBi1,
                 "field 'mLoadAd'", TextView.class);
         mLoadAdView = mLoadAdButton;
         mLoadAdButton.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,12 +43,12 @@ public class RewardVideoActivity_ViewBinding implements Unbinder {
             }
         });
 
-        target.titleContent = Utils.findRequiredViewAsType(source, 2131231695, "field 'titleContent'",
+        target.titleContent = Utils.findRequiredViewAsType(source, R.id.titleContent, "field 'titleContent'",
                 TextView.class);
 
-        View btnJinBiButton = Utils.findRequiredView(source, 2131230838,
+        View btnJinBiButton = Utils.findRequiredView(source, R.id.btnJinBi,
                 "field 'btnJinBi' and method 'onClick'");
-        target.btnJinBi = Utils.castView(btnJinBiButton, 2131230838,
+        target.btnJinBi = Utils.castView(btnJinBiButton, R.id.btnJinBi,
                 "field 'btnJinBi'", ImageView.class);
         btnJinBiView = btnJinBiButton;
         btnJinBiButton.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,7 +60,7 @@ public class RewardVideoActivity_ViewBinding implements Unbinder {
 
         // The back view has no field. It is bound only for its click listener, and backView keeps
         // it for unbind.
-        View back = Utils.findRequiredView(source, 2131231178, "method 'onClick'");
+        View back = Utils.findRequiredView(source, R.id.icon_hongbao_dialog_close, "method 'onClick'");
         backView = back;
         back.setOnClickListener(new DebouncingOnClickListener() {
             @Override

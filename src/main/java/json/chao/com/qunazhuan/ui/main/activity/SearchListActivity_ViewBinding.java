@@ -15,6 +15,7 @@ import butterknife.internal.Utils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import json.chao.com.qunazhuan.R;
 
 public class SearchListActivity_ViewBinding implements Unbinder {
 
@@ -29,23 +30,23 @@ public class SearchListActivity_ViewBinding implements Unbinder {
     @UiThread
     public SearchListActivity_ViewBinding(SearchListActivity target ,View source){
        this.target = target;
-        target.mToolbar = Utils.findRequiredViewAsType(source, 2131230896,
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.common_toolbar,
                 "field 'mToolbar'", Toolbar.class);
 
-        target.mTitleTv = Utils.findRequiredViewAsType(source, 2131230898,
+        target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.agreement_title,
                 "field 'mTitleTv'", TextView.class);
 
-        target.mRefreshLayout = Utils.findRequiredViewAsType(source, 2131231565,
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.search_list_refresh,
                 "field 'mRefreshLayout'", SmartRefreshLayout.class);
 
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131231398,
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.normal_view,
                 "field 'mRecyclerView'", RecyclerView.class);
 
          // Only the floating button gets a click listener. The other views are just assigned.
-         View floatingActionButton= Utils.findRequiredView(source,2131231564,
+         View floatingActionButton= Utils.findRequiredView(source,R.id.search_list_fab,
                  "field 'mFloatingActionButton' and method 'onClick'");
          target.mFloatingActionButton = Utils.castView(floatingActionButton,
-                 2131231564,
+                 R.id.search_list_fab,
                  "field 'mFloatingActionButton'", FloatingActionButton.class);
          floatingButtonView = floatingActionButton;
          // Debouncing filters rapid repeat taps before they reach onClick.

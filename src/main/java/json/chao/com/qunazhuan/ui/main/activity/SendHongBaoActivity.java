@@ -154,7 +154,7 @@ public class SendHongBaoActivity extends BaseActivity<HbModePresenter> implement
 
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131231549:
+            case R.id.back:
                 finish();
                 break;
             case R.id.submit:

@@ -41,7 +41,7 @@ public class SendHongBaoActivity_ViewBinding implements Unbinder {
         });
         // This id must stay equal to the back case in SendHongBaoActivity.onClick, or the click
         // will fall through to default.
-        view = Utils.findRequiredView(source, 2131231549, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
         viewBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -62,7 +62,7 @@ public class SettingActivity extends BaseActivity<UserInfoPresenter> implements 
 
     @Override
     public int getLayoutId() {
-        return 2131427460;
+        return R.layout.activity_setting;
     }
 
     @Override
@@ -205,22 +205,22 @@ public class SettingActivity extends BaseActivity<UserInfoPresenter> implements 
      */
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131230794:
+            case R.id.list_back:
                 finish();
                 break;
-            case 2131232073:
+            case R.id.ll_phone:
                 startActivity(new Intent(this, OrderDetailActivity.class));
                 break;
-            case 2131230829:
+            case R.id.btn_logout:
                 showLogoutConfirm();
                 break;
-            case 2131231259:
+            case R.id.ll_head_img:
                 presenter.checkStoragePermission(new c.u.a.b_2(this));
                 break;
-            case 2131231295:
+            case R.id.ll_nick_name:
                 showNicknameDialog();
                 break;
-            case 2131231299:
+            case R.id.ll_privacy:
                 Intent intent = new Intent(this, WebViewActivity.class);
                 intent.putExtra("taskInfo", AppConstants.privacyUrl);
                 intent.putExtra("titleName", "协议与隐私");
@@ -232,17 +232,17 @@ public class SettingActivity extends BaseActivity<UserInfoPresenter> implements 
     public final void showLogoutConfirm() {
         // Confirm calls presenter.logout(), and exitAfterLogout then closes the dialog and this
         // screen. Cancel only dismisses the dialog.
-        DialogManager.getInstance().showConfirmDialog(this, getString(2131689605), getString(2131689733), getString(2131689729), view -> presenter.logout(), view -> DialogManager.getInstance().dismissDialog(true));
+        DialogManager.getInstance().showConfirmDialog(this, getString(R.string.logout_tint), getString(R.string.ok), getString(R.string.no), view -> presenter.logout(), view -> DialogManager.getInstance().dismissDialog(true));
     }
 
     public final void showNicknameDialog() {
         final AlertDialog dialog = new AlertDialog.Builder(this).create();
-        View view = View.inflate(this, 2131427424, null);
+        View view = View.inflate(this, R.layout.dialog_edit_text, null);
         dialog.setView(view);
         dialog.show();
-        final TextView confirmView = view.findViewById(2131230886);
-        final TextView cancelView = view.findViewById(2131230884);
-        final EditText nicknameEt = view.findViewById(2131230885);
+        final TextView confirmView = view.findViewById(R.id.dialog_confirm);
+        final TextView cancelView = view.findViewById(R.id.dialog_cancel);
+        final EditText nicknameEt = view.findViewById(R.id.dialog_edit);
         // This is done after show(), once the dialog window exists. Clearing this flag lets the
         // EditText bring up the soft keyboard.
         dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);

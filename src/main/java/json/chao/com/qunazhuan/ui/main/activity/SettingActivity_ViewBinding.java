@@ -13,6 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Binds SettingActivity's views to its fields and sends clicks to SettingActivity.onClick. a()
@@ -38,18 +39,18 @@ public class SettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = Utils.findRequiredViewAsType(source, 2131230896, "field 'mToolbar'", Toolbar.class);
-    target.mTitleTv = Utils.findRequiredViewAsType(source, 2131230898, "field 'mTitleTv'", TextView.class);
-    target.mHeadImg = Utils.findRequiredViewAsType(source, 2131231183, "field 'mHeadImg'", ImageView.class);
-    target.mUserName = Utils.findRequiredViewAsType(source, 2131232049, "field 'mUserName'", TextView.class);
-    target.mPhone = Utils.findRequiredViewAsType(source, 2131231990, "field 'mPhone'", TextView.class);
-    target.mWeiXinName = Utils.findRequiredViewAsType(source, 2131232053, "field 'mWeiXinName'", TextView.class);
-    target.mMineID = Utils.findRequiredViewAsType(source, 2131231977, "field 'mMineID'", TextView.class);
-    target.mVersionName = Utils.findRequiredViewAsType(source, 2131232050, "field 'mVersionName'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.common_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.agreement_title, "field 'mTitleTv'", TextView.class);
+    target.mHeadImg = Utils.findRequiredViewAsType(source, R.id.head_img, "field 'mHeadImg'", ImageView.class);
+    target.mUserName = Utils.findRequiredViewAsType(source, R.id.user_name, "field 'mUserName'", TextView.class);
+    target.mPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'mPhone'", TextView.class);
+    target.mWeiXinName = Utils.findRequiredViewAsType(source, R.id.tv_wx_name, "field 'mWeiXinName'", TextView.class);
+    target.mMineID = Utils.findRequiredViewAsType(source, R.id.tv_user_id, "field 'mMineID'", TextView.class);
+    target.mVersionName = Utils.findRequiredViewAsType(source, R.id.tv_version_name, "field 'mVersionName'", TextView.class);
     // llPhone is both a field and a click target. The one lookup is cast for the field and kept in
     // phoneView, so a() can remove its listener.
-    view = Utils.findRequiredView(source, 2131232073, "field 'llPhone' and method 'onClick'");
-    target.llPhone = Utils.castView(view, 2131232073, "field 'llPhone'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_phone, "field 'llPhone' and method 'onClick'");
+    target.llPhone = Utils.castView(view, R.id.ll_phone, "field 'llPhone'", LinearLayout.class);
     phoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,11 +59,11 @@ public class SettingActivity_ViewBinding implements Unbinder {
       }
     });
     // The WeChat and user-ID rows are bound as fields only and get no click listener.
-    target.llWxName = Utils.findRequiredViewAsType(source, 2131231297, "field 'llWxName'", LinearLayout.class);
-    target.llYserID = Utils.findRequiredViewAsType(source, 2131231294, "field 'llYserID'", LinearLayout.class);
+    target.llWxName = Utils.findRequiredViewAsType(source, R.id.ll_wx_name, "field 'llWxName'", LinearLayout.class);
+    target.llYserID = Utils.findRequiredViewAsType(source, R.id.ll_user_id, "field 'llYserID'", LinearLayout.class);
     // The back, logout, permission, nickname and agreement views have no field. They are kept only
     // so their listeners can be cleared on unbind.
-    view = Utils.findRequiredView(source, 2131230794, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.list_back, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,7 +71,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131230829, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_logout, "method 'onClick'");
     logoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,7 +79,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131231259, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_head_img, "method 'onClick'");
     permissionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,7 +87,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131231295, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_nick_name, "method 'onClick'");
     nicknameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,7 +95,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131231299, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_privacy, "method 'onClick'");
     agreementView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -8,6 +8,7 @@ import app.helper.StatusBarUtils;
 
 import json.chao.com.qunazhuan.app.CarAndroidApp;
 import json.chao.com.qunazhuan.base.activity.BaseActivity;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Launch screen. showContactEmpty is the only place here that moves on to MainActivity.
@@ -16,7 +17,7 @@ public class SplashActivity extends BaseActivity<VersionPresenter> implements Co
 
     @Override
     public int getLayoutId() {
-        return 2131427389;
+        return R.layout.activity_splash;
     }
 
     @Override

@@ -57,7 +57,7 @@ public class TaskListActivity extends BaseRootActivity<RecommendPresenter> imple
 
     @Override
     public int getLayoutId() {
-        return 2131427593;
+        return R.layout.layout_common_list;
     }
 
     @Override
@@ -111,7 +111,7 @@ public class TaskListActivity extends BaseRootActivity<RecommendPresenter> imple
 
     public final void initAdapter() {
         ArrayList<GrantListData.ListBean> mList = new ArrayList<>();
-        this.mAdapter = new TaskListAdapter(2131427514, mList);
+        this.mAdapter = new TaskListAdapter(R.layout.item_task_list, mList);
         // Row taps and child-view taps share the same type-based handling.
         this.mAdapter.setOnItemClickListener((adapter, view, position) -> onItemSelected(position));
         this.mAdapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(view, position));
@@ -136,7 +136,7 @@ public class TaskListActivity extends BaseRootActivity<RecommendPresenter> imple
     }
 
     public void onClick(View view) {
-        if (view.getId() == 2131230794) {
+        if (view.getId() == R.id.list_back) {
             finish();
         }
     }
@@ -228,16 +228,16 @@ public class TaskListActivity extends BaseRootActivity<RecommendPresenter> imple
      */
     public final void showBuyDialog(String placePrice, String id) {
         final AlertDialog dialog = new AlertDialog.Builder(this).create();
-        View view = View.inflate(this, 2131427424, null);
+        View view = View.inflate(this, R.layout.dialog_edit_text, null);
         dialog.setView(view);
         dialog.show();
-        final TextView confirmView = view.findViewById(2131230886);
-        final TextView cancelView = view.findViewById(2131230884);
-        final TextView content = view.findViewById(2131231941);
-        final TextView title = view.findViewById(2131231696);
+        final TextView confirmView = view.findViewById(R.id.dialog_confirm);
+        final TextView cancelView = view.findViewById(R.id.dialog_cancel);
+        final TextView content = view.findViewById(R.id.xs_task_name);
+        final TextView title = view.findViewById(R.id.dialog_title);
         title.setText("购买推荐位");
         content.setText("购买该位置共需要花费" + placePrice + "元，是否购买?");
-        final EditText nicknameEt = view.findViewById(2131230885);
+        final EditText nicknameEt = view.findViewById(R.id.dialog_edit);
         nicknameEt.setVisibility(View.INVISIBLE);
         dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
         cancelView.setOnClickListener(new View.OnClickListener() {

@@ -14,6 +14,7 @@ import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Binds TaskListActivity's refresh layout, list, toolbar and title. Only the back view gets a
@@ -29,11 +30,11 @@ public class TaskListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRefreshLayout = Utils.findRequiredViewAsType(source, 2131231398, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131231328, "field 'mRecyclerView'", RecyclerView.class);
-    target.mToolbar = Utils.findRequiredViewAsType(source, 2131230896, "field 'mToolbar'", Toolbar.class);
-    target.mToolbarTitle = Utils.findRequiredViewAsType(source, 2131230898, "field 'mToolbarTitle'", TextView.class);
-    view = Utils.findRequiredView(source, 2131230794, "method 'onClick'");
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.normal_view, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.main_pager_top_list, "field 'mRecyclerView'", RecyclerView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.common_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbarTitle = Utils.findRequiredViewAsType(source, R.id.agreement_title, "field 'mToolbarTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.list_back, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

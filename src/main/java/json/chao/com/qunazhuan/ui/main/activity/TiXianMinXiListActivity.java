@@ -42,7 +42,7 @@ public class TiXianMinXiListActivity extends BaseRootActivity<WithdrawListPresen
 
     @Override
     public int getLayoutId() {
-        return 2131427391;
+        return R.layout.activity_tixian_minxi_list;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class TiXianMinXiListActivity extends BaseRootActivity<WithdrawListPresen
 
     public final void initAdapter() {
         dataList = new ArrayList<>();
-        mAdapter = new TiXianMinxiListAdapter(2131427516, dataList);
+        mAdapter = new TiXianMinxiListAdapter(R.layout.item_tixian_minxi, dataList);
         // Item taps go to onItemChildClick, which is empty, so tapping a row does nothing.
         this.mAdapter.setOnItemClickListener((adapter, view, position) -> onItemChildClick(view, position));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -45,6 +45,7 @@ import json.chao.com.qunazhuan.core.bean.picData;
 import json.chao.com.qunazhuan.core.event.SendHbModeEvent;
 import json.chao.com.qunazhuan.core.event.taskPriceEvent;
 import json.chao.com.qunazhuan.ui.main.adapter.StudyEffectPicAdapter;
+import json.chao.com.qunazhuan.R;
 
 public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implements ChannelView, PickerUtils.OnItemPickedListener {
 
@@ -132,7 +133,7 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
 
     @Override
     public int getLayoutId() {
-        return 2131427465;
+        return R.layout.fragment_xuanshang;
     }
 
     @Override
@@ -562,7 +563,7 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
 
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131232124: {
+            case R.id.select_fenlei: {
                 //第一步，选择分类
                 hideKeyboard(tvFenLei);
                 // Category must be picked first. The project picker stays unavailable until a
@@ -575,7 +576,7 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
                 }
                 break;
             }
-            case 2131232125: {
+            case R.id.select_xiangmu: {
                 //第二步，选择项目，任务标题不填，默认为分类-项目
                 if (subCategoryNames == null || subCategoryNames.size() <= 0) {
                     showMessage("请选择分类");
@@ -586,7 +587,7 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
                 }
                 break;
             }
-            case 2131231046: {
+            case R.id.fiv: {
                 //获取任务说明图片
                 if (introMedia == null || introMedia.size() <= 0) {
                     mPresenter.checkStoragePermission(new c.u.a.b_2(getActivity()), 1);
@@ -600,24 +601,24 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
                 }
                 break;
             }
-            case 2131231252: {
+            case R.id.ll_del: {
                 //移除任务说明图片
                 introMedia.clear();
-                mFiv.setImageResource(2131558400);
+                mFiv.setImageResource(R.mipmap.add_pic);
                 mDel.setVisibility(View.INVISIBLE);
                 break;
             }
-            case 2131231245: {
+            case R.id.send_mode_switch: {
                 //通过事件发送红包模式
                 AppEventBus.getInstance().post(new SendHbModeEvent(false));
                 break;
             }
-            case 2131231410: {
+            case R.id.select_introduce_img: {
                 //选择任务介绍示例图
                 mPresenter.checkStoragePermission(new c.u.a.b_2(mActivity), 2);
                 break;
             }
-            case 2131231419: {
+            case R.id.select_proving_img: {
                 //选择任务验证示例图
                 mPresenter.checkStoragePermission(new c.u.a.b_2(mActivity), 5);
                 break;

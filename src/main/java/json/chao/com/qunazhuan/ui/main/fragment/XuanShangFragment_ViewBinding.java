@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import json.chao.com.qunazhuan.R;
 
 /** ButterKnife 生成的视图绑定类。 */
 public class XuanShangFragment_ViewBinding implements Unbinder {
@@ -46,29 +47,29 @@ public class XuanShangFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvFenLei = Utils.findRequiredViewAsType(source, 2131231956, "field 'tvFenLei'", TextView.class);
-    target.tvXiangMu = Utils.findRequiredViewAsType(source, 2131232054, "field 'tvXiangMu'", TextView.class);
-    target.textTiele = Utils.findRequiredViewAsType(source, 2131231678, "field 'textTiele'", TextView.class);
-    target.imageTiele = Utils.findRequiredViewAsType(source, 2131231109, "field 'imageTiele'", TextView.class);
-    target.mTeShu = Utils.findRequiredViewAsType(source, 2131231284, "field 'mTeShu'", LinearLayout.class);
-    target.mText = Utils.findRequiredViewAsType(source, 2131231250, "field 'mText'", LinearLayout.class);
-    target.mImage = Utils.findRequiredViewAsType(source, 2131231249, "field 'mImage'", LinearLayout.class);
-    target.mCustomize = Utils.findRequiredViewAsType(source, 2131231251, "field 'mCustomize'", LinearLayout.class);
-    target.mRenWuTitle = Utils.findRequiredViewAsType(source, 2131231272, "field 'mRenWuTitle'", LinearLayout.class);
-    target.mOnePrice = Utils.findRequiredViewAsType(source, 2131231407, "field 'mOnePrice'", EditText.class);
-    target.mNum = Utils.findRequiredViewAsType(source, 2131231404, "field 'mNum'", EditText.class);
-    target.mPrompts = Utils.findRequiredViewAsType(source, 2131230999, "field 'mPrompts'", EditText.class);
-    target.mEditTeShu = Utils.findRequiredViewAsType(source, 2131231005, "field 'mEditTeShu'", EditText.class);
-    target.mEditRenWuTitle = Utils.findRequiredViewAsType(source, 2131231002, "field 'mEditRenWuTitle'", EditText.class);
-    target.mEditAppName = Utils.findRequiredViewAsType(source, 2131230998, "field 'mEditAppName'", EditText.class);
-    target.mEditRenWuXiangQin = Utils.findRequiredViewAsType(source, 2131231003, "field 'mEditRenWuXiangQin'", EditText.class);
-    target.mEditRenWuLianJie = Utils.findRequiredViewAsType(source, 2131231001, "field 'mEditRenWuLianJie'", EditText.class);
-    target.mEditRenWuYanZheng = Utils.findRequiredViewAsType(source, 2131231004, "field 'mEditRenWuYanZheng'", EditText.class);
-    target.mEditYanZhengWenZi = Utils.findRequiredViewAsType(source, 2131231007, "field 'mEditYanZhengWenZi'", EditText.class);
+    target.tvFenLei = Utils.findRequiredViewAsType(source, R.id.tv_fenlei, "field 'tvFenLei'", TextView.class);
+    target.tvXiangMu = Utils.findRequiredViewAsType(source, R.id.tv_xiangmu, "field 'tvXiangMu'", TextView.class);
+    target.textTiele = Utils.findRequiredViewAsType(source, R.id.text_text, "field 'textTiele'", TextView.class);
+    target.imageTiele = Utils.findRequiredViewAsType(source, R.id.image_text, "field 'imageTiele'", TextView.class);
+    target.mTeShu = Utils.findRequiredViewAsType(source, R.id.ll_teshu, "field 'mTeShu'", LinearLayout.class);
+    target.mText = Utils.findRequiredViewAsType(source, R.id.ll_text, "field 'mText'", LinearLayout.class);
+    target.mImage = Utils.findRequiredViewAsType(source, R.id.ll_image, "field 'mImage'", LinearLayout.class);
+    target.mCustomize = Utils.findRequiredViewAsType(source, R.id.ll_customize, "field 'mCustomize'", LinearLayout.class);
+    target.mRenWuTitle = Utils.findRequiredViewAsType(source, R.id.ll_renwu_title, "field 'mRenWuTitle'", LinearLayout.class);
+    target.mOnePrice = Utils.findRequiredViewAsType(source, R.id.et_one_price, "field 'mOnePrice'", EditText.class);
+    target.mNum = Utils.findRequiredViewAsType(source, R.id.et_num, "field 'mNum'", EditText.class);
+    target.mPrompts = Utils.findRequiredViewAsType(source, R.id.edit_prompts, "field 'mPrompts'", EditText.class);
+    target.mEditTeShu = Utils.findRequiredViewAsType(source, R.id.edit_teshu, "field 'mEditTeShu'", EditText.class);
+    target.mEditRenWuTitle = Utils.findRequiredViewAsType(source, R.id.edit_renwu_title, "field 'mEditRenWuTitle'", EditText.class);
+    target.mEditAppName = Utils.findRequiredViewAsType(source, R.id.edit_app_name, "field 'mEditAppName'", EditText.class);
+    target.mEditRenWuXiangQin = Utils.findRequiredViewAsType(source, R.id.edit_renwu_xiangqin, "field 'mEditRenWuXiangQin'", EditText.class);
+    target.mEditRenWuLianJie = Utils.findRequiredViewAsType(source, R.id.edit_renwu_lianjie, "field 'mEditRenWuLianJie'", EditText.class);
+    target.mEditRenWuYanZheng = Utils.findRequiredViewAsType(source, R.id.edit_renwu_yanzheng, "field 'mEditRenWuYanZheng'", EditText.class);
+    target.mEditYanZhengWenZi = Utils.findRequiredViewAsType(source, R.id.edit_yanzheng_wenzi, "field 'mEditYanZhengWenZi'", EditText.class);
     // This view is both stored in mFiv and routed to onClick, so it is also kept in fivView; a()
     // clears the field and the listener separately.
-    view = Utils.findRequiredView(source, 2131231046, "field 'mFiv' and method 'onClick'");
-    target.mFiv = Utils.castView(view, 2131231046, "field 'mFiv'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.fiv, "field 'mFiv' and method 'onClick'");
+    target.mFiv = Utils.castView(view, R.id.fiv, "field 'mFiv'", ImageView.class);
     fivView = view;
     // Every listener in this class forwards to the single target.onClick, which has to tell the
     // views apart by their id.
@@ -78,8 +79,8 @@ public class XuanShangFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131231252, "field 'mDel' and method 'onClick'");
-    target.mDel = Utils.castView(view, 2131231252, "field 'mDel'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_del, "field 'mDel' and method 'onClick'");
+    target.mDel = Utils.castView(view, R.id.ll_del, "field 'mDel'", LinearLayout.class);
     delView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,9 +88,9 @@ public class XuanShangFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.mIntroduceImg = Utils.findRequiredViewAsType(source, 2131231484, "field 'mIntroduceImg'", RecyclerView.class);
-    target.mProvingImg = Utils.findRequiredViewAsType(source, 2131231485, "field 'mProvingImg'", RecyclerView.class);
-    view = Utils.findRequiredView(source, 2131231410, "method 'onClick'");
+    target.mIntroduceImg = Utils.findRequiredViewAsType(source, R.id.introduce_img, "field 'mIntroduceImg'", RecyclerView.class);
+    target.mProvingImg = Utils.findRequiredViewAsType(source, R.id.proving_img, "field 'mProvingImg'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.select_introduce_img, "method 'onClick'");
     view2131231410 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,7 +98,7 @@ public class XuanShangFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131231419, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.select_proving_img, "method 'onClick'");
     view2131231419 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,7 +106,7 @@ public class XuanShangFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131231245, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.send_mode_switch, "method 'onClick'");
     view2131231245 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -113,7 +114,7 @@ public class XuanShangFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131232124, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.select_fenlei, "method 'onClick'");
     view2131232124 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -121,7 +122,7 @@ public class XuanShangFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131232125, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.select_xiangmu, "method 'onClick'");
     view2131232125 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

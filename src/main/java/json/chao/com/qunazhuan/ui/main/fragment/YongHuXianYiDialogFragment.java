@@ -58,7 +58,7 @@ public class YongHuXianYiDialogFragment extends BaseDialogFragment<EmptyListPres
 
     @Override
     public int getLayoutId() {
-        return 2131427467;
+        return R.layout.dialog_yonghu_xianyi;
     }
 
     @Override
@@ -70,7 +70,7 @@ public class YongHuXianYiDialogFragment extends BaseDialogFragment<EmptyListPres
         super.onCreate(savedInstanceState);
         // setStyle only takes effect before the dialog is created, so it has to run here rather
         // than in onStart.
-        setStyle(DialogFragment.STYLE_NO_FRAME, 2131755216);
+        setStyle(DialogFragment.STYLE_NO_FRAME, R.style.start_AgreementDialog);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class YongHuXianYiDialogFragment extends BaseDialogFragment<EmptyListPres
 
     public final void setupWindow() {
         Window window = getDialog().getWindow();
-        window.setWindowAnimations(2131755567);
+        window.setWindowAnimations(R.style.start_DialogAnim);
         WindowManager.LayoutParams attributes = window.getAttributes();
         // Fixed height of 500 dp converted to pixels, full screen width, centered.
         attributes.height = AppUtils.dp2px(500.0F);
@@ -116,8 +116,8 @@ public class YongHuXianYiDialogFragment extends BaseDialogFragment<EmptyListPres
 
     public final void initContent() {
         mTitleTv.setText("用户协议与隐私政策");
-        if (ClockHelper.isNightMode()) applyColors(2131034178, 2131034165, 2131165385);
-        else applyColors(2131034397, R.color.white, 2131165384);
+        if (ClockHelper.isNightMode()) applyColors(R.color.start_night_title, R.color.start_night_button, R.drawable.start_disagree_bg_night);
+        else applyColors(R.color.start_title_text, R.color.white, R.drawable.start_disagree_bg);
 
         // Returning true for every Back event, both down and up, consumes it, so the dialog cannot
         // be closed without a choice.
@@ -153,7 +153,7 @@ public class YongHuXianYiDialogFragment extends BaseDialogFragment<EmptyListPres
                               super.updateDrawState(ds);
                               // Sets the link color and removes the underline; the pressed
                               // highlight is set separately on mContent.
-                              ds.setColor(getResources().getColor(2131034147));    //设置文字颜色
+                              ds.setColor(getResources().getColor(R.color.start_link));    //设置文字颜色
                               ds.setUnderlineText(false);
                           }
                       }
@@ -165,7 +165,7 @@ public class YongHuXianYiDialogFragment extends BaseDialogFragment<EmptyListPres
         //配置给TextView
         mContent.setText(style, TextView.BufferType.SPANNABLE);
         //设置点击后的高亮颜色
-        mContent.setHighlightColor(ContextCompat.getColor(getContext(), 2131034400));
+        mContent.setHighlightColor(ContextCompat.getColor(getContext(), R.color.start_link_highlight));
     }
 
     public void setListener(AgreementCallback listener) {
@@ -191,7 +191,7 @@ public class YongHuXianYiDialogFragment extends BaseDialogFragment<EmptyListPres
         // The case ids are the same ids the view binding attaches this listener to, so both places
         // have to change together.
         switch (view.getId()) {
-            case 2131230845: { //agree
+            case R.id.btn_agree: { //agree
                 // Dismissed before the listener is notified; the agreement flag is written only on
                 // agree, and decline leaves it untouched.
                 dismissAllowingStateLoss();
@@ -199,7 +199,7 @@ public class YongHuXianYiDialogFragment extends BaseDialogFragment<EmptyListPres
                 listener.onAgree();
                 break;
             }
-            case 2131230830: { //not agree
+            case R.id.btn_disagree: { //not agree
                 dismissAllowingStateLoss();
                 listener.onDecline();
                 break;

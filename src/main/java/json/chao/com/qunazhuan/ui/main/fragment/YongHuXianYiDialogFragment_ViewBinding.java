@@ -31,11 +31,11 @@ public class YongHuXianYiDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTitleTv = Utils.findRequiredViewAsType(source, 2131230898, "field 'mTitleTv'", TextView.class);
+    target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.agreement_title, "field 'mTitleTv'", TextView.class);
     // These ids must match the cases in YongHuXianYiDialogFragment.onClick, which dispatches by
     // view id.
-    view = Utils.findRequiredView(source, 2131230845, "field 'mYes' and method 'onClick'");
-    target.mYes = Utils.castView(view, 2131230845, "field 'mYes'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_agree, "field 'mYes' and method 'onClick'");
+    target.mYes = Utils.castView(view, R.id.btn_agree, "field 'mYes'", TextView.class);
     yesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,8 +43,8 @@ public class YongHuXianYiDialogFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131230830, "field 'mNo' and method 'onClick'");
-    target.mNo = Utils.castView(view, 2131230830, "field 'mNo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_disagree, "field 'mNo' and method 'onClick'");
+    target.mNo = Utils.castView(view, R.id.btn_disagree, "field 'mNo'", TextView.class);
     noView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -102,7 +102,7 @@ public class TiXianActivity extends BaseActivity<WithdrawPresenter> implements V
 
     @Override
     public int getLayoutId() {
-        return 2131427645;
+        return R.layout.activity_tixian;
     }
 
     @Override
@@ -185,7 +185,7 @@ public class TiXianActivity extends BaseActivity<WithdrawPresenter> implements V
         provinceList.add(new PayMoneyData.ProvinceListBean("50元", 50));
         provinceList.add(new PayMoneyData.ProvinceListBean("100元", 100));
         provinceList.add(new PayMoneyData.ProvinceListBean("200元", 200));
-        moneyAdapter = new TiXianMoneyListAdapter(2131427515, provinceList);
+        moneyAdapter = new TiXianMoneyListAdapter(R.layout.item_tixian_money, provinceList);
         moneyAdapter.setOnItemClickListener((adapter, view, position) -> onMoneySelected(view, position));
         mRecyclerTiXina.setLayoutManager(new GridLayoutManager(this, 3));
         mRecyclerTiXina.setHasFixedSize(true);
@@ -207,7 +207,7 @@ public class TiXianActivity extends BaseActivity<WithdrawPresenter> implements V
         int maxPicCount = 1;
         if (picList.size() < maxPicCount) {
             StudyEffectPicBean bean = new StudyEffectPicBean();
-            bean.setAddPic(2131558418);
+            bean.setAddPic(R.mipmap.ic_add_picture);
             bean.setType(3);
             picList.add(picList.size(), bean);
         }
@@ -339,7 +339,7 @@ public class TiXianActivity extends BaseActivity<WithdrawPresenter> implements V
      */
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131232104:
+            case R.id.tixian_vip_tag:
                 // Members get a toast instead of being sent to VipActivity.
                 if (userType != 1) {
                     showToast("已免提现手续费");
@@ -347,32 +347,32 @@ public class TiXianActivity extends BaseActivity<WithdrawPresenter> implements V
                 }
                 startActivity(VipActivity.class);
                 break;
-            case 2131231702:
+            case R.id.tixian_detail:
                 startActivity(TiXianMinXiListActivity.class);
                 break;
-            case 2131230794:
+            case R.id.list_back:
                 finish();
                 break;
-            case 2131232121:
+            case R.id.tixian_wx_layout:
                 // Exactly one icon gets the selected background, and it matches the new payType.
                 payType = 2;
-                iconWx.setBackgroundResource(2131558533);
-                iconZfb.setBackgroundResource(2131558532);
-                iconBank.setBackgroundResource(2131558532);
+                iconWx.setBackgroundResource(R.mipmap.tixian_pay_checked);
+                iconZfb.setBackgroundResource(R.mipmap.tixian_pay_unchecked);
+                iconBank.setBackgroundResource(R.mipmap.tixian_pay_unchecked);
                 updatePayType(payType);
                 break;
-            case 2131232132:
+            case R.id.tixian_zfb_layout:
                 payType = 1;
-                iconWx.setBackgroundResource(2131558532);
-                iconZfb.setBackgroundResource(2131558533);
-                iconBank.setBackgroundResource(2131558532);
+                iconWx.setBackgroundResource(R.mipmap.tixian_pay_unchecked);
+                iconZfb.setBackgroundResource(R.mipmap.tixian_pay_checked);
+                iconBank.setBackgroundResource(R.mipmap.tixian_pay_unchecked);
                 updatePayType(payType);
                 break;
-            case 2131230799:
+            case R.id.tixian_bank_layout:
                 payType = 3;
-                iconWx.setBackgroundResource(2131558532);
-                iconZfb.setBackgroundResource(2131558532);
-                iconBank.setBackgroundResource(2131558533);
+                iconWx.setBackgroundResource(R.mipmap.tixian_pay_unchecked);
+                iconZfb.setBackgroundResource(R.mipmap.tixian_pay_unchecked);
+                iconBank.setBackgroundResource(R.mipmap.tixian_pay_checked);
                 updatePayType(payType);
                 break;
         }

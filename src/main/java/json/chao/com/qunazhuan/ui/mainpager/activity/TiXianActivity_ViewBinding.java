@@ -16,6 +16,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Binds TiXianActivity's views by id and sends six clickable views to target.onClick.
@@ -43,24 +44,24 @@ public class TiXianActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = Utils.findRequiredViewAsType(source, 2131230896, "field 'mToolbar'", Toolbar.class);
-    target.mRecyclerTiXina = Utils.findRequiredViewAsType(source, 2131231488, "field 'mRecyclerTiXina'", RecyclerView.class);
-    target.mIntroduceImg = Utils.findRequiredViewAsType(source, 2131231484, "field 'mIntroduceImg'", RecyclerView.class);
-    target.mSkm = Utils.findRequiredViewAsType(source, 2131231522, "field 'mSkm'", RelativeLayout.class);
-    target.ll_bank = Utils.findRequiredViewAsType(source, 2131231243, "field 'll_bank'", LinearLayout.class);
-    target.iconWx = Utils.findRequiredViewAsType(source, 2131231101, "field 'iconWx'", ImageView.class);
-    target.iconZfb = Utils.findRequiredViewAsType(source, 2131231102, "field 'iconZfb'", ImageView.class);
-    target.iconBank = Utils.findRequiredViewAsType(source, 2131231093, "field 'iconBank'", ImageView.class);
-    target.mTiXian = Utils.findRequiredViewAsType(source, 2131231936, "field 'mTiXian'", TextView.class);
-    target.mAccountEdit = Utils.findRequiredViewAsType(source, 2131230757, "field 'mAccountEdit'", EditText.class);
-    target.mPhoneEdit = Utils.findRequiredViewAsType(source, 2131231440, "field 'mPhoneEdit'", EditText.class);
-    target.mNameEdit = Utils.findRequiredViewAsType(source, 2131231379, "field 'mNameEdit'", EditText.class);
-    target.mBankEdit = Utils.findRequiredViewAsType(source, 2131230798, "field 'mBankEdit'", EditText.class);
-    target.mMoney = Utils.findRequiredViewAsType(source, 2131231361, "field 'mMoney'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.common_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mRecyclerTiXina = Utils.findRequiredViewAsType(source, R.id.tixian_money_list, "field 'mRecyclerTiXina'", RecyclerView.class);
+    target.mIntroduceImg = Utils.findRequiredViewAsType(source, R.id.introduce_img, "field 'mIntroduceImg'", RecyclerView.class);
+    target.mSkm = Utils.findRequiredViewAsType(source, R.id.tixian_skm_layout, "field 'mSkm'", RelativeLayout.class);
+    target.ll_bank = Utils.findRequiredViewAsType(source, R.id.tixian_ll_bank, "field 'll_bank'", LinearLayout.class);
+    target.iconWx = Utils.findRequiredViewAsType(source, R.id.tixian_icon_wx, "field 'iconWx'", ImageView.class);
+    target.iconZfb = Utils.findRequiredViewAsType(source, R.id.tixian_icon_zfb, "field 'iconZfb'", ImageView.class);
+    target.iconBank = Utils.findRequiredViewAsType(source, R.id.tixian_icon_bank, "field 'iconBank'", ImageView.class);
+    target.mTiXian = Utils.findRequiredViewAsType(source, R.id.tixian_submit, "field 'mTiXian'", TextView.class);
+    target.mAccountEdit = Utils.findRequiredViewAsType(source, R.id.tixian_account_edit, "field 'mAccountEdit'", EditText.class);
+    target.mPhoneEdit = Utils.findRequiredViewAsType(source, R.id.tixian_phone_edit, "field 'mPhoneEdit'", EditText.class);
+    target.mNameEdit = Utils.findRequiredViewAsType(source, R.id.tixian_name_edit, "field 'mNameEdit'", EditText.class);
+    target.mBankEdit = Utils.findRequiredViewAsType(source, R.id.tixian_bank_edit, "field 'mBankEdit'", EditText.class);
+    target.mMoney = Utils.findRequiredViewAsType(source, R.id.tixian_money, "field 'mMoney'", TextView.class);
     // mVipTag is both a bound field and a click source. The same view is cast to TextView for the
     // field.
-    view = Utils.findRequiredView(source, 2131232104, "field 'mVipTag' and method 'onClick'");
-    target.mVipTag = Utils.castView(view, 2131232104, "field 'mVipTag'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tixian_vip_tag, "field 'mVipTag' and method 'onClick'");
+    target.mVipTag = Utils.castView(view, R.id.tixian_vip_tag, "field 'mVipTag'", TextView.class);
     vipTagView = view;
     // Each listener forwards to onClick, which switches on the view id. An id added here needs a
     // matching case there.
@@ -70,7 +71,7 @@ public class TiXianActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131231702, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tixian_detail, "method 'onClick'");
     detailView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,7 +79,7 @@ public class TiXianActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131230794, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.list_back, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,7 +87,7 @@ public class TiXianActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131232121, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tixian_wx_layout, "method 'onClick'");
     wxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,7 +95,7 @@ public class TiXianActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131232132, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tixian_zfb_layout, "method 'onClick'");
     zfbView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,7 +103,7 @@ public class TiXianActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131230799, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tixian_bank_layout, "method 'onClick'");
     bankView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -60,7 +60,7 @@ public class VipActivity extends BaseRootActivity<VipPresenter> implements Login
 
     @Override
     public int getLayoutId() {
-        return 2131427394;
+        return R.layout.activity_vip;
     }
 
     @Override
@@ -95,7 +95,7 @@ public class VipActivity extends BaseRootActivity<VipPresenter> implements Login
         vipList = new ArrayList<>();
         // The adapters start on these empty lists; later results replace the data through
         // setNewData.
-        vipListAdapter = new VipListAdapter(2131427519, vipList);
+        vipListAdapter = new VipListAdapter(R.layout.item_vip_list, vipList);
         vipListAdapter.setOnItemClickListener((adapter, view, position) -> onVipItemClick(view, position));
         mRecyclerWeiZhi.setLayoutManager(new GridLayoutManager(this, 3));
         mRecyclerWeiZhi.setHasFixedSize(true);
@@ -104,7 +104,7 @@ public class VipActivity extends BaseRootActivity<VipPresenter> implements Login
         mRecyclerWeiZhi.setAdapter(vipListAdapter);
         //会员特权列表
         vipPrivilegeList = new ArrayList<>();
-        privilegeAdapter = new VipTeQuanListAdapter(2131427518, vipPrivilegeList);
+        privilegeAdapter = new VipTeQuanListAdapter(R.layout.item_vip_tequan, vipPrivilegeList);
         mRecyclerShiChang.setLayoutManager(new GridLayoutManager(this, 3));
         mRecyclerShiChang.setHasFixedSize(true);
         mRecyclerShiChang.setFocusableInTouchMode(false);
@@ -193,7 +193,7 @@ public class VipActivity extends BaseRootActivity<VipPresenter> implements Login
 
 
     public void onClick(View view) {
-        if (view.getId() == 2131230794) {
+        if (view.getId() == R.id.list_back) {
             finish();
         }
     }

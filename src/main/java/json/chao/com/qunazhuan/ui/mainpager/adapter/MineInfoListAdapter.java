@@ -59,10 +59,10 @@ public class MineInfoListAdapter extends BaseMultiItemQuickAdapter<MineInfoData.
             break;
             case 2: {
                 bindTrendsInfo(helper, item);
-                ImageView logoIv = helper.getView(2131231194);
+                ImageView logoIv = helper.getView(R.id.iv_task_logo);
                 ImageLoader.getInstance().loadCircleImage(item.getLogo(), logoIv);
-                helper.setText(2131231667, item.getTaskTitle() + "-" + item.getTaskName());
-                helper.setText(2131231406, "￥" + item.getMoney());
+                helper.setText(R.id.tv_task_title, item.getTaskTitle() + "-" + item.getTaskName());
+                helper.setText(R.id.tv_task_money, "￥" + item.getMoney());
             }
             break;
         }

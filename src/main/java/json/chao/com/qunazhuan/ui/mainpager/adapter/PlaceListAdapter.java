@@ -43,9 +43,9 @@ public class PlaceListAdapter extends BaseQuickAdapter<PlaceListData.ListBean, K
     public void convert(KnowledgeHierarchyListViewHolder helper, PlaceListData.ListBean item) {
         // This is the index that selectedPosition is compared against.
         int position = helper.getLayoutPosition();
-        TextView tv = helper.getView(2131231140);
-        TextView time_tv = helper.getView(2131231139);
-        LinearLayout all_layout = helper.getView(2131231296);
+        TextView tv = helper.getView(R.id.place_name);
+        TextView time_tv = helper.getView(R.id.place_time);
+        LinearLayout all_layout = helper.getView(R.id.place_layout);
         TextView tag_tv = helper.getView(R.id.tag_tv);
         String formatDuration = AppUtils.formatDuration(item.getDuration());
         tag_tv.setText(""+formatDuration);
@@ -59,9 +59,9 @@ public class PlaceListAdapter extends BaseQuickAdapter<PlaceListData.ListBean, K
             if (selectedPosition == position) {
                 if (time_tv!=null){
                     time_tv.setTextColor(Color.parseColor("#ffffff"));
-                    all_layout.setBackground(mContext.getResources().getDrawable(2131165879));
+                    all_layout.setBackground(mContext.getResources().getDrawable(R.drawable.place_selected_bg));
                 }else {
-                    tv.setBackground(mContext.getResources().getDrawable(2131165879));
+                    tv.setBackground(mContext.getResources().getDrawable(R.drawable.place_selected_bg));
                     tv.setTextColor(Color.parseColor("#ffffff"));
                 }
             } else {

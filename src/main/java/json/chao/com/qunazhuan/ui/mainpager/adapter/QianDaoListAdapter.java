@@ -37,22 +37,22 @@ public class QianDaoListAdapter extends BaseQuickAdapter<QianDaoListData.SignInf
             text.setBackground(mContext.getResources().getDrawable(R.drawable.stroke_red_2));
             helper.setVisible(R.id.text, true);
             helper.setVisible(R.id.sign_iv, false);
-            helper.setVisible(2131231071, false);
+            helper.setVisible(R.id.daily_sign_extra, false);
         } else if (isSign == 1) {
             helper.setVisible(R.id.text, false);
             helper.setVisible(R.id.sign_iv, true);
-            helper.setVisible(2131231071, true);
+            helper.setVisible(R.id.daily_sign_extra, true);
         } else if (isSign == 2) {
             helper.setVisible(R.id.text, false);
             helper.setVisible(R.id.sign_iv, true);
-            helper.setVisible(2131231071, false);
+            helper.setVisible(R.id.daily_sign_extra, false);
         } else if (isSign == 3) {
             text.setText("签到");
             text.setTextColor(mContext.getResources().getColor(R.color.white));
-            text.setBackground(mContext.getResources().getDrawable(2131165283));
+            text.setBackground(mContext.getResources().getDrawable(R.drawable.daily_sign_today_bg));
             helper.setVisible(R.id.text, true);
             helper.setVisible(R.id.sign_iv, false);
-            helper.setVisible(2131231071, false);
+            helper.setVisible(R.id.daily_sign_extra, false);
         }
         // The icon loads only when the layout contains an image view.
         ImageView image = helper.getView(R.id.image);

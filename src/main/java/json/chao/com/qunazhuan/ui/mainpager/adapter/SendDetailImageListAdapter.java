@@ -15,6 +15,7 @@ import java.util.List;
 
 import json.chao.com.qunazhuan.core.bean.SendDetailData;
 import json.chao.com.qunazhuan.ui.mainpager.viewholder.KnowledgeHierarchyListViewHolder;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Binds one image per entry in a record's image list.
@@ -27,7 +28,7 @@ public class SendDetailImageListAdapter extends BaseQuickAdapter<SendDetailData.
     @Override
     public void convert(KnowledgeHierarchyListViewHolder helper, SendDetailData.RecordListBean.ImageListBean item) {
         // Layouts without this view bind nothing, so the adapter can be used with them.
-        ImageView iv = helper.getView(2131231156);
+        ImageView iv = helper.getView(R.id.send_image);
         if (iv!=null){
             // A new options object wrapping the adapter's context is built on every bind.
             RequestOptions options = new RequestOptions()

@@ -34,7 +34,7 @@ public class TiXianMoneyListAdapter extends BaseQuickAdapter<PayMoneyData.Provin
     public void convert(KnowledgeHierarchyListViewHolder helper, PayMoneyData.ProvinceListBean item) {
         int position = helper.getLayoutPosition();
         String s = "parentPosition: " + position;
-        TextView tv = helper.getView(2131231140);
+        TextView tv = helper.getView(R.id.place_name);
         tv.setText(item.getCity_name());
 
 

@@ -28,10 +28,10 @@ public class UserDataListAdapter extends BaseQuickAdapter<DaKaUserListData.ListB
     public void convert(KnowledgeHierarchyListViewHolder helper, DaKaUserListData.ListBean item) {
         int position = helper.getLayoutPosition();
 
-        helper.setText(2131231941, item.getNickName());
+        helper.setText(R.id.xs_task_name, item.getNickName());
         // The count is followed by "份", e.g. 5 becomes "5份".
         helper.setText(R.id.count_tv, item.getClockNum()+"份");
-        helper.setText(2131232012, item.getClockStatusLabel());
+        helper.setText(R.id.tv_state, item.getClockStatusLabel());
 
         // The avatar is fetched as a plain View and cast. Layouts without head_iv skip the image
         // load.

@@ -34,7 +34,7 @@ public class VipListAdapter extends BaseQuickAdapter<VipListData, KnowledgeHiera
     public void convert(KnowledgeHierarchyListViewHolder helper, VipListData item) {
        int position = helper.getLayoutPosition();
 
-       helper.setText(2131231163,item.getSname());
+       helper.setText(R.id.vip_item_name,item.getSname());
        // Both prices are prefixed with "￥". The original price is shown struck through below.
        helper.setText(R.id.money_tv,"￥"+item.getPrice());
        helper.setText(R.id.money_old_tv,"￥"+item.getOriginPrice());
@@ -43,14 +43,14 @@ public class VipListAdapter extends BaseQuickAdapter<VipListData, KnowledgeHiera
        // stays on the recycled view.
        money_old_tv.getPaint().setFlags(money_old_tv.getPaint().getFlags() | Paint. STRIKE_THRU_TEXT_FLAG);
 
-       RelativeLayout all_layout = helper.getView(2131231526);
+       RelativeLayout all_layout = helper.getView(R.id.vip_item_layout);
 
         // Every row gets one of two backgrounds, so recycled rows never keep a stale highlight.
         if (selectedPosition != -1) {
             if (selectedPosition == position) {
-                all_layout.setBackground(mContext.getResources().getDrawable(2131558592));
+                all_layout.setBackground(mContext.getResources().getDrawable(R.mipmap.vip_plan_selected));
             } else {
-                all_layout.setBackground(mContext.getResources().getDrawable(2131558595));
+                all_layout.setBackground(mContext.getResources().getDrawable(R.mipmap.vip_plan_normal));
             }
         }
     }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import json.chao.com.qunazhuan.core.bean.VipListData;
 import json.chao.com.qunazhuan.ui.mainpager.viewholder.KnowledgeHierarchyListViewHolder;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Binds a name and icon for each VIP privilege entry.
@@ -23,10 +24,10 @@ public class VipTeQuanListAdapter extends BaseQuickAdapter<VipListData.VipBanner
 
     @Override
     public void convert(KnowledgeHierarchyListViewHolder helper, VipListData.VipBannerInfoBean item) {
-        helper.setText(2131232037, item.getName());
+        helper.setText(R.id.xs_task_title, item.getName());
 
         // The icon view is not null-checked, so the layout must contain it.
-        ImageView iv = helper.getView(2131231202);
+        ImageView iv = helper.getView(R.id.vip_tequan_icon);
         Glide.with(iv).load(item.getIconUrl()).into(iv);
     }
 }

@@ -27,9 +27,9 @@ public class XsListAdapter extends BaseQuickAdapter<BannerAndTasksData.FindPlace
         if (item==null){
             return;
         }
-        helper.setText(2131231941,item.getTaskName());
+        helper.setText(R.id.xs_task_name,item.getTaskName());
         helper.setText(R.id.jine_tv,"￥"+item.getTaskOnePrice());
-        helper.setText(2131232037,item.getTaskTitle());
+        helper.setText(R.id.xs_task_title,item.getTaskTitle());
         // The progress text uses the completed and remaining counts, e.g. 3 and 7 give
         // "已做3人,剩余7人".
         helper.setText(R.id.jindu_tv,"已做"+item.getCompletedNum()+"人,剩余"+item.getTaskNum()+"人");

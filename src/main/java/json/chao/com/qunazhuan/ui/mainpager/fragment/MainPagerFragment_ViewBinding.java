@@ -21,6 +21,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zhpan.bannerview.BannerViewPager;
 
 import json.chao.com.qunazhuan.widget.MyTextView;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Binds the fragment's view fields from the inflated layout and routes clicks on nine views to
@@ -47,25 +48,25 @@ public class MainPagerFragment_ViewBinding implements Unbinder {
   public MainPagerFragment_ViewBinding(final MainPagerFragment target, View source) {
     this.target = target;
 
-    target.mRefreshLayout = Utils.findRequiredViewAsType(source, 2131231614, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131231328, "field 'mRecyclerView'", RecyclerView.class);
-    target.mRecyclerVieXs = Utils.findRequiredViewAsType(source, 2131231329, "field 'mRecyclerVieXs'", RecyclerView.class);
-    target.btnOrder = Utils.findRequiredViewAsType(source, 2131230835, "field 'btnOrder'", Button.class);
-    target.mBannerViewPager = Utils.findRequiredViewAsType(source, 2131230805, "field 'mBannerViewPager'", BannerViewPager.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, 2131231088, "field 'tv_title'", TextView.class);
-    target.mScroll = Utils.findRequiredViewAsType(source, 2131231087, "field 'mScroll'", NestedScrollView.class);
-    target.taskTitle = Utils.findRequiredViewAsType(source, 2131232031, "field 'taskTitle'", TextView.class);
-    target.taskTitle1 = Utils.findRequiredViewAsType(source, 2131232032, "field 'taskTitle1'", TextView.class);
-    target.taskTitle2 = Utils.findRequiredViewAsType(source, 2131232033, "field 'taskTitle2'", TextView.class);
-    target.taskName = Utils.findRequiredViewAsType(source, 2131232020, "field 'taskName'", TextView.class);
-    target.taskName1 = Utils.findRequiredViewAsType(source, 2131232021, "field 'taskName1'", TextView.class);
-    target.taskName2 = Utils.findRequiredViewAsType(source, 2131232022, "field 'taskName2'", TextView.class);
-    target.taskPrice = Utils.findRequiredViewAsType(source, 2131232028, "field 'taskPrice'", TextView.class);
-    target.taskPrice1 = Utils.findRequiredViewAsType(source, 2131232029, "field 'taskPrice1'", TextView.class);
-    target.taskPrice2 = Utils.findRequiredViewAsType(source, 2131232030, "field 'taskPrice2'", TextView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.main_pager_refresh, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.main_pager_top_list, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerVieXs = Utils.findRequiredViewAsType(source, R.id.main_pager_place_list, "field 'mRecyclerVieXs'", RecyclerView.class);
+    target.btnOrder = Utils.findRequiredViewAsType(source, R.id.main_pager_btn_order, "field 'btnOrder'", Button.class);
+    target.mBannerViewPager = Utils.findRequiredViewAsType(source, R.id.main_pager_banner, "field 'mBannerViewPager'", BannerViewPager.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.main_title, "field 'tv_title'", TextView.class);
+    target.mScroll = Utils.findRequiredViewAsType(source, R.id.main_scroll, "field 'mScroll'", NestedScrollView.class);
+    target.taskTitle = Utils.findRequiredViewAsType(source, R.id.home_task_title, "field 'taskTitle'", TextView.class);
+    target.taskTitle1 = Utils.findRequiredViewAsType(source, R.id.home_task_title1, "field 'taskTitle1'", TextView.class);
+    target.taskTitle2 = Utils.findRequiredViewAsType(source, R.id.home_task_title2, "field 'taskTitle2'", TextView.class);
+    target.taskName = Utils.findRequiredViewAsType(source, R.id.home_task_name, "field 'taskName'", TextView.class);
+    target.taskName1 = Utils.findRequiredViewAsType(source, R.id.home_task_name1, "field 'taskName1'", TextView.class);
+    target.taskName2 = Utils.findRequiredViewAsType(source, R.id.home_task_name2, "field 'taskName2'", TextView.class);
+    target.taskPrice = Utils.findRequiredViewAsType(source, R.id.home_task_price, "field 'taskPrice'", TextView.class);
+    target.taskPrice1 = Utils.findRequiredViewAsType(source, R.id.home_task_price1, "field 'taskPrice1'", TextView.class);
+    target.taskPrice2 = Utils.findRequiredViewAsType(source, R.id.home_task_price2, "field 'taskPrice2'", TextView.class);
     // The same view serves as the rlItem field and as a click source.
-    View view = Utils.findRequiredView(source, 2131231515, "field 'rlItem' and method 'onClick'");
-    target.rlItem = Utils.castView(view, 2131231515, "field 'rlItem'", LinearLayout.class);
+    View view = Utils.findRequiredView(source, R.id.home_top_tasks, "field 'rlItem' and method 'onClick'");
+    target.rlItem = Utils.castView(view, R.id.home_top_tasks, "field 'rlItem'", LinearLayout.class);
     rlItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,17 +74,17 @@ public class MainPagerFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.normalView = Utils.findRequiredViewAsType(source, 2131231398, "field 'normalView'", LinearLayout.class);
-    target.mLayoutOne = Utils.findRequiredViewAsType(source, 2131231096, "field 'mLayoutOne'", ImageView.class);
-    target.mLayoutTwo = Utils.findRequiredViewAsType(source, 2131231100, "field 'mLayoutTwo'", ImageView.class);
-    target.mLayoutThree = Utils.findRequiredViewAsType(source, 2131231099, "field 'mLayoutThree'", ImageView.class);
-    target.mMarquee = Utils.findRequiredViewAsType(source, 2131231336, "field 'mMarquee'", MyTextView.class);
-    target.mLoading = Utils.findRequiredViewAsType(source, 2131231263, "field 'mLoading'", LinearLayout.class);
-    target.mMarqueeGroup = Utils.findRequiredViewAsType(source, 2131231264, "field 'mMarqueeGroup'", LinearLayout.class);
-    target.upview1 = Utils.findRequiredViewAsType(source, 2131232074, "field 'upview1'", UPMarqueeView.class);
+    target.normalView = Utils.findRequiredViewAsType(source, R.id.normal_view, "field 'normalView'", LinearLayout.class);
+    target.mLayoutOne = Utils.findRequiredViewAsType(source, R.id.home_layout_one, "field 'mLayoutOne'", ImageView.class);
+    target.mLayoutTwo = Utils.findRequiredViewAsType(source, R.id.home_layout_two, "field 'mLayoutTwo'", ImageView.class);
+    target.mLayoutThree = Utils.findRequiredViewAsType(source, R.id.home_layout_three, "field 'mLayoutThree'", ImageView.class);
+    target.mMarquee = Utils.findRequiredViewAsType(source, R.id.home_marquee, "field 'mMarquee'", MyTextView.class);
+    target.mLoading = Utils.findRequiredViewAsType(source, R.id.home_loading, "field 'mLoading'", LinearLayout.class);
+    target.mMarqueeGroup = Utils.findRequiredViewAsType(source, R.id.home_marquee_group, "field 'mMarqueeGroup'", LinearLayout.class);
+    target.upview1 = Utils.findRequiredViewAsType(source, R.id.home_upview, "field 'upview1'", UPMarqueeView.class);
     // Views bound only for clicks are not stored on the target. The fragment tells them apart by
     // id in onClick.
-    view = Utils.findRequiredView(source, 2131231086, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.waybill_layout, "method 'onClick'");
     waybillView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,7 +92,7 @@ public class MainPagerFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131231082, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.daka_layout, "method 'onClick'");
     daKaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,7 +100,7 @@ public class MainPagerFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131231081, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.butie_layout, "method 'onClick'");
     buTieView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -107,7 +108,7 @@ public class MainPagerFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131231084, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.vip_layout, "method 'onClick'");
     vipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,7 +116,7 @@ public class MainPagerFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131231085, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.yaoqing_layout, "method 'onClick'");
     yaoQingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -123,7 +124,7 @@ public class MainPagerFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131231267, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.taskView1, "method 'onClick'");
     topTaskView1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -131,7 +132,7 @@ public class MainPagerFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131231293, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.taskView2, "method 'onClick'");
     topTaskView2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -139,7 +140,7 @@ public class MainPagerFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131231285, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.taskView3, "method 'onClick'");
     topTaskView3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

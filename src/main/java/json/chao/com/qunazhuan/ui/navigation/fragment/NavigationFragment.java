@@ -21,6 +21,7 @@ import json.chao.com.qunazhuan.base.fragment.BaseRootFragment;
 import json.chao.com.qunazhuan.core.bean.navigation.NavigationListData;
 import json.chao.com.qunazhuan.ui.main.activity.OrderListActivity;
 import json.chao.com.qunazhuan.ui.navigation.adapter.NavigationAdapter;
+import json.chao.com.qunazhuan.R;
 
 public class NavigationFragment extends BaseRootFragment<NavigationPresenter> implements NavigationView2 {
 
@@ -68,7 +69,7 @@ public class NavigationFragment extends BaseRootFragment<NavigationPresenter> im
     public void initView() {
         super.initView();
         StatusBarUtils.addPaddingTop(mContext,mToolbar);
-        mTitleTv.setText(getString(2131689590));
+        mTitleTv.setText(getString(R.string.home_pager));
         mBack.setVisibility(View.GONE);
         setupRecyclerView();
 
@@ -79,7 +80,7 @@ public class NavigationFragment extends BaseRootFragment<NavigationPresenter> im
      */
     public final void setupRecyclerView() {
         ArrayList<NavigationListData> list = new ArrayList<>();
-        adapter = new NavigationAdapter(2131427497, list);
+        adapter = new NavigationAdapter(R.layout.item_navigation, list);
         adapter.setOnItemClickListener((adapter, view, position) -> {
             openOrderList(view,position);
         });
@@ -96,7 +97,7 @@ public class NavigationFragment extends BaseRootFragment<NavigationPresenter> im
 
     @Override
     public int getLayoutId() {
-        return 2131427455;
+        return R.layout.fragment_navigation;
     }
 
 

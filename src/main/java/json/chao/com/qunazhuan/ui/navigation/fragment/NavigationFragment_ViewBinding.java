@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Fills the fragment's view fields from the inflated layout; unbind sets them back to null.
@@ -21,10 +22,10 @@ public class NavigationFragment_ViewBinding implements Unbinder {
     public NavigationFragment_ViewBinding(NavigationFragment target, View source) {
         this.target = target;
 
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131231391, "field 'mRecyclerView'", RecyclerView.class);
-        target.mToolbar = Utils.findRequiredViewAsType(source, 2131230896, "field 'mToolbar'", Toolbar.class);
-        target.mTitleTv = Utils.findRequiredViewAsType(source, 2131230898, "field 'mTitleTv'", TextView.class);
-        target.mBack = Utils.findRequiredViewAsType(source, 2131230794, "field 'mBack'", TextView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.navigation_list, "field 'mRecyclerView'", RecyclerView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.common_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.agreement_title, "field 'mTitleTv'", TextView.class);
+        target.mBack = Utils.findRequiredViewAsType(source, R.id.list_back, "field 'mBack'", TextView.class);
     }
 
     @Override

@@ -72,7 +72,7 @@ public class HongBaoInfoActivity extends BaseRootActivity<SendRecordPresenter> i
 
     @Override
     public int getLayoutId() {
-        return 2131427367;
+        return R.layout.activity_hongbao_info;
     }
 
 
@@ -168,12 +168,12 @@ public class HongBaoInfoActivity extends BaseRootActivity<SendRecordPresenter> i
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setHasFixedSize(true);
         // The header becomes adapter position 0, which the scroll listener relies on.
-        LinearLayout header = (LinearLayout) LayoutInflater.from(this).inflate(2131427472, null);
-        avatarView = header.findViewById(2131231183);
-        nicknameView = header.findViewById(2131232049);
-        taskNumView = header.findViewById(2131231986);
-        priceView = header.findViewById(2131231978);
-        statusView = header.findViewById(2131231633);
+        LinearLayout header = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.header_hongbao_info, null);
+        avatarView = header.findViewById(R.id.head_img);
+        nicknameView = header.findViewById(R.id.user_name);
+        taskNumView = header.findViewById(R.id.tv_task_num);
+        priceView = header.findViewById(R.id.tv_price);
+        statusView = header.findViewById(R.id.status_text);
         adapter.addHeaderView(header);
         mRecyclerView.setAdapter(adapter);
 
@@ -203,13 +203,13 @@ public class HongBaoInfoActivity extends BaseRootActivity<SendRecordPresenter> i
 
     public final void showShareDialog() {
         // A new dialog is built on every call.
-        shareDialog = new Dialog(this, 2131755569);
-        View dialogView = LayoutInflater.from(this).inflate(2131427425, null);
+        shareDialog = new Dialog(this, R.style.redpacket_ShareDialog);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_share, null);
         shareDialog.setContentView(dialogView);
 
-        LinearLayout shareWechat = dialogView.findViewById(2131231260);
-        LinearLayout shareFriendCycle = dialogView.findViewById(2131231270);
-        TextView dismissView = dialogView.findViewById(2131231938);
+        LinearLayout shareWechat = dialogView.findViewById(R.id.ll_share_wechat);
+        LinearLayout shareFriendCycle = dialogView.findViewById(R.id.ll_share_friend_circle);
+        TextView dismissView = dialogView.findViewById(R.id.share_cancel);
         dismissView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,14 +221,14 @@ public class HongBaoInfoActivity extends BaseRootActivity<SendRecordPresenter> i
             @Override
             public void onClick(View v) {
                 // The two share buttons differ only in title, description and the final flag.
-                WeChatShare.shareWebpage(HongBaoInfoActivity.this, AppConfig.wxAppId, shareUrl, "去哪赚APP", "和我一起加入点滴赚拿赏金把", 2131558473, true);
+                WeChatShare.shareWebpage(HongBaoInfoActivity.this, AppConfig.wxAppId, shareUrl, "去哪赚APP", "和我一起加入点滴赚拿赏金把", R.mipmap.share_logo, true);
                 shareDialog.dismiss();
             }
         });
         shareFriendCycle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                WeChatShare.shareWebpage(HongBaoInfoActivity.this, AppConfig.wxAppId, shareUrl, "去哪赚", "和我一起加入去哪赚拿赏金把", 2131558473, false);
+                WeChatShare.shareWebpage(HongBaoInfoActivity.this, AppConfig.wxAppId, shareUrl, "去哪赚", "和我一起加入去哪赚拿赏金把", R.mipmap.share_logo, false);
                 shareDialog.dismiss();
             }
         });
@@ -254,10 +254,10 @@ public class HongBaoInfoActivity extends BaseRootActivity<SendRecordPresenter> i
      */
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131231549:
+            case R.id.back:
                 finish();
                 break;
-            case 2131230840:
+            case R.id.btn_share:
                 showShareDialog();
                 break;
             default:
@@ -340,7 +340,7 @@ public class HongBaoInfoActivity extends BaseRootActivity<SendRecordPresenter> i
                 adapter.addData(recordList);
             } else {
                 // An empty load-more page shows a toast and keeps the existing rows.
-                AppUtils.showToast(this, getString(2131689596));
+                AppUtils.showToast(this, getString(R.string.load_more_no_data));
             }
         }
         showNormal();

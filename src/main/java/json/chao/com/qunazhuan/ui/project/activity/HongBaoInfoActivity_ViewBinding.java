@@ -12,6 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import json.chao.com.qunazhuan.R;
 
 /**
  * HongBaoInfoActivity View绑定
@@ -27,10 +28,10 @@ public class HongBaoInfoActivity_ViewBinding implements Unbinder {
     @UiThread
     public HongBaoInfoActivity_ViewBinding(HongBaoInfoActivity target, View view) {
         this.target = target;
-        target.mRefreshLayout = Utils.findRequiredViewAsType(view, 2131231398, "field 'mRefreshLayout'",SmartRefreshLayout.class);
-        target.mRecyclerView = Utils.findRequiredViewAsType(view, 2131231328, "field 'mRecyclerView'", RecyclerView.class);
-        target.rlbg=Utils.findRequiredViewAsType(view, 2131231509, "field 'rlbg'", RelativeLayout.class);
-        backButton = Utils.findRequiredView(view, 2131231549,"method 'onClick'");
+        target.mRefreshLayout = Utils.findRequiredViewAsType(view, R.id.normal_view, "field 'mRefreshLayout'",SmartRefreshLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(view, R.id.main_pager_top_list, "field 'mRecyclerView'", RecyclerView.class);
+        target.rlbg=Utils.findRequiredViewAsType(view, R.id.rlbg, "field 'rlbg'", RelativeLayout.class);
+        backButton = Utils.findRequiredView(view, R.id.back,"method 'onClick'");
         // DebouncingOnClickListener drops a second click that arrives in quick succession.
         backButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -39,7 +40,7 @@ public class HongBaoInfoActivity_ViewBinding implements Unbinder {
                 target.onClick(clickedView);
             }
         });
-        shareButton = Utils.findRequiredView(view, 2131230840,"method 'onClick'");
+        shareButton = Utils.findRequiredView(view, R.id.btn_share,"method 'onClick'");
         shareButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {

@@ -86,7 +86,7 @@ public class HongBaoPagerFragment extends BaseRootFragment<BountyTaskPresenter> 
         builder.shimmer(false);
         builder.angle(10);
         builder.duration(1000);
-        builder.color(2131034382);
+        builder.color(R.color.start_skeleton);
         loader = builder.show();
         initRecyclerView();
     }

@@ -51,7 +51,7 @@ public class JiLuListFragment extends BaseRootFragment<ReceiveListPresenter> imp
 
     @Override
     public int getLayoutId() {
-        return 2131427450;
+        return R.layout.fragment_jilu_list;
     }
 
     @Override

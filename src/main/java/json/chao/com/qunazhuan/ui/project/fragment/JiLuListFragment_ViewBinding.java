@@ -25,7 +25,7 @@ public class JiLuListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mRefreshLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecyclerView = ButterKnifeUtils.findRequiredViewAsType(source, 2131231467, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   /**

@@ -10,6 +10,7 @@ import java.util.List;
 
 import json.chao.com.qunazhuan.core.bean.BaozListData;
 import json.chao.com.qunazhuan.ui.mainpager.viewholder.KnowledgeHierarchyListViewHolder;
+import json.chao.com.qunazhuan.R;
 
 public class BaoZhengJinMinxiListAdapter extends BaseQuickAdapter<BaozListData.InfoBean, KnowledgeHierarchyListViewHolder> {
     public BaoZhengJinMinxiListAdapter(int layoutResId, @Nullable List<BaozListData.InfoBean> data) {
@@ -26,10 +27,10 @@ public class BaoZhengJinMinxiListAdapter extends BaseQuickAdapter<BaozListData.I
         if (itype == 1) {
             iTypeLabel = "充值";
         }
-        holder.setText(2131231941, iTypeLabel);
+        holder.setText(R.id.xs_task_name, iTypeLabel);
         // Concatenating with "" shows the amount in its default string form, with no rounding or
         // currency formatting.
-        holder.setText(2131231978, item.getMoney() + "");
-        holder.setText(2131232036, AppUtils.formatDateTime(item.getChangeTime()));
+        holder.setText(R.id.tv_price, item.getMoney() + "");
+        holder.setText(R.id.money_row_text, AppUtils.formatDateTime(item.getChangeTime()));
     }
 }

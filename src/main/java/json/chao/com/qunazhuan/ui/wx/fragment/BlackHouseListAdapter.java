@@ -8,6 +8,7 @@ import java.util.List;
 
 import json.chao.com.qunazhuan.core.bean.BlackHouseData;
 import json.chao.com.qunazhuan.ui.project.viewholder.ProjectListViewHolder;
+import json.chao.com.qunazhuan.R;
 
 public class BlackHouseListAdapter extends BaseQuickAdapter<BlackHouseData.ListBean, ProjectListViewHolder> {
     public BlackHouseListAdapter(int layoutResId, @Nullable List<BlackHouseData.ListBean> data) {
@@ -17,10 +18,10 @@ public class BlackHouseListAdapter extends BaseQuickAdapter<BlackHouseData.ListB
     @Override
     public void convert(ProjectListViewHolder helper, BlackHouseData.ListBean item) {
 
-        helper.setText(2131231140, item.getNickname());
-        helper.setText(2131231176, item.getReasonTypeLabel());
-        helper.setText(2131231138,item.getViolationTypeLabel());
-        helper.setText(2131231174,item.getRecoveryTypeLabel());
+        helper.setText(R.id.place_name, item.getNickname());
+        helper.setText(R.id.daily_bh_reason, item.getReasonTypeLabel());
+        helper.setText(R.id.daily_bh_violation,item.getViolationTypeLabel());
+        helper.setText(R.id.daily_bh_recovery,item.getRecoveryTypeLabel());
 
     }
 }

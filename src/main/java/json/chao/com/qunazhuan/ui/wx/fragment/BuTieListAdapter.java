@@ -14,6 +14,7 @@ import java.util.List;
 
 import json.chao.com.qunazhuan.core.bean.BuTieData;
 import json.chao.com.qunazhuan.ui.mainpager.viewholder.KnowledgeHierarchyListViewHolder;
+import json.chao.com.qunazhuan.R;
 
 public class BuTieListAdapter extends BaseQuickAdapter<BuTieData.DailyTasksInfoBean, KnowledgeHierarchyListViewHolder> {
     public BuTieListAdapter(int layoutResId, @Nullable List<BuTieData.DailyTasksInfoBean> data) {
@@ -25,12 +26,12 @@ public class BuTieListAdapter extends BaseQuickAdapter<BuTieData.DailyTasksInfoB
 
         // Registers the status button so taps reach the adapter's child-click listener; this
         // adapter handles no click itself.
-        holder.addOnClickListener(2131232040);
-        holder.setText(2131231941, item.getSname());
-        ImageView logo = (ImageView) holder.getView(2131231194);
-        holder.setText(2131231978, "+" + item.getPriceAdd() + "元");
-        TextView textTypeView = (TextView) holder.getView(2131232040);
-        ProgressBar mProgressSpot = (ProgressBar) holder.getView(2131231461);
+        holder.addOnClickListener(R.id.tv_lingqu);
+        holder.setText(R.id.xs_task_name, item.getSname());
+        ImageView logo = (ImageView) holder.getView(R.id.iv_task_logo);
+        holder.setText(R.id.tv_price, "+" + item.getPriceAdd() + "元");
+        TextView textTypeView = (TextView) holder.getView(R.id.tv_lingqu);
+        ProgressBar mProgressSpot = (ProgressBar) holder.getView(R.id.daily_progress);
         // Max is set before progress because a ProgressBar clamps progress to the current max; the
         // other order could cut progress to an earlier row's total.
         mProgressSpot.setMax(item.getActionNum());

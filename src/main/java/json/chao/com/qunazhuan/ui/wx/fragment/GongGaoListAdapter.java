@@ -10,6 +10,7 @@ import java.util.List;
 
 import json.chao.com.qunazhuan.core.bean.GongGaoListData;
 import json.chao.com.qunazhuan.ui.project.viewholder.ProjectListViewHolder;
+import json.chao.com.qunazhuan.R;
 
 public class GongGaoListAdapter extends BaseQuickAdapter<GongGaoListData, ProjectListViewHolder> {
     public GongGaoListAdapter(int layoutResId, @Nullable List<GongGaoListData> data) {
@@ -19,12 +20,12 @@ public class GongGaoListAdapter extends BaseQuickAdapter<GongGaoListData, Projec
     @Override
     public void convert(ProjectListViewHolder helper, GongGaoListData item) {
 
-        helper.setText(2131232037, item.getNoticeTitle());
-        helper.setText(2131231941, item.getLampInfo());
+        helper.setText(R.id.xs_task_title, item.getNoticeTitle());
+        helper.setText(R.id.xs_task_name, item.getLampInfo());
 
         // Notice rows fill only the title and text; the icon and time views are hidden on every
         // bind, so a reused row never shows them.
-        helper.getView(2131231194).setVisibility(View.GONE);
-        helper.getView(2131232036).setVisibility(View.GONE);
+        helper.getView(R.id.iv_task_logo).setVisibility(View.GONE);
+        helper.getView(R.id.money_row_text).setVisibility(View.GONE);
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import json.chao.com.qunazhuan.core.bean.LuckPanListData;
 import json.chao.com.qunazhuan.ui.project.viewholder.ProjectListViewHolder;
+import json.chao.com.qunazhuan.R;
 
 public class LuckPanListAdapter extends BaseQuickAdapter<LuckPanListData, ProjectListViewHolder> {
     public LuckPanListAdapter(int layoutResId, @Nullable List<LuckPanListData> data) {
@@ -21,12 +22,12 @@ public class LuckPanListAdapter extends BaseQuickAdapter<LuckPanListData, Projec
     @Override
     public void convert(ProjectListViewHolder helper, LuckPanListData item) {
 
-        helper.setText(2131232037, item.getRewardInfo());
+        helper.setText(R.id.xs_task_title, item.getRewardInfo());
         // The lottery click time goes through the shared date formatter into the second text view;
         // the icon and time views are hidden on every bind.
-        helper.setText(2131231941,AppUtils.formatDateTime(item.getClickLotteryTime()));
-        helper.getView(2131231194).setVisibility(View.GONE);
-        helper.getView(2131232036).setVisibility(View.GONE);
+        helper.setText(R.id.xs_task_name,AppUtils.formatDateTime(item.getClickLotteryTime()));
+        helper.getView(R.id.iv_task_logo).setVisibility(View.GONE);
+        helper.getView(R.id.money_row_text).setVisibility(View.GONE);
 
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import json.chao.com.qunazhuan.core.bean.MsgListData;
 import json.chao.com.qunazhuan.ui.project.viewholder.ProjectListViewHolder;
+import json.chao.com.qunazhuan.R;
 
 public class MsgListAdapter extends BaseQuickAdapter<MsgListData.ListBean, ProjectListViewHolder> {
     public MsgListAdapter(int layoutResId, @Nullable List<MsgListData.ListBean> data) {
@@ -22,10 +23,10 @@ public class MsgListAdapter extends BaseQuickAdapter<MsgListData.ListBean, Proje
     @Override
     public void convert(ProjectListViewHolder helper, MsgListData.ListBean item) {
         // Every bind sets all four views, so a reused row keeps nothing from an earlier message.
-        helper.setText(2131232036, AppUtils.formatDateTime(item.getSendTime()));
-        helper.setText(2131232037, item.getSname());
-        helper.setText(2131231941, item.getContent());
-        ImageView logo = (ImageView) helper.getView(2131231194);
+        helper.setText(R.id.money_row_text, AppUtils.formatDateTime(item.getSendTime()));
+        helper.setText(R.id.xs_task_title, item.getSname());
+        helper.setText(R.id.xs_task_name, item.getContent());
+        ImageView logo = (ImageView) helper.getView(R.id.iv_task_logo);
         // The logo is loaded as a circle crop into the reused image view on every bind.
         ImageLoader.getInstance().loadCircleImage(item.getLogo(), logo);
     }

@@ -55,6 +55,7 @@ import json.chao.com.qunazhuan.ui.mainpager.activity.WoYaoShangTuiJianActivity;
 import json.chao.com.qunazhuan.ui.mainpager.activity.YaoQingActivity;
 import json.chao.com.qunazhuan.ui.wx.fragment.activity.GongGaoListActivity;
 import json.chao.com.qunazhuan.ui.wx.fragment.activity.LuckPanActivity;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Personal-center page: shows the logged-in user's profile and counters, or placeholders when
@@ -100,7 +101,7 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
 
     @Override
     public int getLayoutId() {
-        return 2131427463;
+        return R.layout.fragment_wx_article;
     }
 
     @Override
@@ -258,7 +259,7 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
         // Same image chain as the logged-in avatar, with a bundled resource as the source.
         com.bumptech.glide.Glide.with(getContext())
                 .applyDefaultRequestOptions(new RequestOptions().dontAnimate())
-                .load(Integer.valueOf(2131558446))
+                .load(Integer.valueOf(R.mipmap.ic_default_avatar))
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 .into(mHeadImg);
     }
@@ -283,15 +284,15 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
 
         // Some cases share one target by falling through: the record, wallet and invite entries.
         switch (view.getId()) {
-            case 2131230856:
+            case R.id.vip_charge:
                 startActivity(new Intent(getContext(), VipActivity.class));
                 break;
-            case 2131231059:
+            case R.id.userinfo_game:
                 // The ad list needs the user id, so it opens only when login data exists and the
                 // status is logged in; otherwise the login screen opens.
                 if (presenter.getLoginData() != null) {
                     if (presenter.getLoginStatus() != false) {
-                        DyAdApi.getDyAdApi().setTitleBarColor(2131034138).jumpAdList(context, String.valueOf(presenter.getLoginData().getUserId()), 0);
+                        DyAdApi.getDyAdApi().setTitleBarColor(R.color.start_title_bar).jumpAdList(context, String.valueOf(presenter.getLoginData().getUserId()), 0);
                     } else {
                         startActivity(LoginActivity.class);
                     }
@@ -300,73 +301,73 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
                 }
 
                 break;
-            case 2131231242:
+            case R.id.userinfo_bangzhu:
                 startActivity(new Intent(getContext(), CarAuthenticationActivity.class));
                 break;
-            case 2131231244:
+            case R.id.elementary_ziJin_MingXi:
                 startActivity(BondRecordActivity.class);
                 break;
-            case 2131231256:
+            case R.id.userinfo_faBu:
                 startActivity(SendJiLuActivity.class);
                 break;
-            case 2131231257:
+            case R.id.elementary_game_btn:
                 startActivity(LuckPanActivity.class);
                 break;
-            case 2131231261:
-            case 2131231353:
+            case R.id.elementary_foot:
+            case R.id.elementary_history:
                 startActivity(JiLuActivity.class);
                 break;
-            case 2131231262:
+            case R.id.userinfo_kefu:
                 showServiceDialog();
                 break;
             //钱包
-            case 2131231265:
-            case 2131231354:
+            case R.id.wx_userinfo_money:
+            case R.id.uerinfo_chongZhi:
                 startActivity(WalletActivity.class);
                 break;
-            case 2131231268:
+            case R.id.elementary_apk:
                 startActivity(new Intent(getContext(), WaybillActivity.class));
                 break;
-            case 2131231271:
+            case R.id.wx_userinfo_qiandao:
                 startActivity(QianDaoActivity.class);
                 break;
             //设置
-            case 2131231280:
+            case R.id.userinfo_shedzhi:
                 startActivity(SettingActivity.class);
                 break;
-            case 2131231281:
+            case R.id.elementary_shoudong:
                 startActivity(BuyZiDongShuaXinTaskActivity.class);
                 break;
-            case 2131231298:
+            case R.id.tuiJianGongGao:
                 Bundle bundle = new Bundle();
                 // The task list receives type "1" in its extras.
                 bundle.putString("type", "1");
                 startActivityWithExtras(TaskListActivity.class, bundle);
                 break;
-            case 2131231300:
+            case R.id.shuaXin:
                 startActivity(ZiDongShuaXinListActivity.class);
                 break;
-            case 2131231301:
+            case R.id.qiu_tuiJian:
                 //我要赏推荐
                 startActivity(new Intent(getContext(), WoYaoShangTuiJianActivity.class));
                 break;
-            case 2131231351:
+            case R.id.recent_group_gongGao:
                 startActivity(new Intent(getContext(), DaKaActivity.class));
                 break;
-            case 2131231352:
+            case R.id.tuwen_gongGao:
                 startActivity(GongGaoListActivity.class);
                 break;
             //邀请好友
-            case 2131231355:
-            case 2131231356:
-            case 2131232126:
+            case R.id.elementary_group:
+            case R.id.recent_tuiJian:
+            case R.id.qiu_gongGao:
                 startActivity(new Intent(getContext(), YaoQingActivity.class));
                 break;
-            case 2131231409:
+            case R.id.tv_shaziWei:
                 //跳转黑屋
                 startActivity(new Intent(getContext(), BlackHouseListActivity.class));
                 break;
-            case 2131231413:
+            case R.id.wx_userinfo_head_img:
                 // This opens the login screen only for logged-out users; for logged-in users the
                 // tap does nothing.
                 if (!presenter.getLoginStatus()) {
@@ -374,7 +375,7 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
                 }
                 break;
             //消息
-            case 2131231518:
+            case R.id.main_imgMenu:
                 startActivity(MsgListActivity.class);
                 // The message list opens either way, but the unread marker is hidden only for
                 // logged-in users.
@@ -382,7 +383,7 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
                     mIvmsg.setVisibility(View.GONE);
                 }
                 break;
-            case 2131232068:
+            case R.id.elementary_cash:
                 startActivity(MineInfoActivity.class);
                 break;
 
@@ -405,7 +406,7 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
                 checkStoragePermission();
             } else {
                 // Any other outcome goes here, including an empty result array.
-                p_2.a(context, 2131689694);
+                p_2.a(context, R.string.mq_sdcard_no_permission);
             }
         }
     }

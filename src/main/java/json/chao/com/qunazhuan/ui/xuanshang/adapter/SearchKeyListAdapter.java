@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.util.List;
 
 import json.chao.com.qunazhuan.ui.mainpager.viewholder.KnowledgeHierarchyListViewHolder;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Binds each string as text on the item view with the given id.
@@ -19,6 +20,6 @@ public class SearchKeyListAdapter extends BaseQuickAdapter<String, KnowledgeHier
     @Override
     public void convert(KnowledgeHierarchyListViewHolder helper,  String item) {
         // The id is a raw resource number and has to stay in step with the layout passed in.
-        helper.setText(2131232006, item);
+        helper.setText(R.id.search_key_text, item);
     }
 }

@@ -95,7 +95,7 @@ public class GongGaoListActivity extends BaseRootActivity<AnnouncementPresenter>
         mRefreshLayout.e(false);
 
         List<GongGaoListData> list=new ArrayList<>();
-        adapter = new GongGaoListAdapter(2131427496, list);
+        adapter = new GongGaoListAdapter(R.layout.daily_list_item, list);
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setHasFixedSize(true);
@@ -127,7 +127,7 @@ public class GongGaoListActivity extends BaseRootActivity<AnnouncementPresenter>
 
     @Override
     public int getLayoutId() {
-        return 2131427593;
+        return R.layout.layout_common_list;
     }
 
     @Override
@@ -138,7 +138,7 @@ public class GongGaoListActivity extends BaseRootActivity<AnnouncementPresenter>
 
     public void onClick(View v) {
         int id = v.getId();
-        if ( id == 2131230794) {
+        if ( id == R.id.list_back) {
             finish();
         }
     }

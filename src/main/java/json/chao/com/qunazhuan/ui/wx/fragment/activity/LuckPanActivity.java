@@ -36,6 +36,7 @@ import json.chao.com.qunazhuan.core.NewBaseResponse;
 import json.chao.com.qunazhuan.core.bean.LotteryInfoData;
 import json.chao.com.qunazhuan.core.bean.LotteryNumData;
 import json.chao.com.qunazhuan.core.bean.StartLotteryData;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Prize wheel screen. It loads the wheel info, builds the wheel from a downloaded image, spins to
@@ -107,7 +108,7 @@ public class LuckPanActivity extends BaseActivity<LotteryPresenter> implements  
             showToast("bitmap异常");
             return;
         }
-        wheelView=findViewById(2131232113);
+        wheelView=findViewById(R.id.daily_wheel);
         WheelSurfView.c_2 config = new WheelSurfView.c_2();
         config.c(2);
         // The wheel gets one segment per entry of lotteryInfos, so showLotteryInfo must have set
@@ -115,7 +116,7 @@ public class LuckPanActivity extends BaseActivity<LotteryPresenter> implements  
         config.d(lotteryInfos.size());
         config.e(90);
         config.b(7);
-        config.a(2131558577);
+        config.a(R.mipmap.daily_wheel_go);
         config.a(wheelBitmap);
         config.a();
         wheelView.setConfig(config);
@@ -220,19 +221,19 @@ public class LuckPanActivity extends BaseActivity<LotteryPresenter> implements  
 
     @Override
     public int getLayoutId() {
-        return 2131427373;
+        return R.layout.activity_luck_pan;
     }
 
 
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131230794://返回
+            case R.id.list_back://返回
                 finish();
                 break;
-            case 2131230834:
+            case R.id.daily_luck_record:
                 startActivity(LuckPanListActivity.class);
                 break;
-            case 2131230817:
+            case R.id.daily_luck_buy:
                 showChargeDialog(chargeOptions);
                 break;
         }
@@ -240,9 +241,9 @@ public class LuckPanActivity extends BaseActivity<LotteryPresenter> implements  
 
     private void addRecordViews(List<LotteryInfoData.LotteryRecordInfoVOBean> list) {
         for (int i = 0; i < list.size(); i++) {
-            LinearLayout moreView = (LinearLayout) LayoutInflater.from(this).inflate(2131427730, null);
-            TextView tv1 = (TextView) moreView.findViewById(2131231921);
-            View img1 = moreView.findViewById(2131231507);
+            LinearLayout moreView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.daily_marquee_item, null);
+            TextView tv1 = (TextView) moreView.findViewById(R.id.daily_marquee_text);
+            View img1 = moreView.findViewById(R.id.daily_marquee_icon);
             img1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -12,6 +12,7 @@ import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import com.dreamlive.upmarqueeview.UPMarqueeView;
+import json.chao.com.qunazhuan.R;
 
 /**
  * Binds the count text, the marquee and the rule text. Clicks on three views go to the activity's
@@ -35,10 +36,10 @@ public class LuckPanActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mSurpluNum = Utils.findRequiredViewAsType(source, 2131231644, "field 'mSurpluNum'", TextView.class);
-    target.upview1 = Utils.findRequiredViewAsType(source, 2131232074, "field 'upview1'", UPMarqueeView.class);
-    target.mRuleinfo = Utils.findRequiredViewAsType(source, 2131232004, "field 'mRuleinfo'", TextView.class);
-    view = Utils.findRequiredView(source, 2131230794, "method 'onClick'");
+    target.mSurpluNum = Utils.findRequiredViewAsType(source, R.id.daily_luck_surplus, "field 'mSurpluNum'", TextView.class);
+    target.upview1 = Utils.findRequiredViewAsType(source, R.id.home_upview, "field 'upview1'", UPMarqueeView.class);
+    target.mRuleinfo = Utils.findRequiredViewAsType(source, R.id.daily_luck_rule, "field 'mRuleinfo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.list_back, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,7 +47,7 @@ public class LuckPanActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131230834, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.daily_luck_record, "method 'onClick'");
     recordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,7 +55,7 @@ public class LuckPanActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131230817, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.daily_luck_buy, "method 'onClick'");
     chargeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

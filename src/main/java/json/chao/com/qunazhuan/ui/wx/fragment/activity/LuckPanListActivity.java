@@ -91,7 +91,7 @@ public class LuckPanListActivity extends BaseRootActivity<LuckPanPresenter> impl
 
         List<LuckPanListData> list=new ArrayList<>();
         // Uses the same item layout id as GongGaoListActivity.
-        adapter = new LuckPanListAdapter(2131427496, list);
+        adapter = new LuckPanListAdapter(R.layout.daily_list_item, list);
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setHasFixedSize(true);
@@ -116,7 +116,7 @@ public class LuckPanListActivity extends BaseRootActivity<LuckPanPresenter> impl
     @Override
     public int getLayoutId() {
         // Same screen layout id as GongGaoListActivity, so both screens bind the same view ids.
-        return 2131427593;
+        return R.layout.layout_common_list;
     }
 
     @Override
@@ -127,7 +127,7 @@ public class LuckPanListActivity extends BaseRootActivity<LuckPanPresenter> impl
 
     public void onClick(View v) {
         int id = v.getId();
-        if ( id == 2131230794) {
+        if ( id == R.id.list_back) {
             finish();
         }
     }
