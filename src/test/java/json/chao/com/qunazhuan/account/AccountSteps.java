@@ -18,7 +18,7 @@ final class AccountSteps {
     private AccountSteps() {
     }
 
-    /** What the splash leaves behind (J1): the signing key and the app config. */
+    /** What the splash leaves behind: the signing key and the app config. */
     static void appStarted() {
         DataManager dm = Session.dataManager();
         String key = dm.getAppKey().blockingFirst().getData().getAppKey();

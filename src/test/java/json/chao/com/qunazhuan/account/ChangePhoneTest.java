@@ -36,7 +36,7 @@ public class ChangePhoneTest {
         AccountSteps.appStarted();
     }
 
-    /** J6: settings -> change phone: the old number's code, then the new number's code. */
+    /** Settings -> change phone: the old number's code, then the new number's code. */
     @Test
     public void oldThenNewCodeChangesBoundPhone() throws InterruptedException {
         String oldPhone = "13800000601", newPhone = "13800000602";
@@ -66,7 +66,7 @@ public class ChangePhoneTest {
         assertNull(TestBackend.server().userByPhone(oldPhone));
     }
 
-    /** J6 rule: a number that another account holds is refused, and the screen stays. */
+    /** Rule: a number that another account holds is refused, and the screen stays. */
     @Test
     public void numberOfAnotherAccountIsRefused() throws InterruptedException {
         Session.login("13800000604");

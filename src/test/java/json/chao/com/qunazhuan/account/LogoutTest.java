@@ -35,7 +35,7 @@ public class LogoutTest {
         AccountSteps.appStarted();
     }
 
-    /** J8: personal center -> settings -> log out: the personal center asks to log in again. */
+    /** Personal center -> settings -> log out: the personal center asks to log in again. */
     @Test
     public void logoutClearsSessionAndPersonalCenterAsksToLogIn() {
         LoginData me = Session.login("13800000801");

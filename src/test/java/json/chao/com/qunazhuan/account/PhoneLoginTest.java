@@ -36,7 +36,7 @@ public class PhoneLoginTest {
         AccountSteps.appStarted();
     }
 
-    /** J4: from the personal center, a phone and its SMS code log in; the personal center shows the user. */
+    /** From the personal center, a phone and its SMS code log in; the personal center shows the user. */
     @Test
     public void smsCodeLogsInAndPersonalCenterShowsUser() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -64,7 +64,7 @@ public class PhoneLoginTest {
         assertEquals("138****0401", ((TextView) main.findViewById(R.id.wx_userinfo_phone)).getText().toString());
     }
 
-    /** J4 rules: an unchecked agreement box and a wrong code are refused with their messages. */
+    /** Rules: an unchecked agreement box and a wrong code are refused with their messages. */
     @Test
     public void uncheckedAgreementAndWrongCodeAreRefused() throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

@@ -47,7 +47,7 @@ public class ProfileTest {
         AccountSteps.appStarted();
     }
 
-    /** J7: settings: a picked picture becomes the avatar, the nickname dialog renames the user. */
+    /** Settings: a picked picture becomes the avatar, the nickname dialog renames the user. */
     @Test
     public void avatarAndNicknameAreSaved() throws Exception {
         String phone = "13800000701";
@@ -79,7 +79,7 @@ public class ProfileTest {
         assertEquals(avatar, TestBackend.server().userByPhone(phone).headPic);
     }
 
-    /** J7 rules: an empty nickname is refused on the screen, a too long one by the server. */
+    /** Rules: an empty nickname is refused on the screen, a too long one by the server. */
     @Test
     public void emptyAndTooLongNicknamesAreRefused() {
         String phone = "13800000702";

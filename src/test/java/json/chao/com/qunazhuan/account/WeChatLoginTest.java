@@ -70,7 +70,7 @@ public class WeChatLoginTest {
                         com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, "com.tencent.mm"));
     }
 
-    /** J5: a new WeChat identity is asked to bind a phone; the phone login then carries it. */
+    /** A new WeChat identity is asked to bind a phone; the phone login then carries it. */
     @Test
     public void newWeChatIdentityBindsPhone() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -100,7 +100,7 @@ public class WeChatLoginTest {
         assertNotNull(user.openId);
     }
 
-    /** J5 rules: a bound WeChat identity logs straight in; an answer without a code is a failed login. */
+    /** Rules: a bound WeChat identity logs straight in; an answer without a code is a failed login. */
     @Test
     public void boundIdentityLogsInAndAnswerWithoutCodeFails() {
         String phone = "13800000502";

@@ -48,7 +48,7 @@ public class ClockInTest {
         return screen;
     }
 
-    /** J38: join tomorrow's round (the stake is charged), then clock in: refused before the window, accepted in it. */
+    /** Join tomorrow's round (the stake is charged), then clock in: refused before the window, accepted in it. */
     @Test
     public void joinsTomorrowAndClocksInWithinTheWindow() {
         LocalDate day = LocalDate.now().plusDays(30);
@@ -79,7 +79,7 @@ public class ClockInTest {
         TestBackend.waitUntil("the clock-in", () -> "打卡成功".equals(tomorrow.btnYuYue.getText().toString()));
     }
 
-    /** J39: "已有N人报名，查看" lists tomorrow's participants, searchable by nickname. */
+    /** "已有N人报名，查看" lists tomorrow's participants, searchable by nickname. */
     @Test
     public void listsParticipantsAndSearchesByNickname() {
         LocalDate day = LocalDate.now().plusDays(60);

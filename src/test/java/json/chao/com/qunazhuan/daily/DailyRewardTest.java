@@ -26,7 +26,7 @@ public class DailyRewardTest {
         TestBackend.server();
     }
 
-    /** J40: after today's sign-in its daily reward is claimed once; a second claim is refused. */
+    /** After today's sign-in its daily reward is claimed once; a second claim is refused. */
     @Test
     public void claimsAFinishedItemOnce() {
         String phone = "13704000001";

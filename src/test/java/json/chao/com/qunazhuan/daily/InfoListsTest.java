@@ -38,7 +38,7 @@ public class InfoListsTest {
         return Ui.texts(Ui.row(list, 0));
     }
 
-    /** J45: the announcements list shows each notice's title and text. */
+    /** The announcements list shows each notice's title and text. */
     @Test
     public void announcementsShowTitleAndText() {
         GongGaoListActivity screen = Robolectric.buildActivity(GongGaoListActivity.class).setup().get();
@@ -46,7 +46,7 @@ public class InfoListsTest {
         assertTrue(row.toString(), row.contains("平台公告") && row.contains("欢迎来到任务平台，完成任务即可赚取佣金"));
     }
 
-    /** J46: a withdrawal request leaves a message in the user's message list. */
+    /** A withdrawal request leaves a message in the user's message list. */
     @Test
     public void messagesShowWhatHappenedToTheUser() {
         String phone = "13704600001";
@@ -61,7 +61,7 @@ public class InfoListsTest {
         assertTrue(row.toString(), row.contains("提现申请10元已提交，请等待管理员审核"));
     }
 
-    /** J47: the black house lists the violators with their violation, reason and penalty. */
+    /** The black house lists the violators with their violation, reason and penalty. */
     @Test
     public void blackHouseListsViolations() {
         BlackHouseListActivity screen = Robolectric.buildActivity(BlackHouseListActivity.class).setup().get();
@@ -69,7 +69,7 @@ public class InfoListsTest {
         assertTrue(row.toString(), row.containsAll(List.of("用户8848", "提交虚假截图", "多次提交与任务无关的截图", "永久封禁")));
     }
 
-    /** J48: the help centre shows a topic's questions; a question opens its answer and closes the open one; another topic changes them. */
+    /** The help centre shows a topic's questions; a question opens its answer and closes the open one; another topic changes them. */
     @Test
     public void helpCentreExpandsAnswers() {
         CarAuthenticationActivity screen = Robolectric.buildActivity(CarAuthenticationActivity.class).setup().get();

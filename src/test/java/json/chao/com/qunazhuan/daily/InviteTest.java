@@ -28,7 +28,7 @@ public class InviteTest {
         TestBackend.server();
     }
 
-    /** J43: the invite code is shown and copied; the share page hands the link to WeChat and saves the poster. */
+    /** The invite code is shown and copied; the share page hands the link to WeChat and saves the poster. */
     @Test
     public void copiesTheCodeSharesToWeChatAndSavesThePoster() {
         Session.login("13704300001");

@@ -42,7 +42,7 @@ public class LotteryTest {
         return screen;
     }
 
-    /** J41: spins draw prizes that are credited until none are left; then the refusal offers to buy spins. */
+    /** Spins draw prizes that are credited until none are left; then the refusal offers to buy spins. */
     @Test
     public void spinsUntilRefusedThenBuysSpins() {
         String phone = "13704100001";
@@ -73,7 +73,7 @@ public class LotteryTest {
         assertEquals(10 + cash - 1, TestBackend.server().userByPhone(phone).money, 0.001);
     }
 
-    /** J42: "记录" lists the draws the user made. */
+    /** "记录" lists the draws the user made. */
     @Test
     public void recordListsTheDraws() {
         LoginData me = Session.login("13704200001");

@@ -59,7 +59,7 @@ public class PersonalCenterTest {
         return main;
     }
 
-    /** J44: the game wall asks a logged-out user to log in and opens the SDK's wall (no screen of ours) once logged in. */
+    /** The game wall asks a logged-out user to log in and opens the SDK's wall (no screen of ours) once logged in. */
     @Test
     public void gameWallOpensForTheLoggedInUser() {
         MainActivity loggedOut = personalCentre();
@@ -72,7 +72,7 @@ public class PersonalCenterTest {
         assertNull(shadowOf(loggedIn).getNextStartedActivity());
     }
 
-    /** J49: customer service shows the address and "复制" copies it. */
+    /** Customer service shows the address and "复制" copies it. */
     @Test
     public void customerServiceCopiesTheAddress() {
         MainActivity main = personalCentre();

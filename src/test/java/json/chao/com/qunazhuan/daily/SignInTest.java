@@ -32,7 +32,7 @@ public class SignInTest {
         TestBackend.server().setNow(0);
     }
 
-    /** J37: on the 1st of the month today's cell signs once and pays its reward; a second sign-in is refused. */
+    /** On the 1st of the month today's cell signs once and pays its reward; a second sign-in is refused. */
     @Test
     public void signsTodayOnceAndGetsTheReward() {
         LocalDate first = LocalDate.now().withDayOfMonth(1);

@@ -23,7 +23,7 @@ public class WebPageTest {
         TestBackend.server();
     }
 
-    /** J50: the clock-in rules link opens the web page it is given, under its title. */
+    /** The clock-in rules link opens the web page it is given, under its title. */
     @Test
     public void showsThePageItIsGiven() {
         DaKaActivity daka = Robolectric.buildActivity(DaKaActivity.class).setup().get();

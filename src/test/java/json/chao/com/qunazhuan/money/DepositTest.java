@@ -29,7 +29,7 @@ public class DepositTest {
         TestBackend.server();
     }
 
-    /** J34: paying the deposit takes it from the balance; withdrawing it gives it back. */
+    /** Paying the deposit takes it from the balance; withdrawing it gives it back. */
     @Test
     public void payAndWithdrawDeposit() {
         String phone = "13900034001";
@@ -48,7 +48,7 @@ public class DepositTest {
         assertEquals(120, TestBackend.server().userByPhone(phone).money, 0.001);
     }
 
-    /** J35: the history link lists the deposit records, newest first. */
+    /** The history link lists the deposit records, newest first. */
     @Test
     public void depositHistoryListsRecords() {
         String phone = "13900035001";
@@ -72,7 +72,7 @@ public class DepositTest {
         assertEquals("100.0", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_price)).getText().toString());
     }
 
-    /** J34 rule: a balance below the deposit is refused and the deposit stays unpaid. */
+    /** Rule: a balance below the deposit is refused and the deposit stays unpaid. */
     @Test
     public void depositOverBalanceIsRefused() {
         String phone = "13900034002";

@@ -30,7 +30,7 @@ public class FundDetailTest {
         TestBackend.server();
     }
 
-    /** J33: the month's ledger lists the rows other jobs wrote, with income and expense; a row opens its detail. */
+    /** The month's ledger lists the rows other jobs wrote, with income and expense; a row opens its detail. */
     @Test
     public void fundDetailsListTheMonthsLedger() {
         LoginData login = Session.login("13900033001");

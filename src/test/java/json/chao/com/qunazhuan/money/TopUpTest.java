@@ -53,7 +53,7 @@ public class TopUpTest {
         methods.findViewById(R.id.btnconfirm).performClick();
     }
 
-    /** J30 Alipay: the order is created pending; the payment answers cancelled and credits nothing. */
+    /** Alipay: the order is created pending; the payment answers cancelled and credits nothing. */
     @Test
     public void alipayTopUpCreatesPendingOrder() {
         int userId = Session.login("13900030001").getUserId();
@@ -64,7 +64,7 @@ public class TopUpTest {
         assertEquals(30, TestBackend.server().completeLatestRecharge(userId), 0.001);
     }
 
-    /** J30 WeChat: the order is created; WeChat's answer arrives at WXPayEntryActivity and is shown. */
+    /** WeChat: the order is created; WeChat's answer arrives at WXPayEntryActivity and is shown. */
     @Test
     public void wechatTopUpShowsWeChatsAnswer() {
         int userId = Session.login("13900030002").getUserId();
@@ -89,7 +89,7 @@ public class TopUpTest {
         assertEquals(30, TestBackend.server().completeLatestRecharge(userId), 0.001);
     }
 
-    /** J30 rule: a paid answer is shown, but only the provider's notify credits the balance. */
+    /** Rule: a paid answer is shown, but only the provider's notify credits the balance. */
     @Test
     public void paidAnswerCreditsNothingByItself() {
         int userId = Session.login("13900030003").getUserId();

@@ -29,7 +29,7 @@ public class VipTest {
         TestBackend.server();
     }
 
-    /** J36: from the withdraw screen, buying the first plan charges it, makes the user VIP and drops the fee. */
+    /** From the withdraw screen, buying the first plan charges it, makes the user VIP and drops the fee. */
     @Test
     public void openingVipChargesThePlanAndDropsTheFee() {
         String phone = "13900036001";
@@ -56,7 +56,7 @@ public class VipTest {
         assertEquals("会员到期时间：" + until, again.endTime.getText().toString());
     }
 
-    /** J36 rule: a balance below the plan's price is refused; the user stays a normal user. */
+    /** Rule: a balance below the plan's price is refused; the user stays a normal user. */
     @Test
     public void vipOverBalanceIsRefused() {
         String phone = "13900036002";

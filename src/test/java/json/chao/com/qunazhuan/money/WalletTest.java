@@ -26,7 +26,7 @@ public class WalletTest {
         TestBackend.server();
     }
 
-    /** J29: the wallet shows the balance the backend keeps, and stores it in the login data. */
+    /** The wallet shows the balance the backend keeps, and stores it in the login data. */
     @Test
     public void walletShowsBalance() {
         LoginData login = Session.login("13900029001");

@@ -65,7 +65,7 @@ public class WithdrawTest {
         return screen;
     }
 
-    /** J31: WeChat withdrawal with a QR picture; the balance pays the amount and the fee. */
+    /** WeChat withdrawal with a QR picture; the balance pays the amount and the fee. */
     @Test
     public void wechatWithdrawalIsRecordedPending() throws Exception {
         String phone = "13900031001";
@@ -89,7 +89,7 @@ public class WithdrawTest {
         assertEquals(30, user.frozenMoney, 0.001);
     }
 
-    /** J32: a bank withdrawal, then the history link lists it with its account, method and state. */
+    /** A bank withdrawal, then the history link lists it with its account, method and state. */
     @Test
     public void withdrawalHistoryListsTheWithdrawal() {
         String phone = "13900032001";
@@ -115,7 +115,7 @@ public class WithdrawTest {
         assertEquals("提现账号:6222020000001234", ((TextView) row.findViewById(2131231927)).getText().toString());
     }
 
-    /** J31 rules: the screen refuses missing fields; the backend refuses an amount (plus fee) over the balance. */
+    /** Rules: the screen refuses missing fields; the backend refuses an amount (plus fee) over the balance. */
     @Test
     public void missingFieldsAndOverBalanceAreRefused() throws Exception {
         String phone = "13900031002";

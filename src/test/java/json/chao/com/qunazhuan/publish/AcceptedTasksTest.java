@@ -25,7 +25,7 @@ public class AcceptedTasksTest {
         TestBackend.server();
     }
 
-    /** J24: my accepted tasks by state; a bounty row opens the task. */
+    /** My accepted tasks by state; a bounty row opens the task. */
     @Test
     public void acceptedTasksByState() {
         Ui.publisher("13924000001", 100);

@@ -35,7 +35,7 @@ public class AutoRefreshTest {
         TestBackend.server().setNow(0);
     }
 
-    /** J27: add a daily schedule for my running task; it shows in the schedule list. */
+    /** Add a daily schedule for my running task; it shows in the schedule list. */
     @Test
     public void scheduleRefreshes() {
         Ui.publisher("13927000001", 100);

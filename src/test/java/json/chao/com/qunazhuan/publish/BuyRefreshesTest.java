@@ -22,7 +22,7 @@ public class BuyRefreshesTest {
         TestBackend.server();
     }
 
-    /** J28: buying the package shown selected, then another one, charges each price and raises the count. */
+    /** Buying the package shown selected, then another one, charges each price and raises the count. */
     @Test
     public void buyRefreshCounts() {
         String phone = "13928000001";

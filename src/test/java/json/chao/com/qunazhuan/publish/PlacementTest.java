@@ -33,7 +33,7 @@ public class PlacementTest {
         return a;
     }
 
-    /** J25: pick a position, a duration and my running task; buying charges the price and places the task. */
+    /** Pick a position, a duration and my running task; buying charges the price and places the task. */
     @Test
     public void buyPlacement() {
         String phone = "13925000001";
@@ -59,7 +59,7 @@ public class PlacementTest {
                 .getData().getFindPlaceTasksList().stream().anyMatch(t -> "下载购物App".equals(t.getTaskTitle())));
     }
 
-    /** J25 rules: a protected position shows its countdown and can't be bought; a free one asks for a task first. */
+    /** Rules: a protected position shows its countdown and can't be bought; a free one asks for a task first. */
     @Test
     public void protectedPositionWaitsAndTaskIsRequired() throws Exception {
         Ui.publisher("13925000002", 100);

@@ -27,7 +27,7 @@ public class PublishBountyTest {
         TestBackend.server();
     }
 
-    /** J21: page 1, a customised bounty task with intro and proof pictures and the verification hint. */
+    /** Page 1, a customised bounty task with intro and proof pictures and the verification hint. */
     @Test
     public void publishCustomBounty() throws Exception {
         String phone = "13921000001";

@@ -32,7 +32,7 @@ public class PublishRedPacketTest {
         return Robolectric.buildActivity(SendHongBaoActivity.class).setup().get();
     }
 
-    /** J20: an image red packet: channel, count x price total, a picture, publish; charged and listed. */
+    /** An image red packet: channel, count x price total, a picture, publish; charged and listed. */
     @Test
     public void publishImageRedPacket() throws Exception {
         String phone = "13920000001";
@@ -62,7 +62,7 @@ public class PublishRedPacketTest {
         assertTrue(a.isFinishing());
     }
 
-    /** J20 rules: a bad link, a count or price under the channel's minimum, or too little money is refused. */
+    /** Rules: a bad link, a count or price under the channel's minimum, or too little money is refused. */
     @Test
     public void refusals() {
         String phone = "13920000002";

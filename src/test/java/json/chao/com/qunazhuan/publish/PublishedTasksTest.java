@@ -27,7 +27,7 @@ public class PublishedTasksTest {
         TestBackend.server();
     }
 
-    /** J22: my published tasks by status; a bounty row opens its review, title-right opens publishing. */
+    /** My published tasks by status; a bounty row opens its review, title-right opens publishing. */
     @Test
     public void publishedTasksByStatus() {
         Ui.publisher("13922000001", 100);

@@ -37,7 +37,7 @@ public class RecommendTest {
         return a;
     }
 
-    /** J26: buying a recommendation charges its price and puts the task first among the home feed's top tasks. */
+    /** Buying a recommendation charges its price and puts the task first among the home feed's top tasks. */
     @Test
     public void buyRecommendation() {
         String phone = "13926000001";
@@ -53,7 +53,7 @@ public class RecommendTest {
         assertTrue(top.toString(), top.indexOf("推荐我的店铺") >= 0 && top.indexOf("推荐我的店铺") < top.indexOf("不推荐的任务"));
     }
 
-    /** J26 rules: without the balance the purchase is refused and the picker stays open. */
+    /** Rules: without the balance the purchase is refused and the picker stays open. */
     @Test
     public void notEnoughBalance() {
         String phone = "13926000002";

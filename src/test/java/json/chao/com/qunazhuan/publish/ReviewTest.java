@@ -30,7 +30,7 @@ public class ReviewTest {
         TestBackend.server();
     }
 
-    /** J23: approve one submission (the worker is paid), reject another with a reason (the worker sees it, resubmits). */
+    /** Approve one submission (the worker is paid), reject another with a reason (the worker sees it, resubmits). */
     @Test
     public void approveAndReject() {
         Ui.publisher("13923000001", 100);

@@ -144,7 +144,7 @@ public class RedPacketTest {
         });
     }
 
-    /** J15: tab -> packet -> dialog -> open -> ad page counts down -> paid, dialog shows the money. */
+    /** Tab -> packet -> dialog -> open -> ad page counts down -> paid, dialog shows the money. */
     @Test
     public void grabArticleRedPacket() {
         String url = "https://example.com/ad/j15";
@@ -197,7 +197,7 @@ public class RedPacketTest {
         assertEquals(View.GONE, dialog.btnJinBi.getVisibility());
     }
 
-    /** J16: a video packet opens the reward-video screen; the coin plays the ad to its end and settles. */
+    /** A video packet opens the reward-video screen; the coin plays the ad to its end and settles. */
     @Test
     public void watchRewardVideoRedPacket() {
         publish("13916000001", 13, 4, "J16视频", "945000016", null, null);
@@ -216,7 +216,7 @@ public class RedPacketTest {
         assertEquals(0.5, TestBackend.server().userByPhone("13916000002").money, 1e-9);
     }
 
-    /** J15: a refused settlement (claim settled meanwhile) offers the retry; the packet dialog retries; paid once. */
+    /** A refused settlement (claim settled meanwhile) offers the retry; the packet dialog retries; paid once. */
     @Test
     public void refusedSettlementOffersRetry() {
         publish("13915000011", 12, 3, "J15图文", null, "J15广告文案", "https://example.com/ad/j15.png");
@@ -243,7 +243,7 @@ public class RedPacketTest {
         assertEquals(0.5, TestBackend.server().userByPhone("13915000012").money, 1e-9);
     }
 
-    /** J17: the claim details show publisher, price, what remains and who took it; share goes to WeChat. */
+    /** The claim details show publisher, price, what remains and who took it; share goes to WeChat. */
     @Test
     public void seeClaimsAndShare() {
         int taskId = publish("13917000001", 11, 1, "J17阅读", "https://example.com/ad/j17", null, null);

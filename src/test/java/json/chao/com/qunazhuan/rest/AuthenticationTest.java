@@ -23,7 +23,7 @@ public class AuthenticationTest {
         TestBackend.server();
     }
 
-    /** J54: the real-name form sends the typed name, stores the authenticated state and closes. */
+    /** The real-name form sends the typed name, stores the authenticated state and closes. */
     @Test
     public void realNameFormAuthenticates() {
         AuthenticationActivity form = Robolectric.buildActivity(AuthenticationActivity.class).setup().get();

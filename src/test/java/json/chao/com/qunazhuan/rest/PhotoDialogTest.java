@@ -32,7 +32,7 @@ public class PhotoDialogTest {
     }
 
     /**
-     * J51: a task's example picture opens the viewer; it pages to the next picture and saves the
+     * A task's example picture opens the viewer; it pages to the next picture and saves the
      * shown one to the gallery (the first picture's address is gone, so saving it fails).
      */
     @Test

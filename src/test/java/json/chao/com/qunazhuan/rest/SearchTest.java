@@ -53,7 +53,7 @@ public class SearchTest {
         return ((TextView) layout(list).findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
     }
 
-    /** J52: hot words, a typed search stored in the history, its results, and clearing the history. */
+    /** Hot words, a typed search stored in the history, its results, and clearing the history. */
     @Test
     public void searchFromMainMenuShowsResultsAndKeepsHistory() throws Exception {
         RestScreens.publishTask("13800052001", "护眼壁纸下载", "");

@@ -23,7 +23,7 @@ public class UsageDialogTest {
         TestBackend.server();
     }
 
-    /** J53: the options menu item "使用说明" of the main screen opens the usage guide. */
+    /** The options menu item "使用说明" of the main screen opens the usage guide. */
     @Test
     public void optionsMenuOpensUsageGuide() throws Exception {
         MainActivity main = RestScreens.main();

@@ -58,7 +58,7 @@ public class BountyTabTest {
         return null;
     }
 
-    /** J11: hot words, channels and tasks; a channel tap filters, load-more appends, a tap opens the task. */
+    /** Hot words, channels and tasks; a channel tap filters, load-more appends, a tap opens the task. */
     @Test
     public void browseByChannelAndLoadMore() throws Exception {
         LoginData publisher = Session.login("13900001101");
@@ -105,7 +105,7 @@ public class BountyTabTest {
         TestBackend.waitUntil("the first page again", () -> shownIds(tab).contains(other));
     }
 
-    /** J11 rule: in review mode the tab shows tasks without the hot words and the channel switcher. */
+    /** Rule: in review mode the tab shows tasks without the hot words and the channel switcher. */
     @Test
     public void reviewModeHidesHotWordsAndChannels() throws Exception {
         TestBackend.server().setDataCkVer("1");

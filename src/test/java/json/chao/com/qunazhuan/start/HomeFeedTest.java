@@ -50,7 +50,7 @@ public class HomeFeedTest {
         return null;
     }
 
-    /** J10: the home feed shows banners, the ticker and a published task; tapping it opens its detail. */
+    /** The home feed shows banners, the ticker and a published task; tapping it opens its detail. */
     @Test
     public void feedShowsPublishedTaskAndOpensIt() throws Exception {
         LoginData publisher = Session.login("13900001001");

@@ -30,7 +30,7 @@ public class PersonalCentreTest {
         return main.wxArticleFragment;
     }
 
-    /** J9: logged in, the personal centre shows nickname, masked phone, balance and counters. */
+    /** Logged in, the personal centre shows nickname, masked phone, balance and counters. */
     @Test
     public void loggedInShowsAccountSummary() throws Exception {
         LoginData me = Session.login("13900000901");
@@ -45,7 +45,7 @@ public class PersonalCentreTest {
         assertEquals("0", centre.userJianTui.getText().toString());
     }
 
-    /** J9: logged out, the personal centre asks to log in and its header opens the login screen. */
+    /** Logged out, the personal centre asks to log in and its header opens the login screen. */
     @Test
     public void loggedOutAsksToLogIn() throws Exception {
         MainActivity main = Launch.mainScreen();

@@ -29,7 +29,7 @@ public class StartTest {
         TestBackend.server();
     }
 
-    /** J1: the launcher shows the agreement; agreeing runs the start calls and opens the main screen. */
+    /** The launcher shows the agreement; agreeing runs the start calls and opens the main screen. */
     @Test
     public void launcherAgreementLeadsToMainScreen() throws Exception {
         FragmentActivity splash = Launch.splash();
@@ -43,7 +43,7 @@ public class StartTest {
         TestBackend.waitUntil("the main screen again", () -> shadowOf(again).peekNextStartedActivity() != null);
     }
 
-    /** J1: declining the agreement closes the app. */
+    /** Declining the agreement closes the app. */
     @Test
     public void decliningTheAgreementClosesTheApp() {
         FragmentActivity splash = Robolectric.buildActivity(NewSplashActivity.class).setup().get();
@@ -52,7 +52,7 @@ public class StartTest {
         assertNull(shadowOf(splash).peekNextStartedActivity());
     }
 
-    /** J1: a main screen rebuilt from its saved state (a rotation) shows the main tab with its bottom bar. */
+    /** A main screen rebuilt from its saved state (a rotation) shows the main tab with its bottom bar. */
     @Test
     public void recreatedMainScreenKeepsItsNavigation() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, Launch.agree(Launch.splash()))

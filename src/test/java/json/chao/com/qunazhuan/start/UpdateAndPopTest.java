@@ -56,7 +56,7 @@ public class UpdateAndPopTest {
         return ((TextView) d.findViewById(id)).getText().toString();
     }
 
-    /** J2: a newer version on the server brings up the update dialog on the main screen. */
+    /** A newer version on the server brings up the update dialog on the main screen. */
     @Test
     public void newerVersionShowsUpdateDialog() throws Exception {
         TestBackend.server().setLatestVersion("9.9.9", false);
@@ -69,7 +69,7 @@ public class UpdateAndPopTest {
         assertFalse(d.isShowing());
     }
 
-    /** J2 rule: a forced update can't be put off, and the pop-up is not loaded behind it. */
+    /** Rule: a forced update can't be put off, and the pop-up is not loaded behind it. */
     @Test
     public void forcedUpdateCannotBeDismissedAndSkipsPopUp() throws Exception {
         TestBackend.server().setLatestVersion("9.9.9", true);
@@ -80,7 +80,7 @@ public class UpdateAndPopTest {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
-    /** J2 rule: the version in use is the newest, so no dialog. */
+    /** Rule: the version in use is the newest, so no dialog. */
     @Test
     public void currentVersionShowsNoDialog() throws Exception {
         MainActivity main = Launch.mainScreen();
@@ -88,7 +88,7 @@ public class UpdateAndPopTest {
         assertNull(updateDialog());
     }
 
-    /** J3: the main screen opens the pop-up; tapping its picture follows it (itype 1: invitations). */
+    /** The main screen opens the pop-up; tapping its picture follows it (itype 1: invitations). */
     @Test
     public void popUpOpensAndTapFollowsIt() throws Exception {
         MainActivity main = Launch.mainScreen();
@@ -103,7 +103,7 @@ public class UpdateAndPopTest {
         assertEquals(YaoQingActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** J3 rule: in review mode the pop-up is not shown. */
+    /** Rule: in review mode the pop-up is not shown. */
     @Test
     public void reviewModeShowsNoPopUp() throws Exception {
         TestBackend.server().setDataCkVer("1");

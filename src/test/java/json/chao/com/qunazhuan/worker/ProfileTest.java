@@ -39,7 +39,7 @@ public class ProfileTest {
         return view == null ? "" : view.getText().toString();
     }
 
-    /** J18: another user's profile shows their counts; like and dislike raise the counters, on screen and at the backend. */
+    /** Another user's profile shows their counts; like and dislike raise the counters, on screen and at the backend. */
     @Test
     public void likeAndDislikeChangeCounters() {
         Tasks.publish("13818000001", 5, null, "主页任务一", "主页任务二");

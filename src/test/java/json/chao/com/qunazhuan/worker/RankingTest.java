@@ -63,7 +63,7 @@ public class RankingTest {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
 
-    /** J19: the likes tab ranks users by the likes the stand-in counted; the contribution tab by tasks published. */
+    /** The likes tab ranks users by the likes the stand-in counted; the contribution tab by tasks published. */
     @Test
     public void leaderboardsRankFromBackendState() {
         int most = Session.login("13819001911").getUserId();

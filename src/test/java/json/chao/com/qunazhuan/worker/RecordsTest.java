@@ -42,7 +42,7 @@ public class RecordsTest {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.remarkTextId)).getText().toString();
     }
 
-    /** J14: a worker opens their own record from the task; the publisher sees every submission, or one worker's. */
+    /** A worker opens their own record from the task; the publisher sees every submission, or one worker's. */
     @Test
     public void recordsListSubmissions() {
         int id = Tasks.publish("13814000001", 5, null, "记录任务");

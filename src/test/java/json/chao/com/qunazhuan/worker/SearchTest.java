@@ -31,7 +31,7 @@ public class SearchTest {
         TestBackend.server();
     }
 
-    /** J12: typing a keyword lists only matching tasks, a scroll to the end loads the next page, a tap opens the task. */
+    /** Typing a keyword lists only matching tasks, a scroll to the end loads the next page, a tap opens the task. */
     @Test
     public void searchListsMatchingTasksPageByPage() {
         String[] titles = new String[22];

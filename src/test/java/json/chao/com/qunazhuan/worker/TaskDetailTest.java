@@ -58,7 +58,7 @@ public class TaskDetailTest {
         TestBackend.waitUntil("the button " + text, () -> text.equals(button.getText().toString()));
     }
 
-    /** J13: accept, cancel, accept again, then submit a screenshot with the verification info for review. */
+    /** Accept, cancel, accept again, then submit a screenshot with the verification info for review. */
     @Test
     public void acceptCancelReacceptAndSubmitProof() throws Exception {
         int id = Tasks.publish("13813000001", 5, TestBackend.server().getUrl() + "static/proof.png", "做任务甲");
