@@ -626,7 +626,6 @@ public final class AppComponentImpl implements AppComponent {
         return mapBuilder.build();
     }
 
-    // ---- AppComponentImpl.2 ----
     /**
      * Implements AppInjector. It holds one provider field for each screen builder, plus a chain of
      * network and data providers. Every field is assigned only in initialize, so they stay null until
@@ -1607,7 +1606,6 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    // ---- AppComponentImpl.3 ----
     /**
      * Root injection component. Each nested Builder/Impl pair wires one screen type: the builder takes
      * the fragment, and the Impl gives that fragment a fresh presenter backed by the component's
@@ -2526,7 +2524,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-    // ---- AppComponentImpl.4 ----
     /**
      * Root injector that hands each screen its presenter and, for activities, a fragment injector;
      * every presenter here is built from the object returned by dataManagerProvider(this).
@@ -3164,7 +3161,6 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    // ---- AppComponentImpl.5 ----
     // Dagger component: activity subcomponent builders and the subcomponents that inject activities.
     /**
      * One provider per activity or fragment builder. Each get() yields a builder that is seeded
@@ -3721,7 +3717,6 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    // ---- AppComponentImpl.6 ----
     /**
      * Root injector for the app's activities and fragments. The builders and subcomponents below are
      * inner (non-static) classes that read this instance's provider fields. Each one is therefore tied
@@ -4215,7 +4210,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-    // ---- AppComponentImpl.7 ----
     /*
      * Dagger component: holds the injector builder providers and the per-activity subcomponents,
      * each of which injects the shared fragment injector and its presenter into the activity.
@@ -4603,7 +4597,6 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    // ---- AppComponentImpl.8 ----
     /**
      * Root component implementation. Each activity gets a builder/impl pair. The builder captures the
      * activity instance, and the impl fills that activity's fragment injector and presenter. The inner
@@ -5133,7 +5126,6 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    // ---- AppComponentImpl.9 ----
     /**
      * Implements AppInjector. It holds one public provider field per activity or fragment subcomponent
      * builder, plus a nested Impl/Builder pair for each of the five activities below. Each pair wires
@@ -6153,7 +6145,6 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    // ---- AppComponentImpl.11 ----
     // Dagger component wiring the activity subcomponents, their builders and the shared fragment injector map.
 
   public Provider<KnowledgeHierarchyFragmentInjector.Builder> knowledgeHierarchyFragmentBuilderProvider;
@@ -6630,7 +6621,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-    // ---- AppComponentImpl.12 ----
     // Dagger component: each activity subcomponent builds the fragment injector map it hosts and
     // injects the activity's presenter.
   /**
@@ -7244,7 +7234,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-    // ---- AppComponentImpl.13 ----
     /*
      * Dagger component that wires the activity and fragment injectors together:
      * the activity subcomponents, their builders and the component builder.
