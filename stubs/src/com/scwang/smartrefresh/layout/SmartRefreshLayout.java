@@ -1,15 +1,12 @@
 /*
  * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout.SmartRefreshLayout), which
- * no registry serves, with the obfuscated member names the app's callers use:
- * a(OnRefreshListener) = setOnRefreshListener, a(OnLoadMoreListener) = setOnLoadMoreListener,
- * a() = autoRefresh(), b() = finishLoadMoreWithNoMoreData(), c() = finishRefresh(),
- * e(boolean) = setEnableLoadMore(boolean), and those of RefreshLayout (c.s.a.b.a.i_2).
+ * no registry serves.
  *
- * A FrameLayout that holds its content view. A refresh (a(), what a pull does) and a load-more
- * (autoLoadMore(), what a scroll to the end does) call their listener on the main looper; one runs
- * at a time, load-more only while enabled and until finishLoadMoreWithNoMoreData, which the next
- * finished refresh clears. No header or footer is drawn, so the finish calls end the state at
- * once instead of after their animation delay.
+ * A FrameLayout that holds its content view. A refresh (autoRefresh(), what a pull does) and a
+ * load-more (autoLoadMore(), what a scroll to the end does) call their listener on the main looper;
+ * one runs at a time, load-more only while enabled and until finishLoadMoreWithNoMoreData, which
+ * the next finished refresh clears. No header or footer is drawn, so the finish calls end the
+ * state at once instead of after their animation delay.
  */
 package com.scwang.smartrefresh.layout;
 
@@ -19,21 +16,20 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import c.s.a.b.a.i_2;
-import c.s.a.b.f.b_2;
-import c.s.a.b.f.d_2;
-
 import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
 import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-public class SmartRefreshLayout extends FrameLayout implements i_2 {
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     private static DefaultRefreshHeaderCreator headerCreator;
     private static DefaultRefreshFooterCreator footerCreator;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private d_2 refreshListener;
-    private b_2 loadMoreListener;
+    private OnRefreshListener refreshListener;
+    private OnLoadMoreListener loadMoreListener;
     private boolean enableLoadMore;
     private boolean manualLoadMore;
     private boolean noMoreData;
@@ -63,27 +59,20 @@ public class SmartRefreshLayout extends FrameLayout implements i_2 {
         footerCreator = creator;
     }
 
-    public SmartRefreshLayout setOnRefreshListener(d_2 listener) {
+    public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
         return this;
     }
 
-    public SmartRefreshLayout setOnLoadMoreListener(b_2 listener) {
+    public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         loadMoreListener = listener;
-        // As in the library, a load-more listener enables load-more unless e(boolean) set it.
+        // As in the library, a load-more listener enables load-more unless setEnableLoadMore set
+        // it.
         enableLoadMore = enableLoadMore || (!manualLoadMore && listener != null);
         return this;
     }
 
-    public SmartRefreshLayout a(d_2 listener) {
-        return setOnRefreshListener(listener);
-    }
-
-    public SmartRefreshLayout a(b_2 listener) {
-        return setOnLoadMoreListener(listener);
-    }
-
-    public SmartRefreshLayout e(boolean enabled) {
+    public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         manualLoadMore = true;
         enableLoadMore = enabled;
         return this;
@@ -92,14 +81,14 @@ public class SmartRefreshLayout extends FrameLayout implements i_2 {
     /**
      * autoRefresh: starts a refresh unless one is running; the listener runs on the main looper.
      */
-    public boolean a() {
+    public boolean autoRefresh() {
         if (refreshing || loading) {
             return false;
         }
         refreshing = true;
         handler.post(() -> {
             if (refreshListener != null) {
-                refreshListener.a(this);
+                refreshListener.onRefresh(this);
             }
         });
         return true;
@@ -116,7 +105,7 @@ public class SmartRefreshLayout extends FrameLayout implements i_2 {
         loading = true;
         handler.post(() -> {
             if (loadMoreListener != null) {
-                loadMoreListener.a(this);
+                loadMoreListener.onLoadMore(this);
             }
         });
         return true;
@@ -125,45 +114,35 @@ public class SmartRefreshLayout extends FrameLayout implements i_2 {
     /**
      * finishRefresh(): as finishRefresh(int), which also clears the no-more-data state.
      */
-    public SmartRefreshLayout c() {
-        return a(0);
+    public SmartRefreshLayout finishRefresh() {
+        return finishRefresh(0);
     }
 
     /**
      * finishLoadMoreWithNoMoreData(): load-more stays off until the next finished refresh.
      */
-    public SmartRefreshLayout b() {
+    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
         loading = false;
         noMoreData = true;
         return this;
     }
 
     @Override
-    public SmartRefreshLayout a(int delayed) {
+    public SmartRefreshLayout finishRefresh(int delayed) {
         refreshing = false;
         noMoreData = false;
         return this;
     }
 
     @Override
-    public SmartRefreshLayout b(int delayed) {
+    public SmartRefreshLayout finishLoadMore(int delayed) {
         loading = false;
         return this;
     }
 
     @Override
-    public SmartRefreshLayout a(int... primaryColorsId) {
+    public SmartRefreshLayout setPrimaryColorsId(int... primaryColorsId) {
         // setPrimaryColorsId colours the header and footer, which are not drawn.
         return this;
-    }
-
-    @Override
-    public SmartRefreshLayout finishRefresh(int delayed) {
-        return a(delayed);
-    }
-
-    @Override
-    public SmartRefreshLayout finishLoadMore(int delayed) {
-        return b(delayed);
     }
 }

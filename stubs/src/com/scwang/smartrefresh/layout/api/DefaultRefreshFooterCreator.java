@@ -6,9 +6,7 @@ package com.scwang.smartrefresh.layout.api;
 
 import android.content.Context;
 
-import c.s.a.b.a.i_2;
-
 public interface DefaultRefreshFooterCreator {
 
-    RefreshFooter createRefreshFooter(Context context, i_2 layout);
+    RefreshFooter createRefreshFooter(Context context, RefreshLayout layout);
 }

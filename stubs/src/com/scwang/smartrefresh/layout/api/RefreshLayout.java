@@ -1,7 +1,7 @@
 /*
  * Stand-in for SmartRefreshLayout 1.x's RefreshLayout interface
  * (com.scwang.smartrefresh.layout.api.RefreshLayout), which no registry serves: the members the
- * app calls under their real names. c.s.a.b.a.i_2 carries the obfuscated ones.
+ * app calls.
  */
 package com.scwang.smartrefresh.layout.api;
 
@@ -10,4 +10,6 @@ public interface RefreshLayout {
     RefreshLayout finishRefresh(int delayed);
 
     RefreshLayout finishLoadMore(int delayed);
+
+    RefreshLayout setPrimaryColorsId(int... primaryColorsId);
 }

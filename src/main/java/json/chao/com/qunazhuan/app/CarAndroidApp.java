@@ -18,6 +18,7 @@ import c.s.a.a.a_2;
 import com.duoyou.task.openapi.DyAdApi;
 import com.meiqia.meiqiasdk.util.MQConfig;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.footer.BallPulseFooter;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -51,11 +52,11 @@ public class CarAndroidApp extends Application implements HasActivityInjector {
     static {
         AppCompatDelegate.setDefaultNightMode(1); //关闭夜间模式
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {//设置全局的Header构造器
-            layout.a(R.color.global_content_bg, android.R.color.transparent);
+            layout.setPrimaryColorsId(R.color.global_content_bg, android.R.color.transparent);
             return new a_2(context);
         });
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> {//设置全局的Footer构造器
-            return new c.s.a.b.b.a_2(context).a(ContextCompat.getColor(context, R.color.global_content_bg));
+            return new BallPulseFooter(context).setAnimatingColor(ContextCompat.getColor(context, R.color.global_content_bg));
         });
     }
 

@@ -8,9 +8,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -88,13 +89,13 @@ public class BaoZhengJinMinXiListActivity extends BaseRootActivity<BondRecordPre
 
     public final void initRefreshLayout() {
         // The casts choose which listener overload is registered: refresh or load more.
-        mRefreshLayout.a((d_2) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             presenter.refresh(false);
-            refreshLayout.a(1000);
+            refreshLayout.finishRefresh(1000);
         });
-        mRefreshLayout.a((c.s.a.b.f.b_2) refreshLayout -> {
+        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             presenter.loadMore();
-            refreshLayout.b(1000);
+            refreshLayout.finishLoadMore(1000);
         });
     }
 
@@ -113,7 +114,7 @@ public class BaoZhengJinMinXiListActivity extends BaseRootActivity<BondRecordPre
     public void showPacketList(BaozListData baozListData, boolean isRefresh) {
         // A refresh with data reverses the response list in place and then replaces the adapter
         // data. A refresh with no data shows the empty view and skips showNormal. A load-more with
-        // no data calls mRefreshLayout.b().
+        // no data calls mRefreshLayout.finishLoadMoreWithNoMoreData().
         List<BaozListData.InfoBean> info = baozListData.getInfo();
         if (isRefresh) {
             if (info != null && info.size() > 0) {
@@ -127,7 +128,7 @@ public class BaoZhengJinMinXiListActivity extends BaseRootActivity<BondRecordPre
             if (info != null && info.size() > 0) {
                 adapter.addData(info);
             } else {
-                mRefreshLayout.b();
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         showNormal();

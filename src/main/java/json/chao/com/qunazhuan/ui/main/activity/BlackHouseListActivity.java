@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import c.s.a.b.a.i_2;
-import c.s.a.b.f.b_2;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -121,25 +121,25 @@ public class BlackHouseListActivity extends BaseRootActivity<BlackHouseListPrese
         if (mRefreshLayout == null) {
             return;
         }
-        mRefreshLayout.a(new d_2() {
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(i_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull-to-refresh restarts at page 1 and marks the next response as a replacement.
                 page = 1;
                 isRefresh = true;
                 presenter.loadBlackHouseList(page, pageSize, false);
-                refreshLayout.a(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
-        mRefreshLayout.a(new b_2() {
+        mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(i_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // page is advanced before the request. For example, after pages 1 and 2 the next
                 // load-more asks for page 3.
                 page++;
                 isRefresh = false;
                 presenter.loadBlackHouseList(page, pageSize, false);
-                refreshLayout.b(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }
@@ -167,7 +167,7 @@ public class BlackHouseListActivity extends BaseRootActivity<BlackHouseListPrese
             if (data.getList().size() > 0) {
                 adapter.addData(data.getList());
             } else {
-                mRefreshLayout.b();
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         showNormal();

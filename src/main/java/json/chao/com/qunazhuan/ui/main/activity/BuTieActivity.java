@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import c.s.a.b.a.i_2;
-import c.s.a.b.f.b_2;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -101,18 +101,18 @@ public class BuTieActivity extends BaseRootActivity<ReplenishListPresenter> impl
     }
 
     public final void initRefreshLayout() {
-        mRefreshLayout.a(new d_2() {
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(i_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 presenter.refresh(false);
-                refreshLayout.a(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
-        mRefreshLayout.a(new b_2() {
+        mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(i_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 presenter.loadMore();
-                refreshLayout.b(1000);
+                refreshLayout.finishLoadMore(1000);
             }
         });
     }
@@ -197,7 +197,7 @@ public class BuTieActivity extends BaseRootActivity<ReplenishListPresenter> impl
             if (dailyTasksInfo != null && dailyTasksInfo.size() > 0) {
                 adapter.addData(dailyTasksInfo);
             } else {
-                mRefreshLayout.b();
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         showNormal();

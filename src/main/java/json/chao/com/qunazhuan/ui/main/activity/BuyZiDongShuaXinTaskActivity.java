@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import c.s.a.b.a.i_2;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -63,7 +63,7 @@ public class BuyZiDongShuaXinTaskActivity extends BaseActivity<TaskListPresenter
         // remaining count.
         initRefreshLayout();
         presenter.loadRefreshInfo();
-        mRefreshLayout.a();
+        mRefreshLayout.autoRefresh();
     }
 
     @Override
@@ -96,9 +96,9 @@ public class BuyZiDongShuaXinTaskActivity extends BaseActivity<TaskListPresenter
 
 
     public final void initRefreshLayout() {
-        mRefreshLayout.a(new d_2() {
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(i_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 presenter.loadPriceInfo();
             }
         });
@@ -173,7 +173,7 @@ public class BuyZiDongShuaXinTaskActivity extends BaseActivity<TaskListPresenter
 
     @Override
     public void showPrices(int code, List<PriceInfo> data) {
-        mRefreshLayout.c();
+        mRefreshLayout.finishRefresh();
         // A null or empty price list keeps the previous rows and only shows a toast.
         if (data != null && data.size() > 0) {
             prices = data;

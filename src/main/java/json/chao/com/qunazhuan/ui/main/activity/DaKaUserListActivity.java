@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import c.s.a.b.f.b_2;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -111,7 +111,7 @@ public class DaKaUserListActivity extends BaseRootActivity<ClockUserPresenter> i
             // A retry starts a refresh only while the list is INVISIBLE, which is the state
             // showLoading() sets.
             if (presenter != null && mRecyclerView.getVisibility() == View.INVISIBLE) {
-                if (AppUtils.isNetworkAvailable()) mRefreshLayout.a();
+                if (AppUtils.isNetworkAvailable()) mRefreshLayout.autoRefresh();
             }
         }
     }
@@ -127,17 +127,17 @@ public class DaKaUserListActivity extends BaseRootActivity<ClockUserPresenter> i
     }
 
     public final void initRefreshLayout() {
-        mRefreshLayout.a((d_2) refreshLayout -> { //下拉刷新
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> { //下拉刷新
             // The keyword is saved on pull-to-refresh and reused by load-more, so later pages
             // follow the last refreshed search.
             searchKeyword = mSearch.getText().toString().trim();
             presenter.refresh(searchKeyword, false);
-            refreshLayout.a(1000);
+            refreshLayout.finishRefresh(1000);
         });
 
-        mRefreshLayout.a((b_2) refreshlayout -> { //上拉加载
+        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshlayout -> { //上拉加载
             presenter.loadMore(searchKeyword);
-            refreshlayout.b(1000);
+            refreshlayout.finishLoadMore(1000);
         });
     }
 
@@ -172,12 +172,12 @@ public class DaKaUserListActivity extends BaseRootActivity<ClockUserPresenter> i
         if (refresh) {
             userAdapter.replaceData(userList);
         } else {
-            // A load-more page with no rows adds nothing and calls mRefreshLayout.b() instead.
+            // A load-more page with no rows adds nothing and calls mRefreshLayout.finishLoadMoreWithNoMoreData() instead.
             if (userList.size() > 0) {
                 this.userList.addAll(userList);
                 userAdapter.notifyDataSetChanged();
             } else {
-                mRefreshLayout.b();
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         // showLoading() left the list INVISIBLE when an error was shown; data makes it visible again.

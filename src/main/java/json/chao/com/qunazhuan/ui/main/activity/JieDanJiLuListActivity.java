@@ -13,13 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
 import json.chao.com.qunazhuan.R;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import app.orders.OrderHistoryView;
 import app.helper.AppUtils;
@@ -214,21 +215,21 @@ public class JieDanJiLuListActivity extends BaseRootActivity<RecordPresenter> im
         }
 
         // 刷新
-        mRefreshLayout.a((d_2) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             pageNumber = 1;
             // Makes showOrderHistory replace the list instead of appending to it.
             isRefresh = true;
             mPresenter.loadRecords(recordId,userId,false);
-            refreshLayout.a(1000);
+            refreshLayout.finishRefresh(1000);
         });
 
         // 加载更多
-        mRefreshLayout.a((c.s.a.b.f.b_2) refreshLayout -> {
+        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             pageNumber++;
             // Makes showOrderHistory append the next result instead of replacing the list.
             isRefresh = false;
             mPresenter.loadRecords(recordId,userId,false);
-            refreshLayout.b(1000);
+            refreshLayout.finishLoadMore(1000);
         });
     }
 

@@ -112,11 +112,11 @@ public class MineInfoActivity extends BaseRootActivity<MinePresenter> implements
     public final void setupRefreshListeners() {
         mRefreshLayout.setOnRefreshListener(refresh -> {
             mPresenter.refresh(false);
-            refresh.a(1000);
+            refresh.finishRefresh(1000);
         });
         mRefreshLayout.setOnLoadMoreListener(refresh -> {
             mPresenter.loadMore();
-            refresh.b(1000);
+            refresh.finishLoadMore(1000);
         });
     }
 
@@ -229,7 +229,7 @@ public class MineInfoActivity extends BaseRootActivity<MinePresenter> implements
         if (null != mineInfo.getList() && mineInfo.getList().size() > 0) {
             adapter.addData(mineInfo.getList());
         } else {
-            mRefreshLayout.b();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

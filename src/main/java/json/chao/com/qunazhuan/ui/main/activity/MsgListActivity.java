@@ -100,7 +100,7 @@ public class MsgListActivity extends BaseRootActivity<MsgListPresenter> implemen
             pageIndex = 1;
             isRefreshing = true;
             mPresenter.loadMsgList(pageIndex, pageSize, false);
-            refreshLayout.a(1000);
+            refreshLayout.finishRefresh(1000);
         });
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // pageIndex advances before the request and is never rolled back. If page 3 comes back
@@ -108,7 +108,7 @@ public class MsgListActivity extends BaseRootActivity<MsgListPresenter> implemen
             pageIndex++;
             isRefreshing = false;
             mPresenter.loadMsgList(pageIndex, pageSize, false);
-            refreshLayout.b(1000);
+            refreshLayout.finishLoadMore(1000);
         });
     }
 
@@ -130,7 +130,7 @@ public class MsgListActivity extends BaseRootActivity<MsgListPresenter> implemen
             if (msgList.getList().size() > 0)
                 adapter.addData(msgList.getList());
             else
-                mRefreshLayout.b();
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         showNormal();
     }

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.s.a.b.f.b_2;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -77,7 +77,7 @@ public class OrderListActivity extends BaseRootActivity<TaskListPresenter> imple
     @Override
     public void showBountyTasks(XuanShangRenWuListData homeIndexData, boolean refresh) {
         // On refresh, an empty list shows the empty state and returns without showNormal. On
-        // append, an empty page calls mRefreshLayout.b() instead of adding rows.
+        // append, an empty page calls mRefreshLayout.finishLoadMoreWithNoMoreData() instead of adding rows.
         if (refresh) {
             if (homeIndexData.getList().size()<=0){
                 showEmpty();
@@ -89,7 +89,7 @@ public class OrderListActivity extends BaseRootActivity<TaskListPresenter> imple
             if (homeIndexData.getList().size()>0){
                 listAdapter.addData(homeIndexData.getList());
             }else {
-                mRefreshLayout.b();
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
 
@@ -141,15 +141,15 @@ public class OrderListActivity extends BaseRootActivity<TaskListPresenter> imple
      * and the search button pass true. Pull-up loads the next page.
      */
     private void setupRefresh() {
-        mRefreshLayout.a((d_2)
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener)
                 refreshLayout -> {
                     presenter.setQuery(searchKey, "2",null, false);
-                    refreshLayout.a(1000);
+                    refreshLayout.finishRefresh(1000);
                 });
-        mRefreshLayout.a((b_2)
+        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener)
                 refreshLayout -> {
                     presenter.loadNextPage();
-                    refreshLayout.b(1000);
+                    refreshLayout.finishLoadMore(1000);
                 });
     }
 

@@ -84,13 +84,13 @@ public class SearchListActivity extends BaseActivity<ArticleListPresenter> imple
     public void showCollect(FeedArticleListData list) {
         if (currentPage == 0) {
             adapter.replaceData(list.getDatas());
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
         } else {
             adapter.addData(list.getDatas());
             mRefreshLayout.finishLoadMore(0);
         }
         if (list.isOver()) {
-            mRefreshLayout.b();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -99,7 +99,7 @@ public class SearchListActivity extends BaseActivity<ArticleListPresenter> imple
         if (currentPage > 0) {
             currentPage--;
         }
-        mRefreshLayout.c();
+        mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore(0);
     }
 }

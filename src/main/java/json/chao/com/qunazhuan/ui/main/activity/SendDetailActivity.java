@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import c.s.a.b.f.b_2;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -294,17 +294,17 @@ public class SendDetailActivity extends BaseRootActivity<SendRecordPresenter> im
         }
         // Pull-to-refresh switches back to replace mode. Load-more below switches to append mode.
         // Both reload the current status without the loading view.
-        mRefreshLayout.a((d_2) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             mPage = 1;
             mRefreshing = true;
             presenter.loadSendStateDetail(mTaskId, mTaskStatus, false);
-            refreshLayout.a(1000);
+            refreshLayout.finishRefresh(1000);
         });
-        mRefreshLayout.a((b_2) refreshLayout -> {
+        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             mPage++;
             mRefreshing = false;
             presenter.loadSendStateDetail( mTaskId, mTaskStatus, false);
-            refreshLayout.b(1000);
+            refreshLayout.finishLoadMore(1000);
         });
     }
 

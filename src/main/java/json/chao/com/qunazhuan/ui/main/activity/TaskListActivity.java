@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import c.s.a.b.f.b_2;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -146,19 +146,19 @@ public class TaskListActivity extends BaseRootActivity<RecommendPresenter> imple
         // pageNum is reset even when the refresh layout is not bound. The listeners are attached
         // only if it is.
         if (mRefreshLayout == null) return;
-        mRefreshLayout.a((d_2) refreshlayout -> {
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshlayout -> {
             pageNum = 1;
             isRefresh = true;
             presenter.loadGrantList(pageNum, pageSize, status, "2", false);
-            refreshlayout.a(1000);
+            refreshlayout.finishRefresh(1000);
         });
-        mRefreshLayout.a((b_2) refreshlayout -> {
+        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshlayout -> {
             // pageNum is increased before the request. After the first page, the first load-more
             // asks for page 2.
             pageNum += 1;
             isRefresh = false;
             presenter.loadGrantList(pageNum, pageSize, status, "2", false);
-            refreshlayout.b(1000);
+            refreshlayout.finishLoadMore(1000);
         });
     }
 
@@ -183,7 +183,7 @@ public class TaskListActivity extends BaseRootActivity<RecommendPresenter> imple
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mAdapter.addData(grantListData.getList());
             } else {
-                mRefreshLayout.b();
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
 

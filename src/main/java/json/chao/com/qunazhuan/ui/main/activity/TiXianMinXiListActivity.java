@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import c.s.a.b.f.b_2;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -97,13 +97,13 @@ public class TiXianMinXiListActivity extends BaseRootActivity<WithdrawListPresen
 
     public final void initRefresh() {
 
-        mRefreshLayout.a((d_2) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             presenter.refresh(false);
-            refreshLayout.a(1000);
+            refreshLayout.finishRefresh(1000);
         });
-        mRefreshLayout.a((b_2) refreshLayout -> {
+        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             presenter.loadMore();
-            refreshLayout.b(1000);
+            refreshLayout.finishLoadMore(1000);
         });
     }
 
@@ -130,7 +130,7 @@ public class TiXianMinXiListActivity extends BaseRootActivity<WithdrawListPresen
             if (listData.getList() != null && listData.getList().size() > 0) {
                 mAdapter.addData(listData.getList());
             } else {
-                mRefreshLayout.b();
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
 

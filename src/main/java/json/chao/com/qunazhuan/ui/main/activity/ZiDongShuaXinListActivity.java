@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -63,7 +63,7 @@ public class ZiDongShuaXinListActivity extends BaseRootActivity<AutoRefreshPrese
         mTitleRightName.setTextColor(getResources().getColor(R.color.lightColor));
         mTitleRightName.setVisibility(View.VISIBLE);
         mTitleRightName.setText("添加");
-        mRefreshLayout.e(false);
+        mRefreshLayout.setEnableLoadMore(false);
         initAdapter();
     }
 
@@ -93,7 +93,7 @@ public class ZiDongShuaXinListActivity extends BaseRootActivity<AutoRefreshPrese
 
     public final void initRefreshLayout() {
         // Pull-to-refresh calls refresh(false), while onRetry calls refresh(true).
-        mRefreshLayout.a((d_2) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             ((AutoRefreshPresenter) presenter).refresh(false);
         });
 
@@ -130,7 +130,7 @@ public class ZiDongShuaXinListActivity extends BaseRootActivity<AutoRefreshPrese
         // On refresh, a null or empty list shows the empty state and returns before showNormal().
         // replaceData is not called, so the adapter keeps its previous rows.
         if (isRefresh) {
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
             if (refreshTasksList != null && refreshTasksList.size() > 0) {
                 adapter.replaceData(refreshTasksList);
             } else {
@@ -142,7 +142,7 @@ public class ZiDongShuaXinListActivity extends BaseRootActivity<AutoRefreshPrese
             if (refreshTasksList != null && refreshTasksList.size() > 0) {
                 adapter.addData(refreshTasksList);
             } else {
-                mRefreshLayout.b();
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         showNormal();
@@ -151,7 +151,7 @@ public class ZiDongShuaXinListActivity extends BaseRootActivity<AutoRefreshPrese
 
     @Override
     public void showAutoRefreshDone() {
-        mRefreshLayout.a();
+        mRefreshLayout.autoRefresh();
     }
 
 }

@@ -17,9 +17,10 @@ import c.c.a.b.b_2;
 import c.c.a.d.f_2;
 import c.c.a.f.c_2;
 import com.gyf.immersionbar.ImmersionBar;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import app.account.FundRecordView;
 import app.presenter.FundDetailPresenter;
@@ -182,13 +183,13 @@ public class ZiJinMinXiListActivity extends BaseRootActivity<FundDetailPresenter
     public final void initRefreshLayout() {
         // Refresh and load-more each call the presenter, then pass 1000 to the layout without
         // waiting for the response.
-        mRefreshLayout.a((d_2) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             presenter.refresh(false);
-            refreshLayout.a(1000);
+            refreshLayout.finishRefresh(1000);
         });
-        mRefreshLayout.a((c.s.a.b.f.b_2) refreshLayout -> {
+        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             presenter.loadMore();
-            refreshLayout.b(1000);
+            refreshLayout.finishLoadMore(1000);
         });
     }
 
@@ -228,7 +229,7 @@ public class ZiJinMinXiListActivity extends BaseRootActivity<FundDetailPresenter
             if (data.getDetailList() != null && data.getDetailList().size() > 0) {
                 adapter.addData(data.getDetailList());
             } else {
-                mRefreshLayout.b();
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         showNormal();

@@ -72,13 +72,13 @@ public class CollectFragment extends BaseRootFragment<CollectPresenter> implemen
     public void showArticles(FeedArticleListData data) {
         if (currentPage == 0) {
             adapter.replaceData(data.getDatas());
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
         } else {
             adapter.addData(data.getDatas());
             mRefreshLayout.finishLoadMore(0);
         }
         if (data.isOver()) {
-            mRefreshLayout.b();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         showNormal();
     }
@@ -94,7 +94,7 @@ public class CollectFragment extends BaseRootFragment<CollectPresenter> implemen
         if (currentPage > 0) {
             currentPage--;
         }
-        mRefreshLayout.c();
+        mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore(0);
         super.showError();
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.gyf.immersionbar.ImmersionBar;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -116,7 +116,7 @@ public class DaKaActivity extends BaseActivity<PunchPresenter> implements DakaVi
 
     public final void initRefreshListener() {
         //下拉加载
-        mRefreshLayout.a((d_2) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
 
             //重新加载打卡数据
             presenter.loadDakaRecords();
@@ -135,7 +135,7 @@ public class DaKaActivity extends BaseActivity<PunchPresenter> implements DakaVi
      */
     @Override
     public void onLoadError() {
-        mRefreshLayout.a();
+        mRefreshLayout.autoRefresh();
         presenter.loadDakaRecords();
 
 
@@ -152,7 +152,7 @@ public class DaKaActivity extends BaseActivity<PunchPresenter> implements DakaVi
     public void showDakaList(List<DakaData> dakaData) {
         // Null once the bindings are cleared.
         if(mRefreshLayout!=null) {
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
         }
 
         tomorrow.setBackground(getResources().getDrawable(R.drawable.shape_choos));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.jakewharton.rxbinding2.view.RxView;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -114,9 +114,9 @@ public class VipActivity extends BaseRootActivity<VipPresenter> implements Login
 
     public final void initRefresh() {
         // Pull-to-refresh reloads only the home data, not the login data.
-        mRefreshLayout.a((d_2) i -> {
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) i -> {
             presenter.loadHomeData();
-            i.a(1000);
+            i.finishRefresh(1000);
         });
     }
 

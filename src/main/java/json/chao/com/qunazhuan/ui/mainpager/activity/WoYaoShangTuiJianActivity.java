@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.jakewharton.rxbinding2.view.RxView;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -159,12 +159,12 @@ public class WoYaoShangTuiJianActivity extends BaseActivity<PlaceListPresenter>
     // 初始化下拉刷新监听
     public final void initRefreshListener() {
         // 下拉刷新监听
-        mRefreshLayout.a((d_2) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             // showPlaceList starts a new countdown without disposing the old one. Without this,
             // two timers would keep rewriting the button.
             if (timerDisposable != null) timerDisposable.dispose(); // 若计时任务在执行，则结束它
             mPresenter.loadPlaceList();      // 请求位置数据
-            refreshLayout.a(1000);
+            refreshLayout.finishRefresh(1000);
         });
     }
 
@@ -198,7 +198,7 @@ public class WoYaoShangTuiJianActivity extends BaseActivity<PlaceListPresenter>
 
     @Override
     public void reloadData() {
-        mRefreshLayout.a();
+        mRefreshLayout.autoRefresh();
     }
 
     @Override

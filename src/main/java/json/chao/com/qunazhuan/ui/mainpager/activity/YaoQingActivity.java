@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.dreamlive.upmarqueeview.UPMarqueeView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -73,9 +73,9 @@ public class YaoQingActivity extends BaseActivity<InvitePresenter> implements In
     // 初始化下拉刷新
     public final void initRefreshListener() {
         // 下拉刷新监听
-        mRefreshLayout.a((d_2) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             mPresenter.loadInvitation();         // 请求邀请数据
-            refreshLayout.a(1000);
+            refreshLayout.finishRefresh(1000);
         });
     }
 

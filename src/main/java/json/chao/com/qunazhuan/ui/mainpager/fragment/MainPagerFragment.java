@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.dreamlive.upmarqueeview.UPMarqueeView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -306,10 +306,10 @@ public class MainPagerFragment extends BaseRootFragment<HomePresenter> implement
 
     public final void setupRefresh() {
         // A pull reloads the same two data sets as the initial load.
-        mRefreshLayout.a((d_2) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             mPresenter.loadBannerAndTasks();
             mPresenter.loadTasks(false);
-            refreshLayout.a(1000);
+            refreshLayout.finishRefresh(1000);
         });
     }
 

@@ -19,8 +19,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.gyf.immersionbar.ImmersionBar;
-import c.s.a.b.f.b_2;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import app.distribution.SendDetailView;
 import app.presenter.task.SendRecordPresenter;
@@ -147,7 +147,7 @@ public class HongBaoInfoActivity extends BaseRootActivity<SendRecordPresenter> i
         if (mRefreshLayout == null || presenter == null || mRecyclerView.getVisibility() != View.INVISIBLE) {
         } else {
             if (AppUtils.isNetworkAvailable()) {
-                mRefreshLayout.a();
+                mRefreshLayout.autoRefresh();
             }
         }
     }
@@ -185,19 +185,19 @@ public class HongBaoInfoActivity extends BaseRootActivity<SendRecordPresenter> i
         if (mRefreshLayout == null) {
             return;
         }
-        mRefreshLayout.a((d_2) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             pageIndex = 1;
             // Set before the request so the response replaces the list rather than appending.
             refreshing = true;
             presenter.loadSendDetail(taskId,false);
-            refreshLayout.a(1000);
+            refreshLayout.finishRefresh(1000);
         });
-        mRefreshLayout.a((b_2) refreshLayout -> {
+        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             pageIndex=pageIndex+1;
             // false makes showSendDetail append the response to the rows already shown.
             refreshing = false;
             presenter.loadSendDetail(taskId,false);
-            refreshLayout.b(1000);
+            refreshLayout.finishLoadMore(1000);
         });
     }
 

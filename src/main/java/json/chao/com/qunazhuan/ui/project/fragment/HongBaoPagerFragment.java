@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import skeleton.screen.LoadingScreen;
 import skeleton.screen.SkeletonLoader;
-import refresh.layout.listener.LoadMoreListener;
-import refresh.layout.listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -115,7 +115,7 @@ public class HongBaoPagerFragment extends BaseRootFragment<BountyTaskPresenter> 
 
 
     public final void initRefreshListener() {
-        mRefreshLayout.a((RefreshListener) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             isRefreshing = false;
             presenter.refreshTasks(null, "1", null, false);
             // With the delay argument, refresh ends after 1000 ms whether or not the response has
@@ -123,7 +123,7 @@ public class HongBaoPagerFragment extends BaseRootFragment<BountyTaskPresenter> 
             refreshLayout.finishRefresh(1000);
         });
 
-        mRefreshLayout.a((LoadMoreListener) refreshlayout -> {
+        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshlayout -> {
             isRefreshing = false;
             presenter.loadNextPage();
             refreshlayout.finishLoadMore(1000);
@@ -174,7 +174,7 @@ public class HongBaoPagerFragment extends BaseRootFragment<BountyTaskPresenter> 
         } else if (bannerData.getList().size() > 0) {
             listAdapter.addData(bannerData.getList());
         } else {
-            mRefreshLayout.b();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         if (isRefreshing) {
             loader.hide();

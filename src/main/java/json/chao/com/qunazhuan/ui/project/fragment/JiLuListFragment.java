@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import refresh.layout.listener.LoadMoreListener;
-import refresh.layout.listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -115,14 +115,14 @@ public class JiLuListFragment extends BaseRootFragment<ReceiveListPresenter> imp
         if (mRefreshLayout == null) {
             return;
         }
-        mRefreshLayout.a((RefreshListener) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             page = 1;
             isRefreshing = true;
             presenter.loadReceiveList(page, pageSize, category, false);
             refreshLayout.finishRefresh(1000);
         });
 
-        mRefreshLayout.a((LoadMoreListener) refreshlayout -> {
+        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshlayout -> {
             // page is advanced before the request. Each load-more asks for the next 10 records, so
             // page 3 covers records 21 to 30.
             page++;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
@@ -176,12 +176,12 @@ public class ProjectListFragment extends BasePaiHangBangRootFragment<RankingPres
         if (mRefreshLayout == null)
             return;
 
-        mRefreshLayout.a((d_2) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             // Setting firstPage again makes showRanking rebuild the header slots and replace the
             // list rather than append to it.
             firstPage = true;
             mPresenter.loadRanking(categoryId, false);
-            refreshLayout.a(1000);
+            refreshLayout.finishRefresh(1000);
         });
 
     }

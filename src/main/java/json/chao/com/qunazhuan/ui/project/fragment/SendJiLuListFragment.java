@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.s.a.b.f.b_2;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -122,7 +122,7 @@ public class SendJiLuListFragment extends BaseRootFragment<RecommendPresenter> i
                 mRecyclerView.setVisibility(View.VISIBLE);
                 adapter.addData(data.getList());
             } else
-                mRefreshLayout.b();
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
         showContent();
     }
@@ -169,19 +169,19 @@ public class SendJiLuListFragment extends BaseRootFragment<RecommendPresenter> i
         if (mRefreshLayout == null)
             return;
 
-        mRefreshLayout.a((d_2) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             page = 1;
             isRefresh = true;
             mPresenter.loadGrantList(page, pageSize, taskType, null, false);
-            refreshLayout.a(1000);
+            refreshLayout.finishRefresh(1000);
         });
 
-        mRefreshLayout.a((b_2) refreshLayout -> {
+        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             // page advances before the request. Two load-mores after a refresh ask for page 3.
             page += 1;
             isRefresh = false;
             mPresenter.loadGrantList(page, pageSize, taskType, null, false);
-            refreshLayout.b(1000);
+            refreshLayout.finishLoadMore(1000);
         });
     }
 

@@ -20,7 +20,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import c.p.b.j.j_2;
 import c.p.b.j.p_2;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.duoyou.task.openapi.DyAdApi;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -216,7 +216,7 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
 
     @Override
     public void showLoginView() {
-        mRefreshLayout.a();
+        mRefreshLayout.autoRefresh();
         //显示用户信息
         LoginData loginData = presenter.getLoginData();
         mUserName.setText(loginData.getNickName());
@@ -243,7 +243,7 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
 
     public final void setupRefresh() {
         // Each pull-to-refresh calls presenter.loadUserInfo().
-        mRefreshLayout.a((d_2) refreshLayout -> presenter.loadUserInfo());
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> presenter.loadUserInfo());
     }
 
     @Override
@@ -267,7 +267,7 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
     @Override
     public void showUserInfo(UserInfoData data) {
         if (mRefreshLayout != null)
-            mRefreshLayout.c();
+            mRefreshLayout.finishRefresh();
         // Counters show the default string form of each value.
         userMoney.setText(data.getMoney() + "");
         userTodayHongBao.setText(data.getTodayTasksNum() + "");

@@ -208,12 +208,12 @@ public class MainXuanShangFragment extends BaseRootFragment<TaskListPresenter> i
         mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             showLoading = false;
             presenter.setQuery(null, "2", selectedId, false);
-            refreshLayout.a(1000);
+            refreshLayout.finishRefresh(1000);
         });
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             showLoading = false;
             presenter.loadNextPage();
-            refreshLayout.b(1000);
+            refreshLayout.finishLoadMore(1000);
         });
     }
 
@@ -237,8 +237,8 @@ public class MainXuanShangFragment extends BaseRootFragment<TaskListPresenter> i
             if (xuanShangRenWuListData.getList().size() > 0) {
                 listAdapter.addData(xuanShangRenWuListData.getList());
             } else {
-                // An empty next page adds nothing and calls mRefreshLayout.b() instead.
-                mRefreshLayout.b();
+                // An empty next page adds nothing and calls mRefreshLayout.finishLoadMoreWithNoMoreData() instead.
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         // Runs only while showLoading is still true, which means only before any pull gesture.
@@ -302,7 +302,7 @@ public class MainXuanShangFragment extends BaseRootFragment<TaskListPresenter> i
                                     }
                                     String msg = "+++pos:" + abPos + "---getLayoutPosition:" + getLayoutPosition();
                                     selectedId = String.valueOf(pageMenu.getId());
-                                    mRefreshLayout.a();
+                                    mRefreshLayout.autoRefresh();
                                 }
                             });
                         }

@@ -81,7 +81,7 @@ public class XuanShangPagerFragment extends BaseRootFragment<HomePresenter> impl
             return;
         }
         // The list is hidden only in showError, so reload acts only after an error.
-        if (AppUtils.isNetworkAvailable()) mRefreshLayout.a();      // 重新加载数据
+        if (AppUtils.isNetworkAvailable()) mRefreshLayout.autoRefresh();      // 重新加载数据
     }
 
     public final void setupViews() {
@@ -99,12 +99,12 @@ public class XuanShangPagerFragment extends BaseRootFragment<HomePresenter> impl
             // A pull resets paging with false, while the first load in initEventAndData passes
             // true when auto-login is not possible.
             presenter.resetPaging(false);
-            refreshLayout.a(1000);
+            refreshLayout.finishRefresh(1000);
         });
         //加载
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             presenter.nextPage();
-            refreshLayout.b(1000);
+            refreshLayout.finishLoadMore(1000);
         });
     }
 

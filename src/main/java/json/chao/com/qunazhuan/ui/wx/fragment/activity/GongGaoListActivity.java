@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import c.s.a.b.f.b_2;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -92,7 +92,7 @@ public class GongGaoListActivity extends BaseRootActivity<AnnouncementPresenter>
      * 初始化列表
      */
     private void initRecyclerView() {
-        mRefreshLayout.e(false);
+        mRefreshLayout.setEnableLoadMore(false);
 
         List<GongGaoListData> list=new ArrayList<>();
         adapter = new GongGaoListAdapter(R.layout.daily_list_item, list);
@@ -108,20 +108,20 @@ public class GongGaoListActivity extends BaseRootActivity<AnnouncementPresenter>
             return;
         }
         // A refresh goes back to page 1 in replace mode, so the reply swaps out the whole list.
-        mRefreshLayout.a((d_2) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             page = 1;
             isRefreshing = true;
             presenter.loadAnnouncements( page, pageSize, false);
-            refreshLayout.a(1000);
+            refreshLayout.finishRefresh(1000);
         });
 
         // The page number goes up before the request. With pageSize 10, the first load-more asks
         // for page 2, which is items 11 to 20.
-        mRefreshLayout.a((b_2) refreshLayout -> {
+        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             page ++;
             isRefreshing = false;
             presenter.loadAnnouncements(page, pageSize, false);
-            refreshLayout.b(1000);
+            refreshLayout.finishLoadMore(1000);
         });
     }
 
@@ -158,7 +158,7 @@ public class GongGaoListActivity extends BaseRootActivity<AnnouncementPresenter>
             if (list.size() > 0) {
                 adapter.addData(list);
             }else{
-                mRefreshLayout.b();
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         showNormal();

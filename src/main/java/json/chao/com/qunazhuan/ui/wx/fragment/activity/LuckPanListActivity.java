@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import c.s.a.b.f.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -87,7 +87,7 @@ public class LuckPanListActivity extends BaseRootActivity<LuckPanPresenter> impl
      * 初始化列表
      */
     private void initRecyclerView() {
-        mRefreshLayout.e(false);
+        mRefreshLayout.setEnableLoadMore(false);
 
         List<LuckPanListData> list=new ArrayList<>();
         // Uses the same item layout id as GongGaoListActivity.
@@ -104,11 +104,11 @@ public class LuckPanListActivity extends BaseRootActivity<LuckPanPresenter> impl
             return;
         }
         // A refresh goes back to page 1 in replace mode.
-        mRefreshLayout.a((d_2) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             page = 1;
             isRefreshing = true;
             presenter.loadLuckPanList( page, pageSize, false);
-            refreshLayout.a(1000);
+            refreshLayout.finishRefresh(1000);
         });
 
     }
@@ -146,7 +146,7 @@ public class LuckPanListActivity extends BaseRootActivity<LuckPanPresenter> impl
             if (list.size() > 0) {
                 adapter.addData(list);
             }else{
-                mRefreshLayout.b();
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
         showNormal();
