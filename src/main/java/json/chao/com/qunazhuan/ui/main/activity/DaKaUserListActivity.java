@@ -172,7 +172,7 @@ public class DaKaUserListActivity extends BaseRootActivity<ClockUserPresenter> i
         if (refresh) {
             userAdapter.replaceData(userList);
         } else {
-            // A load-more page with no rows adds nothing and calls mRefreshLayout.finishLoadMoreWithNoMoreData() instead.
+            // A load-more page with no rows adds nothing and ends load-more with no more data instead.
             if (userList.size() > 0) {
                 this.userList.addAll(userList);
                 userAdapter.notifyDataSetChanged();

@@ -77,7 +77,7 @@ public class OrderListActivity extends BaseRootActivity<TaskListPresenter> imple
     @Override
     public void showBountyTasks(XuanShangRenWuListData homeIndexData, boolean refresh) {
         // On refresh, an empty list shows the empty state and returns without showNormal. On
-        // append, an empty page calls mRefreshLayout.finishLoadMoreWithNoMoreData() instead of adding rows.
+        // append, an empty page ends load-more with no more data instead of adding rows.
         if (refresh) {
             if (homeIndexData.getList().size()<=0){
                 showEmpty();

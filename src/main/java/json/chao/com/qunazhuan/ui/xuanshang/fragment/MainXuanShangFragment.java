@@ -237,7 +237,7 @@ public class MainXuanShangFragment extends BaseRootFragment<TaskListPresenter> i
             if (xuanShangRenWuListData.getList().size() > 0) {
                 listAdapter.addData(xuanShangRenWuListData.getList());
             } else {
-                // An empty next page adds nothing and calls mRefreshLayout.finishLoadMoreWithNoMoreData() instead.
+                // An empty next page adds nothing and ends load-more with no more data instead.
                 mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
