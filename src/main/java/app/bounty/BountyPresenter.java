@@ -4,7 +4,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.List;
 
-import c.u.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.mvp.presenter.Presenter;
 
@@ -22,5 +22,5 @@ public interface BountyPresenter extends Presenter<BountyView> {
 
     void uploadImages(List<LocalMedia> images, List<LocalMedia> compressImage);
 
-    void bindDisposable(b_2 permissionCallback);
+    void bindDisposable(RxPermissions permissionCallback);
 }

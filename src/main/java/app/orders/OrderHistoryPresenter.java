@@ -1,6 +1,6 @@
 package app.orders;
 
-import c.u.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.mvp.presenter.Presenter;
 
@@ -10,5 +10,5 @@ import app.mvp.presenter.Presenter;
 public interface OrderHistoryPresenter extends Presenter<OrderHistoryView> {
     void loadRecords(String recordType, int page, boolean loadMore);
 
-    void bindDisposable(b_2 permissionCallback);
+    void bindDisposable(RxPermissions permissionCallback);
 }

@@ -11,7 +11,7 @@ import app.helper.RxTransformers;
 import app.mvp.presenter.BasePresenter;
 import app.mobile.client.core.observer.ApiObserver;
 
-import c.u.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
@@ -177,10 +177,10 @@ public class TaskDetailPresenter extends BasePresenter<BountyView> implements Bo
     }
 
     @Override
-    public void bindDisposable(b_2 permissionCallback) {
+    public void bindDisposable(RxPermissions permissionCallback) {
         // If write-storage permission is granted, the loading state is hidden. If it is denied,
         // the loading state is shown.
-        addDisposable(permissionCallback.c(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe((Consumer<Boolean>) permission -> {
+        addDisposable(permissionCallback.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe((Consumer<Boolean>) permission -> {
             if (permission) {
                 mView.hideBountyLoading();
             } else {

@@ -1,6 +1,6 @@
 package app.login.presenter;
 
-import c.u.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import io.reactivex.functions.Consumer;
 
 import app.mvp.presenter.BasePresenter;
@@ -19,9 +19,9 @@ public class PermissionPresenter extends BasePresenter<TaskView> implements Task
      * Asks for WRITE_EXTERNAL_STORAGE; granted hides the task loading view and denied shows it.
      * The result is held with addDisposable.
      */
-    public void bindDisposable(b_2 permissionCallback){
+    public void bindDisposable(RxPermissions permissionCallback){
         addDisposable(
-                permissionCallback.c("android.permission.WRITE_EXTERNAL_STORAGE")
+                permissionCallback.request("android.permission.WRITE_EXTERNAL_STORAGE")
                         .subscribe((Consumer<Boolean>) granted -> {
                             if (granted) {
                                 view.hideTaskLoading();

@@ -7,7 +7,7 @@ import app.mvp.presenter.BasePresenter;
 import app.observer.ApiObserver;
 import app.ui.screen.ListPresenter;
 import app.ui.screen.ListView;
-import c.u.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import json.chao.com.qunazhuan.core.DataManager;
 import json.chao.com.qunazhuan.core.NewBaseResponse;
 import json.chao.com.qunazhuan.core.bean.main.login.LoginData;
@@ -32,8 +32,8 @@ public class SettingPresenter extends BasePresenter<ListView> implements ListPre
     /**
      * Emits a boolean: granted clears the list, denied reloads it.
      */
-    public void checkStoragePermission(b_2 permissions) {
-        addDisposable(permissions.c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    public void checkStoragePermission(RxPermissions permissions) {
+        addDisposable(permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(granted -> {
                     if (granted) {
                         view.clearList();

@@ -8,7 +8,7 @@ import app.mvp.presenter.BasePresenter;
 import app.observer.ApiObserver;
 import app.ui.screen.AvatarPresenter;
 import app.ui.screen.AvatarView;
-import c.u.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import io.reactivex.Observable;
 import json.chao.com.qunazhuan.core.DataManager;
 import json.chao.com.qunazhuan.core.NewBaseResponse;
@@ -64,8 +64,8 @@ public class UserInfoPresenter extends BasePresenter<AvatarView> implements Avat
     /**
      * Emits a boolean: granted hides the avatar loading indicator, denied shows it.
      */
-    public void checkStoragePermission(b_2 permissions) {
-        addDisposable(permissions.c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    public void checkStoragePermission(RxPermissions permissions) {
+        addDisposable(permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(granted -> {
                     if (granted) {
                         view.hideAvatarLoading();

@@ -4,7 +4,7 @@ import android.Manifest;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import c.u.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
@@ -68,8 +68,8 @@ public class WithdrawPresenter extends BasePresenter<VipView> implements VipPres
      * Asks for WRITE_EXTERNAL_STORAGE. If it is granted, step is passed on to setVipCount; if it
      * is refused, showVipLoading is called.
      */
-    public void requestStoragePermission(b_2 callback, final int step) {
-        addDisposable(callback.c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    public void requestStoragePermission(RxPermissions callback, final int step) {
+        addDisposable(callback.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe((Consumer<Boolean>) granted -> {
                     if (granted) {
                         view.setVipCount(step);

@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
 import app.home.TaskPresenter;
 import app.home.TaskView;
 import app.mvp.presenter.BasePresenter;
-import c.u.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import json.chao.com.qunazhuan.core.DataManager;
 
@@ -22,8 +22,8 @@ public class PermissionPresenter extends BasePresenter<TaskView> implements Task
      * Subscribes for WRITE_EXTERNAL_STORAGE. A true result hides the task loading view, and false
      * shows it.
      */
-    public void bindDisposable(b_2 permissionCallback) {
-        addDisposable(permissionCallback.c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    public void bindDisposable(RxPermissions permissionCallback) {
+        addDisposable(permissionCallback.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean integer) {

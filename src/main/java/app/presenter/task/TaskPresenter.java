@@ -13,7 +13,7 @@ import app.helper.RxTransformers;
 import app.mvp.presenter.BasePresenter;
 import app.net.ApiObserver;
 
-import c.u.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.util.List;
 
@@ -89,8 +89,8 @@ public class TaskPresenter extends BasePresenter<ChannelView> implements Channel
      * Asks for write-external-storage. When it is granted, RequestCode goes back to the view
      * unchanged.
      */
-    public void checkStoragePermission(b_2 mPermission, int RequestCode) {
-        addDisposable(mPermission.c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    public void checkStoragePermission(RxPermissions mPermission, int RequestCode) {
+        addDisposable(mPermission.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe((Consumer<Boolean>) aBoolean -> {
                     if (aBoolean) {
                         view.showChannelStatus(RequestCode);

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c.u.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.ui.screen.TaskView;
 import app.login.presenter.PermissionPresenter;
@@ -56,7 +56,7 @@ public class PhotoDialogFragment extends BaseDialogFragment<PermissionPresenter>
                 // From Android 10 MediaStore takes the app's own pictures without a storage permission.
                 hideTaskLoading();
             } else {
-                mPresenter.bindDisposable(new b_2(getActivity()));
+                mPresenter.bindDisposable(new RxPermissions(getActivity()));
             }
         }
     }

@@ -40,6 +40,7 @@ import json.chao.com.qunazhuan.core.event.TaskEvent;
 import app.login.presenter.SettingPresenter;
 import app.helper.AppUtils;
 import app.helper.StatusBarUtils;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 /**
  * 广告任务详情
@@ -345,7 +346,7 @@ public class ArticleDetailActivity extends BaseActivity<SettingPresenter> implem
                 startActivity(intent);
                 break;
             case R.id.action_copy_url:
-                presenter.checkStoragePermission(new c.u.a.b_2(this));
+                presenter.checkStoragePermission(new RxPermissions(this));
                 break;
         }
         return super.onOptionsItemSelected(item);

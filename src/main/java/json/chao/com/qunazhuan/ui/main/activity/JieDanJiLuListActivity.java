@@ -35,6 +35,7 @@ import json.chao.com.qunazhuan.core.bean.JieDanJiLuData;
 import json.chao.com.qunazhuan.core.bean.StudyEffectPicBean;
 import json.chao.com.qunazhuan.ui.main.adapter.StudyEffectPicAdapter;
 import json.chao.com.qunazhuan.ui.project.adapter.JieDanJiLuListAdapter;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 /**
  * Screen listing order records with pull-to-refresh and load-more, plus a 3-column picture grid
@@ -155,7 +156,7 @@ public class JieDanJiLuListActivity extends BaseRootActivity<RecordPresenter> im
                 // 点击添加图片项时申请权限
                 if(picList.size() < 7){
                     if(picBean.getType() == 3 ){
-                        mPresenter.bindDisposable(new c.u.a.b_2(JieDanJiLuListActivity.this));
+                        mPresenter.bindDisposable(new RxPermissions(JieDanJiLuListActivity.this));
                     }
                 }
             }

@@ -46,6 +46,7 @@ import json.chao.com.qunazhuan.core.bean.XuanShangDetailData;
 import json.chao.com.qunazhuan.core.bean.picData;
 import json.chao.com.qunazhuan.ui.main.adapter.StudyEffectPicAdapter;
 import json.chao.com.qunazhuan.ui.xuanshang.adapter.ShiLiTuAdapter;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresenter> implements BountyView {
     public RecyclerView mRenWuJieSao;//任务介绍图片
@@ -152,7 +153,7 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
                     // Only the "add" tile (type 3) reacts, and only once the task is accepted.
                     // States 0 and 5 show a prompt instead.
                     if (picList.size() < 7 && item.getType() == 3) {
-                        presenter.bindDisposable(new c.u.a.b_2(MainPagerDetailActivity.this));
+                        presenter.bindDisposable(new RxPermissions(MainPagerDetailActivity.this));
                     }
                 } else {
                     showToast("请先接受任务");

@@ -36,6 +36,7 @@ import json.chao.com.qunazhuan.core.bean.UserImageData;
 import json.chao.com.qunazhuan.core.bean.VersionData;
 import json.chao.com.qunazhuan.core.bean.main.login.LoginData;
 import json.chao.com.qunazhuan.core.event.LoginEvent;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 /**
  * Settings screen. It shows the logged-in user's profile, changes the avatar and nickname, logs
@@ -215,7 +216,7 @@ public class SettingActivity extends BaseActivity<UserInfoPresenter> implements 
                 showLogoutConfirm();
                 break;
             case R.id.ll_head_img:
-                presenter.checkStoragePermission(new c.u.a.b_2(this));
+                presenter.checkStoragePermission(new RxPermissions(this));
                 break;
             case R.id.ll_nick_name:
                 showNicknameDialog();

@@ -38,6 +38,7 @@ import json.chao.com.qunazhuan.R;
 import json.chao.com.qunazhuan.base.activity.BaseActivity;
 import json.chao.com.qunazhuan.core.event.TaskEvent;
 import json.chao.com.qunazhuan.ui.xuanshang.adapter.ShiLiTuAdapter;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 /**
  * Shows a task's text and example images and counts down duration seconds before it submits the
@@ -324,7 +325,7 @@ public class TuWenActivity extends BaseActivity<SettingPresenter> implements Lis
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.menu_report_card:
-                 presenter.checkStoragePermission(new c.u.a.b_2(this));
+                 presenter.checkStoragePermission(new RxPermissions(this));
                 break;
             case R.id.card_info:
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(taskInfo));

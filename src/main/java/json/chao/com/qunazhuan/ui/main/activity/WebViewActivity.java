@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.gyf.immersionbar.ImmersionBar;
-import c.u.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.just.agentweb.AgentWeb;
 
@@ -201,7 +201,7 @@ public class WebViewActivity extends BaseActivity<SettingPresenter> implements L
             case R.id.copy:
                 break;
             case R.id.share:
-                presenter.checkStoragePermission(new b_2(this));
+                presenter.checkStoragePermission(new RxPermissions(this));
                 break;
             case R.id.open:
                 // Hands the same URL that was loaded to whatever app handles ACTION_VIEW.

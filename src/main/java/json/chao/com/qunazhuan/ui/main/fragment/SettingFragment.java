@@ -45,6 +45,7 @@ import json.chao.com.qunazhuan.core.bean.picData;
 import json.chao.com.qunazhuan.core.event.SendHbModeEvent;
 import json.chao.com.qunazhuan.core.event.taskPriceEvent;
 import json.chao.com.qunazhuan.ui.main.adapter.StudyEffectPicAdapter;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 /**
  * Task publishing form for the channel picked from the list. Channels with content type 1 or 4
@@ -201,7 +202,7 @@ public class SettingFragment extends BaseRootFragment<TaskPresenter> implements 
                 if (picItems.size() < 7) {
                     switch (item.getType()) {
                         case 3:
-                            mPresenter.checkStoragePermission(new c.u.a.b_2(mActivity), 2);
+                            mPresenter.checkStoragePermission(new RxPermissions(mActivity), 2);
                             return;
                     }
                 }

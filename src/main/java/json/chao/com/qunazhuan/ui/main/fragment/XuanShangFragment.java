@@ -46,6 +46,7 @@ import json.chao.com.qunazhuan.core.event.SendHbModeEvent;
 import json.chao.com.qunazhuan.core.event.taskPriceEvent;
 import json.chao.com.qunazhuan.ui.main.adapter.StudyEffectPicAdapter;
 import json.chao.com.qunazhuan.R;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implements ChannelView, PickerUtils.OnItemPickedListener {
 
@@ -242,7 +243,7 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
                 if (getIntroPics(XuanShangFragment.this).size() < 6 + 1) {
                     if (picBean.getType() == 3) {
                         //点击添加照片
-                        mPresenter.checkStoragePermission(new c.u.a.b_2(getIntroActivity(XuanShangFragment.this)), 2);
+                        mPresenter.checkStoragePermission(new RxPermissions(getIntroActivity(XuanShangFragment.this)), 2);
                     }
                 }
             }
@@ -283,7 +284,7 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
                 if (getIntroPics(XuanShangFragment.this).size() < 6 + 1) {
                     if (picBean.getType() == 3) {
                         //点击添加照片
-                        mPresenter.checkStoragePermission(new c.u.a.b_2(getProvingActivity(XuanShangFragment.this)), 2);
+                        mPresenter.checkStoragePermission(new RxPermissions(getProvingActivity(XuanShangFragment.this)), 2);
                     }
                 }
             }
@@ -590,7 +591,7 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
             case R.id.fiv: {
                 //获取任务说明图片
                 if (introMedia == null || introMedia.size() <= 0) {
-                    mPresenter.checkStoragePermission(new c.u.a.b_2(getActivity()), 1);
+                    mPresenter.checkStoragePermission(new RxPermissions(getActivity()), 1);
                 } else {
                     //展示任务说明图片
                     ArrayList<String> paths = new ArrayList<>();
@@ -615,12 +616,12 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
             }
             case R.id.select_introduce_img: {
                 //选择任务介绍示例图
-                mPresenter.checkStoragePermission(new c.u.a.b_2(mActivity), 2);
+                mPresenter.checkStoragePermission(new RxPermissions(mActivity), 2);
                 break;
             }
             case R.id.select_proving_img: {
                 //选择任务验证示例图
-                mPresenter.checkStoragePermission(new c.u.a.b_2(mActivity), 5);
+                mPresenter.checkStoragePermission(new RxPermissions(mActivity), 5);
                 break;
             }
         }

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
 import com.gyf.immersionbar.ImmersionBar;
-import c.u.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import c.v.a.b.a_2;
 
 import json.chao.com.qunazhuan.R;
@@ -235,7 +235,7 @@ public class ShareActivity extends BaseRootActivity<PermissionPresenter> impleme
                 // From Android 10 MediaStore takes the app's own pictures without a storage permission.
                 hideTasksLoading();
             } else {
-                presenter.bindDisposable(new b_2(this));
+                presenter.bindDisposable(new RxPermissions(this));
             }
 
         } else if (position == 3) {

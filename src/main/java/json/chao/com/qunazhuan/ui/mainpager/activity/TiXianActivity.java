@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.jakewharton.rxbinding2.view.RxView;
-import c.u.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import json.chao.com.qunazhuan.R;
@@ -155,7 +155,7 @@ public class TiXianActivity extends BaseActivity<WithdrawPresenter> implements V
                 // onActivityResult checks.
                 if (picList.size() < 2) {
                     if (bean.getType() == 3) {
-                        presenter.requestStoragePermission(new b_2(TiXianActivity.this), 2);
+                        presenter.requestStoragePermission(new RxPermissions(TiXianActivity.this), 2);
                     }
                 }
             }

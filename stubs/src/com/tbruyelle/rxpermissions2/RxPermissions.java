@@ -1,11 +1,10 @@
 /*
  * Stand-in for RxPermissions (com.tbruyelle.rxpermissions2.RxPermissions), which no registry
- * serves, under the obfuscated name the app's callers use. request (here c) answers, as the
- * library does, one Boolean that is true when every permission is granted: permissions already
- * granted answer at once; otherwise, on a FragmentActivity, they are requested through a headless
- * fragment and the answer follows the user's choice.
+ * serves. request answers, as the library does, one Boolean that is true when every permission
+ * is granted: permissions already granted answer at once; otherwise, on a FragmentActivity, they
+ * are requested through a headless fragment and the answer follows the user's choice.
  */
-package c.u.a;
+package com.tbruyelle.rxpermissions2;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
@@ -18,18 +17,18 @@ import androidx.fragment.app.FragmentManager;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
-public class b_2 {
+public class RxPermissions {
 
     private static final String TAG = "RxPermissionsStandIn";
 
     private final Activity activity;
 
-    public b_2(Activity activity) {
+    public RxPermissions(Activity activity) {
         this.activity = activity;
     }
 
-    /** request(String...): emits whether all the given permissions are granted. */
-    public Observable<Boolean> c(final String... permissions) {
+    /** Emits whether all the given permissions are granted. */
+    public Observable<Boolean> request(final String... permissions) {
         return Observable.defer(() -> {
             if (allGranted(permissions)) {
                 return Observable.just(true);
