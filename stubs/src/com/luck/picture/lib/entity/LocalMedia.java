@@ -1,7 +1,6 @@
 /*
  * Stand-in for PictureSelector 2.x's LocalMedia (com.luck.picture.lib.entity.LocalMedia), whose
- * 2.x build no registry serves: one picked file, with the obfuscated member names the app's
- * callers use.
+ * 2.x build no registry serves: one picked file.
  */
 package com.luck.picture.lib.entity;
 
@@ -13,13 +12,13 @@ public class LocalMedia {
         this.path = path;
     }
 
-    /** getPath(): the picked file on disk. */
-    public String f() {
+    /** The picked file on disk. */
+    public String getPath() {
         return path;
     }
 
-    /** getCutPath(): the stand-in picker crops nothing, so the cropped image is the picked file. */
-    public String b() {
+    /** The stand-in picker crops nothing, so the cropped image is the picked file. */
+    public String getCutPath() {
         return path;
     }
 }

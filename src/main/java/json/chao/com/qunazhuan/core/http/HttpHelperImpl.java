@@ -1227,7 +1227,7 @@ public class HttpHelperImpl implements HttpHelper {
         for (LocalMedia file : list) {
             // Each part is read from the path the LocalMedia reports, and the part's file name is
             // the last segment of that path.
-            String path = file.f();
+            String path = file.getPath();
             String s = "firstpath:" + path;
             File f = new File(path);
             RequestBody image = RequestBody.create(MediaType.parse("image/png"), f);
@@ -1238,7 +1238,7 @@ public class HttpHelperImpl implements HttpHelper {
         if(list2!=null){
             if(list2.size()>0){
                 for (LocalMedia file : list2) {
-                    String path = file.f();
+                    String path = file.getPath();
                     String s = "firstpath:" + path;
                     File f = new File(path);
                     RequestBody image = RequestBody.create(MediaType.parse("image/png"), f);

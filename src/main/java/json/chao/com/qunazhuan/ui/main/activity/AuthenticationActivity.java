@@ -10,7 +10,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.jakewharton.rxbinding2.view.RxView;
-import c.o.a.a.a_2;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
@@ -69,22 +71,22 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
     }
 
     public final void openPictureSelector() {
-        a_2 config = c.o.a.a.b_2.a(AuthenticationActivity.this)
-                .a(c.o.a.a.e.a_2.c());
-        config.c(9);
-        config.d(1);
-        config.b(4);
-        config.f(2);
-        config.h(true);
-        config.e(true);
-        config.g(true);
-        config.b(true);
-        config.j(true);
-        config.a(160, 160);
-        config.d(false);
-        config.f(false);
-        config.e(100);
-        config.a(188);
+        PictureSelectionModel config = PictureSelector.create(AuthenticationActivity.this)
+                .openGallery(PictureMimeType.ofImage());
+        config.maxSelectNum(9);
+        config.minSelectNum(1);
+        config.imageSpanCount(4);
+        config.selectionMode(2);
+        config.previewImage(true);
+        config.isCamera(true);
+        config.isZoomAnim(true);
+        config.compress(true);
+        config.synOrAsy(true);
+        config.glideOverride(160, 160);
+        config.hideBottomControls(false);
+        config.isGif(false);
+        config.minimumCompressSize(100);
+        config.forResult(188);
     }
 
     public void onClick(View view) {

@@ -35,6 +35,9 @@ import json.chao.com.qunazhuan.core.bean.JieDanJiLuData;
 import json.chao.com.qunazhuan.core.bean.StudyEffectPicBean;
 import json.chao.com.qunazhuan.ui.main.adapter.StudyEffectPicAdapter;
 import json.chao.com.qunazhuan.ui.project.adapter.JieDanJiLuListAdapter;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 /**
@@ -118,21 +121,21 @@ public class JieDanJiLuListActivity extends BaseRootActivity<RecordPresenter> im
 
     // 配置并打开图片选择器，结果以请求码 188 回到 onActivityResult
     public final void configurePicker() {
-        c.o.a.a.a_2 openGallery = c.o.a.a.b_2.a(this).a(c.o.a.a.e.a_2.c());
-        openGallery.c(remainingPicCount);
-        openGallery.d(1);
-        openGallery.b(4);
-        openGallery.f(2);
-        openGallery.h(true);
-        openGallery.e(true);
-        openGallery.g(true);
-        openGallery.b(false);
-        openGallery.j(true);
-        openGallery.a(160,160);
-        openGallery.d(false);
-        openGallery.f(false);
-        openGallery.e(100);
-        openGallery.a(188);
+        PictureSelectionModel openGallery = PictureSelector.create(this).openGallery(PictureMimeType.ofImage());
+        openGallery.maxSelectNum(remainingPicCount);
+        openGallery.minSelectNum(1);
+        openGallery.imageSpanCount(4);
+        openGallery.selectionMode(2);
+        openGallery.previewImage(true);
+        openGallery.isCamera(true);
+        openGallery.isZoomAnim(true);
+        openGallery.compress(false);
+        openGallery.synOrAsy(true);
+        openGallery.glideOverride(160,160);
+        openGallery.hideBottomControls(false);
+        openGallery.isGif(false);
+        openGallery.minimumCompressSize(100);
+        openGallery.forResult(188);
 
     }
 
@@ -277,9 +280,9 @@ public class JieDanJiLuListActivity extends BaseRootActivity<RecordPresenter> im
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (data != null && resultCode == RESULT_OK) {
             if (requestCode == 188) {
-                List<LocalMedia> selectMedias = c.o.a.a.b_2.a(data);
+                List<LocalMedia> selectMedias = PictureSelector.obtainMultipleResult(data);
                 for (int i = 0; i < selectMedias.size(); i++) {
-                    String picUrl = selectMedias.get(i).f();
+                    String picUrl = selectMedias.get(i).getPath();
                     StudyEffectPicBean picBean = new StudyEffectPicBean();
                     picBean.setPicUrl(picUrl);
                     picBean.setType(2);

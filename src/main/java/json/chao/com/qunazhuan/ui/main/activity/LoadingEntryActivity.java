@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.gyf.immersionbar.ImmersionBar;
-import c.o.a.a.b_2;
+import com.luck.picture.lib.PictureSelector;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import json.chao.com.qunazhuan.R;
@@ -188,9 +188,9 @@ public class LoadingEntryActivity extends BaseActivity<SendRecordPresenter> impl
         // afterwards.
         if (data != null && resultCode == RESULT_OK) {
             if (requestCode == 188) {
-                List<LocalMedia> selectMedias = b_2.a(data);
+                List<LocalMedia> selectMedias = PictureSelector.obtainMultipleResult(data);
                 for (int i = 0; i < selectMedias.size(); i++) {
-                    String picUrl = selectMedias.get(i).f();
+                    String picUrl = selectMedias.get(i).getPath();
                     StudyEffectPicBean picBean = new StudyEffectPicBean();
                     picBean.setPicUrl(picUrl);
                     picBean.setType(2);

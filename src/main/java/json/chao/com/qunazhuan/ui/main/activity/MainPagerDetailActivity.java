@@ -46,6 +46,9 @@ import json.chao.com.qunazhuan.core.bean.XuanShangDetailData;
 import json.chao.com.qunazhuan.core.bean.picData;
 import json.chao.com.qunazhuan.ui.main.adapter.StudyEffectPicAdapter;
 import json.chao.com.qunazhuan.ui.xuanshang.adapter.ShiLiTuAdapter;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresenter> implements BountyView {
@@ -118,24 +121,24 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
         }
     }
     public final void openPicturePicker() {
-        c.o.a.a.a_2 model = c.o.a.a.b_2.a(this).a(c.o.a.a.e.a_2.c());
+        PictureSelectionModel model = PictureSelector.create(this).openGallery(PictureMimeType.ofImage());
         // The picker is capped at the free slots, so picked plus free never exceeds maxPicCount.
-        model.c(remainingPicSlots);
-        model.d(1);
-        model.b(4);
-        model.f(2);
-        model.h(true);
-        model.e(true);
-        model.g(true);
-        model.b(false);
-        model.j(true);
-        model.a(160, 160);
-        model.d(false);
-        model.f(false);
-        model.e(100);
+        model.maxSelectNum(remainingPicSlots);
+        model.minSelectNum(1);
+        model.imageSpanCount(4);
+        model.selectionMode(2);
+        model.previewImage(true);
+        model.isCamera(true);
+        model.isZoomAnim(true);
+        model.compress(false);
+        model.synOrAsy(true);
+        model.glideOverride(160, 160);
+        model.hideBottomControls(false);
+        model.isGif(false);
+        model.minimumCompressSize(100);
         // This request code must match the case in onActivityResult, or the picked images are
         // never added.
-        model.a(188);
+        model.forResult(188);
     }
     public final void setupPicGrid() {
         mWanChengShiLiTu.setItemAnimator(new DefaultItemAnimator());
@@ -231,10 +234,10 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
         if (resultCode != RESULT_OK) return;
         switch (requestCode) {
             case 188:
-                List<LocalMedia> result = c.o.a.a.b_2.a(data);
+                List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                 selectedMedia.addAll(result);
                 for (int i = 0; i < result.size(); i++) {
-                    String compressPath = result.get(i).f();
+                    String compressPath = result.get(i).getPath();
                     StudyEffectPicBean item = new StudyEffectPicBean();
                     item.setPicUrl(compressPath);
                     item.setType(2);

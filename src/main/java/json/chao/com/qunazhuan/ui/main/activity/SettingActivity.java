@@ -12,7 +12,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
-import c.o.a.a.b_2;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
@@ -123,25 +125,25 @@ public class SettingActivity extends BaseActivity<UserInfoPresenter> implements 
      * must change together.
      */
     public final void openImagePicker() {
-        c.o.a.a.a_2 model = b_2.a(this)
-                .a(c.o.a.a.e.a_2.c());
-        model.c(1);
-        model.d(1);
-        model.b(4);
-        model.f(2);
-        model.h(true);
-        model.e(true);
-        model.g(true);
-        model.b(false);
-        model.c(true);
-        model.i(false);
-        model.a(true);
-        model.j(true);
-        model.a(160, 160);
-        model.d(false);
-        model.f(false);
-        model.e(100);
-        model.a(188);
+        PictureSelectionModel model = PictureSelector.create(this)
+                .openGallery(PictureMimeType.ofImage());
+        model.maxSelectNum(1);
+        model.minSelectNum(1);
+        model.imageSpanCount(4);
+        model.selectionMode(2);
+        model.previewImage(true);
+        model.isCamera(true);
+        model.isZoomAnim(true);
+        model.compress(false);
+        model.enableCrop(true);
+        model.showCropFrame(false);
+        model.circleDimmedLayer(true);
+        model.synOrAsy(true);
+        model.glideOverride(160, 160);
+        model.hideBottomControls(false);
+        model.isGif(false);
+        model.minimumCompressSize(100);
+        model.forResult(188);
     }
 
     @Override
@@ -153,9 +155,9 @@ public class SettingActivity extends BaseActivity<UserInfoPresenter> implements 
                 case 188:
                     // Only the first picked item is uploaded. An empty selection would make get(0)
                     // throw.
-                    selectList = b_2.a(data);
+                    selectList = PictureSelector.obtainMultipleResult(data);
                     showLoading("正在上传头像");
-                    presenter.uploadImage(selectList.get(0).b());
+                    presenter.uploadImage(selectList.get(0).getCutPath());
                     break;
             }
         }

@@ -45,6 +45,9 @@ import json.chao.com.qunazhuan.core.bean.picData;
 import json.chao.com.qunazhuan.core.event.SendHbModeEvent;
 import json.chao.com.qunazhuan.core.event.taskPriceEvent;
 import json.chao.com.qunazhuan.ui.main.adapter.StudyEffectPicAdapter;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 /**
@@ -370,10 +373,10 @@ public class SettingFragment extends BaseRootFragment<TaskPresenter> implements 
                 // Each picked item goes into both lists and uses up one slot. For example, picking
                 // 2 with picLimit 6 leaves 4 for the next picker pass.
                 case 2:
-                    medias = c.o.a.a.b_2.a(data);
+                    medias = PictureSelector.obtainMultipleResult(data);
                     selectedMedia.addAll(medias);
                     for (int i = 0; i < medias.size(); i++) {
-                        String path = medias.get(i).f();
+                        String path = medias.get(i).getPath();
                         StudyEffectPicBean picBean = new StudyEffectPicBean();
                         picBean.setPicUrl(path);
                         picBean.setType(2);
@@ -488,23 +491,23 @@ public class SettingFragment extends BaseRootFragment<TaskPresenter> implements 
 
     // Configures the picture selector and opens it; the result arrives in onActivityResult
     private void openPicker(int maxSelectNum, int requestCode) {
-        c.o.a.a.a_2 pictureSelectionModel = c.o.a.a.b_2.a(this).a(c.o.a.a.e.a_2.c());
+        PictureSelectionModel pictureSelectionModel = PictureSelector.create(this).openGallery(PictureMimeType.ofImage());
 
-        pictureSelectionModel.c(maxSelectNum);
-        pictureSelectionModel.d(1);
-        pictureSelectionModel.b(4);
-        pictureSelectionModel.f(2);
-        pictureSelectionModel.h(true);
-        pictureSelectionModel.e(true);
-        pictureSelectionModel.g(true);
-        pictureSelectionModel.b(false);
-        pictureSelectionModel.j(true);
-        pictureSelectionModel.a(160, 160);
-        pictureSelectionModel.d(false);
-        pictureSelectionModel.f(false);
-        pictureSelectionModel.e(100);
+        pictureSelectionModel.maxSelectNum(maxSelectNum);
+        pictureSelectionModel.minSelectNum(1);
+        pictureSelectionModel.imageSpanCount(4);
+        pictureSelectionModel.selectionMode(2);
+        pictureSelectionModel.previewImage(true);
+        pictureSelectionModel.isCamera(true);
+        pictureSelectionModel.isZoomAnim(true);
+        pictureSelectionModel.compress(false);
+        pictureSelectionModel.synOrAsy(true);
+        pictureSelectionModel.glideOverride(160, 160);
+        pictureSelectionModel.hideBottomControls(false);
+        pictureSelectionModel.isGif(false);
+        pictureSelectionModel.minimumCompressSize(100);
         // The request code returns to onActivityResult, where only 2 is handled.
-        pictureSelectionModel.a(requestCode);
+        pictureSelectionModel.forResult(requestCode);
 
     }
 

@@ -46,6 +46,9 @@ import json.chao.com.qunazhuan.core.event.SendHbModeEvent;
 import json.chao.com.qunazhuan.core.event.taskPriceEvent;
 import json.chao.com.qunazhuan.ui.main.adapter.StudyEffectPicAdapter;
 import json.chao.com.qunazhuan.R;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implements ChannelView, PickerUtils.OnItemPickedListener {
@@ -596,7 +599,7 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
                     //展示任务说明图片
                     ArrayList<String> paths = new ArrayList<>();
                     for (LocalMedia localMedia : introMedia) {
-                        paths.add(localMedia.f());
+                        paths.add(localMedia.getPath());
                     }
                     ImageLoader.getInstance().showPhotoDialog(getFragmentManager(), paths);
                 }
@@ -636,21 +639,21 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
     public final void openPicker(int pic, int position) {
         // pic is the maximum number of images to pick, and position is the request code chosen in
         // showChannelStatus().
-        c.o.a.a.a_2 psm = c.o.a.a.b_2.a(XuanShangFragment.this).a(c.o.a.a.e.a_2.c());
-        psm.c(pic);
-        psm.d(1);
-        psm.b(4);
-        psm.f(2);
-        psm.h(true);
-        psm.e(true);
-        psm.g(true);
-        psm.b(false);
-        psm.j(true);
-        psm.a(160, 160);
-        psm.d(false);
-        psm.f(false);
-        psm.e(100);
-        psm.a(position);
+        PictureSelectionModel psm = PictureSelector.create(XuanShangFragment.this).openGallery(PictureMimeType.ofImage());
+        psm.maxSelectNum(pic);
+        psm.minSelectNum(1);
+        psm.imageSpanCount(4);
+        psm.selectionMode(2);
+        psm.previewImage(true);
+        psm.isCamera(true);
+        psm.isZoomAnim(true);
+        psm.compress(false);
+        psm.synOrAsy(true);
+        psm.glideOverride(160, 160);
+        psm.hideBottomControls(false);
+        psm.isGif(false);
+        psm.minimumCompressSize(100);
+        psm.forResult(position);
     }
 
     @Override
@@ -731,10 +734,10 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
             switch (requestCode) {
                 case 1: {
                     //选择任务说明图片
-                    List<LocalMedia> images = c.o.a.a.b_2.a(data);
+                    List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
                     introMedia.addAll(images);
                     if (introMedia != null && images.size() > 0) {
-                        String path = images.get(0).f();
+                        String path = images.get(0).getPath();
                         ImageLoader.getInstance().loadObject(path, mFiv);
                         mDel.setVisibility(View.VISIBLE);
                         String xx = "path" + path;
@@ -743,10 +746,10 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
                 }
                 case 2: {
                     //任务介绍截图上传
-                    List<LocalMedia> introPictures = c.o.a.a.b_2.a(data);
+                    List<LocalMedia> introPictures = PictureSelector.obtainMultipleResult(data);
                     introImages.addAll(introPictures);
                     for (int i = 0; i < introPictures.size(); i++) {
-                        String introPath = introPictures.get(i).f();
+                        String introPath = introPictures.get(i).getPath();
                         StudyEffectPicBean introPic = new StudyEffectPicBean();
                         introPic.setPicUrl(introPath);
                         introPic.setType(2);
@@ -758,10 +761,10 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
                 }
                 case 5: {
                     //任务验证截图上传
-                    List<LocalMedia> provingPictures = c.o.a.a.b_2.a(data);
+                    List<LocalMedia> provingPictures = PictureSelector.obtainMultipleResult(data);
                     provingImages.addAll(provingPictures);
                     for (int i = 0; i < provingPictures.size(); i++) {
-                        String provingPath = provingPictures.get(i).f();
+                        String provingPath = provingPictures.get(i).getPath();
                         StudyEffectPicBean provingPic = new StudyEffectPicBean();
                         provingPic.setPicUrl(provingPath);
                         provingPic.setType(2);

@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.jakewharton.rxbinding2.view.RxView;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -313,13 +316,13 @@ public class TiXianActivity extends BaseActivity<WithdrawPresenter> implements V
         List<LocalMedia> mList;
         if (resultCode == RESULT_OK) {
             if (requestCode == 2) {
-                mList = c.o.a.a.b_2.a(data);
+                mList = PictureSelector.obtainMultipleResult(data);
                 // Both lists grow by the same items in the same order. Each picked image uses up
                 // one free slot.
                 localMediaList.addAll(mList);
                 for (int i = 0; i < mList.size(); i++) {
                     LocalMedia media = mList.get(i);
-                    String photoUrl = media.f();
+                    String photoUrl = media.getPath();
                     StudyEffectPicBean bean = new StudyEffectPicBean();
                     bean.setPicUrl(photoUrl);
                     bean.setType(2);
@@ -434,23 +437,23 @@ public class TiXianActivity extends BaseActivity<WithdrawPresenter> implements V
      * pic_count is the number of free slots (picCount). type is passed through from setVipCount.
      */
     public final void openPicSelector(int pic_count, int type) {
-        c.o.a.a.a_2 选择pic = c.o.a.a.b_2.a(this)
-                .a(c.o.a.a.e.a_2.c());
+        PictureSelectionModel 选择pic = PictureSelector.create(this)
+                .openGallery(PictureMimeType.ofImage());
 
-        选择pic.c(pic_count);
-        选择pic.d(1);
-        选择pic.b(4);
-        选择pic.f(2);
-        选择pic.h(true);
-        选择pic.e(true);
-        选择pic.g(true);
-        选择pic.b(false);
-        选择pic.j(true);
-        选择pic.a(160, 160);
-        选择pic.d(false);
-        选择pic.f(false);
-        选择pic.e(100);
-        选择pic.a(type);
+        选择pic.maxSelectNum(pic_count);
+        选择pic.minSelectNum(1);
+        选择pic.imageSpanCount(4);
+        选择pic.selectionMode(2);
+        选择pic.previewImage(true);
+        选择pic.isCamera(true);
+        选择pic.isZoomAnim(true);
+        选择pic.compress(false);
+        选择pic.synOrAsy(true);
+        选择pic.glideOverride(160, 160);
+        选择pic.hideBottomControls(false);
+        选择pic.isGif(false);
+        选择pic.minimumCompressSize(100);
+        选择pic.forResult(type);
     }
 
 

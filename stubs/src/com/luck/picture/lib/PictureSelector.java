@@ -1,11 +1,10 @@
 /*
  * Stand-in for PictureSelector 2.x (com.luck.picture.lib.PictureSelector), whose 2.x build no
- * registry serves, under the obfuscated names the app's callers use. The gallery is the system's
- * own image picker (see c.o.a.a.a_2); obtainMultipleResult (a(Intent)) turns its answer into
- * LocalMedia whose paths are real files: file:// answers give their path, content:// answers are
- * copied into the cache directory first.
+ * registry serves. The gallery is the system's own image picker (see PictureSelectionModel);
+ * obtainMultipleResult turns its answer into LocalMedia whose paths are real files: file://
+ * answers give their path, content:// answers are copied into the cache directory first.
  */
-package c.o.a.a;
+package com.luck.picture.lib;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -27,7 +26,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class b_2 {
+public final class PictureSelector {
 
     private static Context appContext;
     /** The most pictures the last opened picker allows; the result is cut to it. */
@@ -36,25 +35,23 @@ public final class b_2 {
     private final Activity activity;
     private final Fragment fragment;
 
-    private b_2(Activity activity, Fragment fragment) {
+    private PictureSelector(Activity activity, Fragment fragment) {
         this.activity = activity;
         this.fragment = fragment;
         appContext = activity.getApplicationContext();
     }
 
-    /** create(Activity). */
-    public static b_2 a(Activity activity) {
-        return new b_2(activity, null);
+    public static PictureSelector create(Activity activity) {
+        return new PictureSelector(activity, null);
     }
 
-    /** create(Fragment). */
-    public static b_2 a(Fragment fragment) {
-        return new b_2(fragment.requireActivity(), fragment);
+    public static PictureSelector create(Fragment fragment) {
+        return new PictureSelector(fragment.requireActivity(), fragment);
     }
 
-    /** openGallery(int mimeType): only images are offered (ofImage is what callers ask for). */
-    public a_2 a(int mimeType) {
-        return new a_2(this);
+    /** Only images are offered (ofImage is what callers ask for). */
+    public PictureSelectionModel openGallery(int mimeType) {
+        return new PictureSelectionModel(this);
     }
 
     void startForResult(Intent intent, int requestCode, int max) {
@@ -66,8 +63,8 @@ public final class b_2 {
         }
     }
 
-    /** obtainMultipleResult(Intent): the picked images of the picker's answer. */
-    public static List<LocalMedia> a(Intent data) {
+    /** The picked images of the picker's answer. */
+    public static List<LocalMedia> obtainMultipleResult(Intent data) {
         List<Uri> uris = new ArrayList<>();
         if (data != null) {
             ClipData clip = data.getClipData();
