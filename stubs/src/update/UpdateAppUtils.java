@@ -1,8 +1,5 @@
 /*
- * Stand-in for UpdateAppUtils 2.x (update.UpdateAppUtils), which no registry serves, with the
- * obfuscated member names the app's callers use: static a(Context) = init, static h() =
- * getInstance(), a(String) = apkUrl, a(UpdateConfig), a(UiConfig), a(OnInitUiListener),
- * a(UpdateDownloadListener), g() = update().
+ * Stand-in for UpdateAppUtils 2.x (update.UpdateAppUtils), which no registry serves.
  *
  * The updater's download service is not rebuilt. update() shows the app's custom update layout
  * (UiConfig type "CUSTOM") in a dialog over the newest activity, after OnInitUiListener has filled
@@ -25,10 +22,10 @@ import android.view.Window;
 
 import java.lang.ref.WeakReference;
 
-import k.c_2;
-import k.d_2;
-import m.a_2;
-import m.b_2;
+import listener.OnInitUiListener;
+import listener.UpdateDownloadListener;
+import model.UiConfig;
+import model.UpdateConfig;
 
 public class UpdateAppUtils {
 
@@ -37,54 +34,54 @@ public class UpdateAppUtils {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String apkUrl;
-    private b_2 updateConfig = new b_2();
-    private a_2 uiConfig = new a_2();
-    private c_2 onInitUiListener;
-    private d_2 downloadListener;
+    private UpdateConfig updateConfig = new UpdateConfig();
+    private UiConfig uiConfig = new UiConfig();
+    private OnInitUiListener onInitUiListener;
+    private UpdateDownloadListener downloadListener;
 
     /**
-     * init: follows the activities, so update() knows which one to show its dialog over.
+     * Follows the activities, so update() knows which one to show its dialog over.
      */
-    public static void a(Context context) {
+    public static void init(Context context) {
         Context app = context.getApplicationContext();
         if (app instanceof Application) {
             ((Application) app).registerActivityLifecycleCallbacks(new ActivityTracker());
         }
     }
 
-    public static UpdateAppUtils h() {
+    public static UpdateAppUtils getInstance() {
         return INSTANCE;
     }
 
-    public UpdateAppUtils a(String apkUrl) {
+    public UpdateAppUtils apkUrl(String apkUrl) {
         this.apkUrl = apkUrl;
         return this;
     }
 
-    public UpdateAppUtils a(b_2 updateConfig) {
+    public UpdateAppUtils updateConfig(UpdateConfig updateConfig) {
         this.updateConfig = updateConfig;
         return this;
     }
 
-    public UpdateAppUtils a(a_2 uiConfig) {
+    public UpdateAppUtils uiConfig(UiConfig uiConfig) {
         this.uiConfig = uiConfig;
         return this;
     }
 
-    public UpdateAppUtils a(c_2 listener) {
+    public UpdateAppUtils setOnInitUiListener(OnInitUiListener listener) {
         this.onInitUiListener = listener;
         return this;
     }
 
-    public UpdateAppUtils a(d_2 listener) {
+    public UpdateAppUtils setUpdateDownloadListener(UpdateDownloadListener listener) {
         this.downloadListener = listener;
         return this;
     }
 
     /**
-     * update: shows the custom update dialog once the current main-thread work is done.
+     * Shows the custom update dialog once the current main-thread work is done.
      */
-    public void g() {
+    public void update() {
         Activity activity = newestActivity.get();
         if (activity == null || apkUrl == null || !"CUSTOM".equals(uiConfig.getUiType())
                 || uiConfig.getCustomLayoutId() == 0) {
@@ -121,7 +118,7 @@ public class UpdateAppUtils {
             });
         }
         if (onInitUiListener != null) {
-            onInitUiListener.a(view, updateConfig, uiConfig);
+            onInitUiListener.onInitUpdateUi(view, updateConfig, uiConfig);
         }
         dialog.show();
     }

@@ -153,7 +153,7 @@ public class CarAndroidApp extends Application implements HasActivityInjector {
         appComponent = builder.build();
         appComponent.inject(this);
 
-        UpdateAppUtils.a(this);
+        UpdateAppUtils.init(this);
 
         //注册微信SDK
         initWeChat();

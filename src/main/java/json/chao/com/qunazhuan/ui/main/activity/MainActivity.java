@@ -48,11 +48,11 @@ import json.chao.com.qunazhuan.ui.project.fragment.HongBaoPagerFragment;
 import json.chao.com.qunazhuan.ui.wx.fragment.WxArticleFragment;
 import json.chao.com.qunazhuan.ui.xuanshang.fragment.MainXuanShangFragment;
 
-import k.c_2;
-import k.d_2;
+import listener.OnInitUiListener;
+import listener.UpdateDownloadListener;
 
-import m.a_2;
-import m.b_2;
+import model.UiConfig;
+import model.UpdateConfig;
 
 import update.UpdateAppUtils;
 
@@ -116,29 +116,29 @@ public class MainActivity extends BaseActivity<AccountPresenter> implements PopV
 
         // A null URL or any isUpdate other than 1 skips the update flow completely.
         if (ckUrl != null && isUpdate==1) {
-            a_2 uiConfig = new a_2();
-            uiConfig.a("CUSTOM");
-            uiConfig.a(R.layout.custom_dialog);
-            b_2 forceConfig = new b_2();
+            UiConfig uiConfig = new UiConfig();
+            uiConfig.setUiType("CUSTOM");
+            uiConfig.setCustomLayoutId(R.layout.custom_dialog);
+            UpdateConfig forceConfig = new UpdateConfig();
             // Only 0 counts as not forced. Any other value, such as 2, makes the update forced.
             boolean dd = (data.getIsForce() == 0) ? false : true;
-            forceConfig.a(dd);
+            forceConfig.setForce(dd);
 
-            UpdateAppUtils.h().a(ckUrl).a(forceConfig).a(uiConfig).a(new c_2() {
+            UpdateAppUtils.getInstance().apkUrl(ckUrl).updateConfig(forceConfig).uiConfig(uiConfig).setOnInitUiListener(new OnInitUiListener() {
                 @Override
-                public void a(View rootView, b_2 boo, a_2 updateUiConfig) {
+                public void onInitUpdateUi(View rootView, UpdateConfig boo, UiConfig updateUiConfig) {
                     TextView rightTv = rootView.findViewById(R.id.update_message_tv);
                     TextView leftTv = rootView.findViewById(R.id.update_name_tv);
                     leftTv.setText("V " + data.getDataCkCode());
                     rightTv.setText(ckDesc);
                 }
-            }).a(new d_2() {
+            }).setUpdateDownloadListener(new UpdateDownloadListener() {
                 @Override
                 public void onStart() {
                 }
 
                 @Override
-                public void a(int progress) {
+                public void onDownload(int progress) {
                     String prog = "下载进度" + progress;
                 }
 
@@ -149,7 +149,7 @@ public class MainActivity extends BaseActivity<AccountPresenter> implements PopV
                 @Override
                 public void onFinish() {
                 }
-            }).g();
+            }).update();
         }
 
 

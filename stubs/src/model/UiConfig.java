@@ -1,19 +1,18 @@
 /*
- * Stand-in for UpdateAppUtils 2.x's UiConfig (model.UiConfig) under its obfuscated name:
- * a(String) = setUiType(String), a(int) = setCustomLayoutId(Integer).
+ * Stand-in for UpdateAppUtils 2.x's UiConfig (model.UiConfig), which no registry serves.
  */
-package m;
+package model;
 
-public class a_2 {
+public class UiConfig {
 
     private String uiType = "SIMPLE";
     private int customLayoutId;
 
-    public void a(String uiType) {
+    public void setUiType(String uiType) {
         this.uiType = uiType;
     }
 
-    public void a(int customLayoutId) {
+    public void setCustomLayoutId(int customLayoutId) {
         this.customLayoutId = customLayoutId;
     }
 
