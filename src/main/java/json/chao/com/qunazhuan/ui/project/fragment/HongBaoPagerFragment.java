@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import skeleton.screen.LoadingScreen;
-import skeleton.screen.SkeletonLoader;
+import com.ethanhua.skeleton.Skeleton;
+import com.ethanhua.skeleton.ViewSkeletonScreen;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -34,7 +34,7 @@ public class HongBaoPagerFragment extends BaseRootFragment<BountyTaskPresenter> 
     public SmartRefreshLayout mRefreshLayout;
     public RecyclerView mRecyclerView;
     public HongBaoDialogFragment dialogFragment;
-    public LoadingScreen loader;
+    public ViewSkeletonScreen loader;
     /**
      * Stays true until the first pull or load-more. The skeleton is hidden only on results from
      * that first load.
@@ -81,7 +81,7 @@ public class HongBaoPagerFragment extends BaseRootFragment<BountyTaskPresenter> 
     public void initViews() {
         super.initViews();
         // The skeleton covers the refresh layout until the first list result arrives.
-        LoadingScreen.Builder builder = SkeletonLoader.bind(mRefreshLayout);
+        ViewSkeletonScreen.Builder builder = Skeleton.bind(mRefreshLayout);
         builder.load(R.layout.layout_refresh_header);
         builder.shimmer(false);
         builder.angle(10);

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import c.h.a.a_2;
-import c.h.a.d_2;
+import com.ethanhua.skeleton.Skeleton;
+import com.ethanhua.skeleton.ViewSkeletonScreen;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -79,7 +79,7 @@ public class MainXuanShangFragment extends BaseRootFragment<TaskListPresenter> i
     /**
      * 页面状态切换服务
      */
-    public d_2 statusService;
+    public ViewSkeletonScreen statusService;
 
     /**
      * Bound to the search_entry view by the view binding. Any other view id is ignored.
@@ -126,15 +126,15 @@ public class MainXuanShangFragment extends BaseRootFragment<TaskListPresenter> i
     @Override
     public void initView() {
         super.initView();
-        // Builds statusService around mRefreshLayout. showBountyTasks calls statusService.b(), so
+        // Builds statusService around mRefreshLayout. showBountyTasks calls statusService.hide(), so
         // this must be done before the first load result arrives.
-        d_2.b_2 supplier = a_2.a(mRefreshLayout);
-        supplier.d(R.layout.layout_loading);
-        supplier.a(false);
-        supplier.a(10);
-        supplier.c(1000);
-        supplier.b(R.color.colorAccent);
-        statusService = supplier.a();
+        ViewSkeletonScreen.Builder supplier = Skeleton.bind(mRefreshLayout);
+        supplier.load(R.layout.layout_loading);
+        supplier.shimmer(false);
+        supplier.angle(10);
+        supplier.duration(1000);
+        supplier.color(R.color.colorAccent);
+        statusService = supplier.show();
         // Must be read before initAdapters, which uses it to decide whether to attach the channel
         // header.
         dataCkVer = presenter.getVersionData().getDataCkVer();
@@ -203,7 +203,7 @@ public class MainXuanShangFragment extends BaseRootFragment<TaskListPresenter> i
      * 上拉刷新/加载
      */
     public final void initRefreshListener() {
-        // Pull gestures clear showLoading, so later results skip statusService.b(). Refresh
+        // Pull gestures clear showLoading, so later results skip statusService.hide(). Refresh
         // re-queries with selectedId, which is null until a channel is picked.
         mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             showLoading = false;
@@ -243,7 +243,7 @@ public class MainXuanShangFragment extends BaseRootFragment<TaskListPresenter> i
         }
         // Runs only while showLoading is still true, which means only before any pull gesture.
         if (showLoading) {
-            statusService.b();
+            statusService.hide();
         }
         showNormal();
     }

@@ -1,26 +1,25 @@
 /*
- * Stand-in for the Skeleton library's ViewSkeletonScreen (com.ethanhua.skeleton.ViewSkeletonScreen),
- * which no registry serves, under its obfuscated names: b() = hide(); Builder b_2: d(int) = load,
- * a(boolean) = shimmer, a(int) = angle, c(int) = duration, b(int) = color, a() = show().
+ * Stand-in for the Skeleton library's ViewSkeletonScreen (com.ethanhua.skeleton.ViewSkeletonScreen)
+ * and its Builder, which no registry serves.
  *
  * show() puts the loading layout in the place of the view in its parent, with the view's layout
  * params, and hide() puts the view back, as the library does. A view without a parent gets no
  * loading layout. The shimmer animation and its angle, duration and colour are not drawn.
  */
-package c.h.a;
+package com.ethanhua.skeleton;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class d_2 {
+public class ViewSkeletonScreen {
 
     private final View actualView;
     private final int layoutRes;
     private ViewGroup parent;
     private View skeletonView;
 
-    private d_2(b_2 builder) {
+    private ViewSkeletonScreen(Builder builder) {
         this.actualView = builder.view;
         this.layoutRes = builder.layoutRes;
     }
@@ -37,7 +36,7 @@ public class d_2 {
         parent.addView(skeletonView, index, params);
     }
 
-    public void b() {
+    public void hide() {
         if (skeletonView == null || skeletonView.getParent() != parent) {
             return;
         }
@@ -47,38 +46,38 @@ public class d_2 {
         skeletonView = null;
     }
 
-    public static class b_2 {
+    public static class Builder {
 
         private final View view;
         private int layoutRes;
 
-        b_2(View view) {
+        Builder(View view) {
             this.view = view;
         }
 
-        public b_2 d(int layoutRes) {
+        public Builder load(int layoutRes) {
             this.layoutRes = layoutRes;
             return this;
         }
 
-        public b_2 a(boolean shimmer) {
+        public Builder shimmer(boolean shimmer) {
             return this;
         }
 
-        public b_2 a(int angle) {
+        public Builder angle(int angle) {
             return this;
         }
 
-        public b_2 c(int duration) {
+        public Builder duration(int duration) {
             return this;
         }
 
-        public b_2 b(int color) {
+        public Builder color(int color) {
             return this;
         }
 
-        public d_2 a() {
-            d_2 screen = new d_2(this);
+        public ViewSkeletonScreen show() {
+            ViewSkeletonScreen screen = new ViewSkeletonScreen(this);
             screen.show();
             return screen;
         }
