@@ -12,7 +12,8 @@ import androidx.core.content.ContextCompat;
 import androidx.multidex.MultiDex;
 
 import com.bumptech.glide.Glide;
-import c.p.a.g.l_2;
+import com.meiqia.core.MQManager;
+import com.meiqia.core.callback.OnInitCallback;
 import c.s.a.a.a_2;
 
 import com.duoyou.task.openapi.DyAdApi;
@@ -87,15 +88,15 @@ public class CarAndroidApp extends Application implements HasActivityInjector {
     }
 
     public final void initChat() {
-        c.p.a.a_2.d(true);
-        MQConfig.a(this, "YOUR_MEIQIA_APP_KEY", new l_2() {
+        MQManager.setDebugMode(true);
+        MQConfig.init(this, "YOUR_MEIQIA_APP_KEY", new OnInitCallback() {
             @Override
-            public void a(String s) {
+            public void onSuccess(String s) {
 
             }
 
             @Override
-            public void a(int code, String msgType) {
+            public void onFailure(int code, String msgType) {
                 String errorCode = code + "code";
             }
         });

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import c.p.b.j.j_2;
+import com.meiqia.meiqiasdk.util.MQIntentBuilder;
 
 import json.chao.com.qunazhuan.R;
 
@@ -106,8 +106,8 @@ public class CarAuthenticationActivity extends BaseRootActivity<BangZhuListPrese
     }
 
     public final void openSelector() {
-        j_2 selector = new j_2(this);
-        startActivity(selector.a());
+        MQIntentBuilder selector = new MQIntentBuilder(this);
+        startActivity(selector.build());
     }
 
 

@@ -18,8 +18,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
-import c.p.b.j.j_2;
-import c.p.b.j.p_2;
+import com.meiqia.meiqiasdk.util.MQIntentBuilder;
+import com.meiqia.meiqiasdk.util.MQUtils;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.duoyou.task.openapi.DyAdApi;
@@ -187,8 +187,8 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
      * 打开图片选择器
      */
     public final void openPhotoPicker() {
-        Intent intent = new j_2(context)
-                .a();
+        Intent intent = new MQIntentBuilder(context)
+                .build();
         startActivity(intent);
     }
 
@@ -406,7 +406,7 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
                 checkStoragePermission();
             } else {
                 // Any other outcome goes here, including an empty result array.
-                p_2.a(context, R.string.mq_sdcard_no_permission);
+                MQUtils.show(context, R.string.mq_sdcard_no_permission);
             }
         }
     }
