@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import d.c.f.b_2;
+import dagger.android.support.HasSupportFragmentInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -28,7 +28,7 @@ import json.chao.com.qunazhuan.ui.main.activity.LoginActivity;
  * Activity with an optional presenter; when presenter is null, every login check counts as logged
  * out.
  */
-public abstract class BaseActivity<T extends Presenter> extends AbstractSimpleActivity implements b_2, BaseView {
+public abstract class BaseActivity<T extends Presenter> extends AbstractSimpleActivity implements HasSupportFragmentInjector, BaseView {
 
     public DispatchingAndroidInjector<Fragment> fragmentInjector;
     public T presenter;
@@ -38,7 +38,7 @@ public abstract class BaseActivity<T extends Presenter> extends AbstractSimpleAc
     public Dialog loadingDialog;
 
     @Override
-    public dagger.android.AndroidInjector<Fragment> I() {
+    public dagger.android.AndroidInjector<Fragment> supportFragmentInjector() {
         return this.fragmentInjector;
     }
 

@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import dagger.android.AndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
 import app.mvp.presenter.Presenter;
 import app.mvp.view.BaseView;
@@ -44,8 +45,8 @@ public abstract class BaseDialogFragment<T extends Presenter> extends DialogFrag
 
     @Override
     public void onAttach(@NonNull Context context) {
-        if (getActivity() instanceof d.c.f.b_2) {
-            AndroidInjector<Fragment> injector = ((d.c.f.b_2) getActivity()).I();
+        if (getActivity() instanceof HasSupportFragmentInjector) {
+            AndroidInjector<Fragment> injector = ((HasSupportFragmentInjector) getActivity()).supportFragmentInjector();
             if (injector != null) {
                 injector.inject(this);
             }
