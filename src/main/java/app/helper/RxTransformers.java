@@ -7,7 +7,6 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import json.chao.com.qunazhuan.core.NewBaseResponse;
@@ -27,7 +26,7 @@ public class RxTransformers {
      * 用法：xxObservable.compose(RxTransformers.unwrapBaseResponse());
      */
     public static <T> ObservableTransformer<BaseResponse<T>, T> unwrapBaseResponse() {
-        return upstream -> upstream.flatMap((Function<BaseResponse<T>, Observable<T>>) newBaseResponse -> {
+        return upstream -> upstream.flatMap(newBaseResponse -> {
             if (newBaseResponse.getErrorCode() == 0 && newBaseResponse.getData() != null && AppUtils.isNetworkAvailable()) {
                 return toObservable(newBaseResponse.getData());
             } else {
@@ -54,7 +53,7 @@ public class RxTransformers {
 
 
     public static <T> ObservableTransformer<NewBaseResponse<T>, T> toObservable(BaseView mView) {
-        return upstream -> upstream.flatMap((Function<NewBaseResponse<T>, Observable<T>>) newBaseResponse -> {
+        return upstream -> upstream.flatMap(newBaseResponse -> {
             if (newBaseResponse.getErrorCode() == 1 && newBaseResponse.getData() != null && AppUtils.isNetworkAvailable()) {
                 String message = "baseResponse" + newBaseResponse.toString();
                 return toObservable(newBaseResponse.getData());
@@ -70,7 +69,7 @@ public class RxTransformers {
 
 
     public static <T> ObservableTransformer<BaseResponse<T>, T> unwrapLoginResponse() {
-        return upstream -> upstream.flatMap((Function<BaseResponse<T>, Observable<T>>) newBaseResponse -> {
+        return upstream -> upstream.flatMap(newBaseResponse -> {
             if (newBaseResponse.getErrorCode() == 0 && AppUtils.isNetworkAvailable()) {
                 LoginData obj = new LoginData();
                 AppUtils.cast(obj);

@@ -7,7 +7,6 @@ import app.mvp.presenter.BasePresenter;
 import app.mobile.client.core.observer.ApiObserver;
 import app.mobile.client.core.observer.BooleanApiObserver;
 
-import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -55,7 +54,7 @@ public class ProjectClassifyPresenter extends BasePresenter<ProjectClassifyView>
         // Each SendHbModeEvent is reduced to its isSwichMode flag before it reaches the view.
         addDisposable(AppEventBus.getInstance().toObservable(SendHbModeEvent.class)
                 .compose(RxTransformers.asyncSchedulers())
-                .map((Function<SendHbModeEvent, Boolean>) SendHbModeEvent::isSwichMode)
+                .map(SendHbModeEvent::isSwichMode)
                 .subscribeWith(new BooleanApiObserver<Boolean>(mView, CarAndroidApp.getInstance().getString(R.string.SEND_ERROR)) {
                     @Override
                     public void onNext(Boolean isSwitchMode) {

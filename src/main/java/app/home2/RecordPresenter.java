@@ -10,7 +10,6 @@ import app.mobile.client.core.observer.ApiObserver;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -63,7 +62,7 @@ public class RecordPresenter extends BasePresenter<OrderHistoryView> implements 
     public void bindDisposable(RxPermissions permissionCallback) {
         // If write-storage permission is granted, the loading state is hidden. If it is denied,
         // the loading state is shown.
-        addDisposable(permissionCallback.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe((Consumer<Boolean>) permission -> {
+        addDisposable(permissionCallback.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(permission -> {
             if (permission) {
                 mView.hideOrderLoading();
             } else {

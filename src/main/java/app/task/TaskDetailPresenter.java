@@ -13,8 +13,6 @@ import app.mobile.client.core.observer.ApiObserver;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Predicate;
 
 import java.util.List;
 
@@ -94,8 +92,8 @@ public class TaskDetailPresenter extends BasePresenter<BountyView> implements Bo
      */
     public final void subscribeLoginEvents() {
         addDisposable(AppEventBus.getInstance().toObservable(LoginEvent.class)
-                .filter((Predicate<LoginEvent>) LoginEvent::isLogin)
-                .subscribe((Consumer<LoginEvent>) loginEvent -> mView.refreshData()));
+                .filter(LoginEvent::isLogin)
+                .subscribe(loginEvent -> mView.refreshData()));
 
     }
 
@@ -180,7 +178,7 @@ public class TaskDetailPresenter extends BasePresenter<BountyView> implements Bo
     public void bindDisposable(RxPermissions permissionCallback) {
         // If write-storage permission is granted, the loading state is hidden. If it is denied,
         // the loading state is shown.
-        addDisposable(permissionCallback.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe((Consumer<Boolean>) permission -> {
+        addDisposable(permissionCallback.request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(permission -> {
             if (permission) {
                 mView.hideBountyLoading();
             } else {

@@ -10,7 +10,6 @@ import app.mvp.presenter.BasePresenter;
 import app.mobile.client.core.observer.ApiObserver;
 
 import io.reactivex.Observable;
-import io.reactivex.functions.Predicate;
 
 import java.util.HashMap;
 
@@ -111,7 +110,7 @@ public class TaskListPresenter extends BasePresenter<SearchView> implements Sear
         addDisposable(this.dataManager.getTaskLists(userId, page, pageSize, type, category, keyword, getLoginAppKey())
                 .compose(RxTransformers.ioSchedulers())
                 .compose(RxTransformers.toObservable(mView))
-                .filter((Predicate<XuanShangRenWuListData>) listNewBaseResponse -> mView != null)
+                .filter(listNewBaseResponse -> mView != null)
                 .subscribeWith(new ApiObserver<XuanShangRenWuListData>(mView, null, loadMore) {
                     @Override
                     public void onNext(XuanShangRenWuListData newBaseResponse) {

@@ -1,10 +1,6 @@
 package app.login.presenter;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Function;
-import io.reactivex.functions.Predicate;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.PopPresenter;
@@ -54,7 +50,7 @@ public class AccountPresenter extends BasePresenter<PopView> implements PopPrese
         };
 
         observable.subscribeWith(callBack);
-        addDisposable((Disposable) callBack);
+        addDisposable(callBack);
     }
 
     public void setNightMode(boolean enable) {
@@ -98,7 +94,7 @@ public class AccountPresenter extends BasePresenter<PopView> implements PopPrese
         };
 
         observable.subscribeWith(observableTransformer);
-        addDisposable((Disposable) observableTransformer);
+        addDisposable(observableTransformer);
     }
 
     /**
@@ -112,33 +108,33 @@ public class AccountPresenter extends BasePresenter<PopView> implements PopPrese
         // showLoggedOut; LoginEvent(true) from LoginPresenter.updatePhone goes to showLoggedIn.
         addDisposable(AppEventBus.getInstance()
                 .toObservable(LoginEvent.class)
-                .filter((Predicate<LoginEvent>) LoginEvent::isLogin)
-                .subscribe((Consumer<LoginEvent>) loginEvent -> {
+                .filter(LoginEvent::isLogin)
+                .subscribe(loginEvent -> {
                     view.showLoggedIn();
                 }));
 
         addDisposable(AppEventBus.getInstance()
                 .toObservable(LoginEvent.class)
-                .filter((Predicate<LoginEvent>) loginEvent -> !loginEvent.isLogin())
-                .subscribe((Consumer<LoginEvent>) loginEvent -> {
+                .filter(loginEvent -> !loginEvent.isLogin())
+                .subscribe(loginEvent -> {
                     view.showLoggedOut();
                 }));
 
         addDisposable(AppEventBus.getInstance()
                 .toObservable(AutoLoginEvent.class)
-                .subscribe((Consumer<AutoLoginEvent>) autoLoginEvent -> {
+                .subscribe(autoLoginEvent -> {
                     view.closePop();
                 }));
 
         addDisposable(AppEventBus.getInstance()
                 .toObservable(SwitchProjectEvent.class)
-                .subscribe((Consumer<SwitchProjectEvent>) switchProjectEvent -> {
+                .subscribe(switchProjectEvent -> {
                     view.hidePop();
                 }));
 
         addDisposable(AppEventBus.getInstance()
                 .toObservable(SwitchNavigationEvent.class)
-                .subscribe((Consumer<SwitchNavigationEvent>) switchNavigationEvent -> {
+                .subscribe(switchNavigationEvent -> {
                     view.showPopLoading();
                 }));
     }
@@ -147,7 +143,7 @@ public class AccountPresenter extends BasePresenter<PopView> implements PopPrese
         addDisposable(AppEventBus.getInstance()
                 .toObservable(NightModeEvent.class)
                 .compose(RxTransformers.asyncSchedulers())
-                .map((Function<NightModeEvent, Boolean>) NightModeEvent::isNightMode)
+                .map(NightModeEvent::isNightMode)
                 .subscribeWith(new MessageObserver<Boolean>(view,CarAndroidApp.getInstance().getString(R.string.failed_to_cast_mode)) {
                     @Override
                     public void onNext(Boolean aBoolean) {

@@ -1,7 +1,6 @@
 package app.login.presenter;
 
 import io.reactivex.Observable;
-import io.reactivex.functions.Predicate;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.BountyPresenter;
@@ -72,7 +71,7 @@ public class BountyTaskPresenter extends BasePresenter<BountyView> implements Bo
         Observable api = dataManager.getTaskLists(status, pageNum, pageSize, sortOrder, category, keyword, getLoginAppKey())
                 .compose(RxTransformers.ioSchedulers())
                 .compose(RxTransformers.<XuanShangRenWuListData>toObservable(view))
-                .filter((Predicate<XuanShangRenWuListData>) data -> view != null);
+                .filter(data -> view != null);
         ApiObserver<XuanShangRenWuListData> apiObserver = new ApiObserver<XuanShangRenWuListData>(view, null, showStatus) {
             @Override
             public void onNext(XuanShangRenWuListData data) {

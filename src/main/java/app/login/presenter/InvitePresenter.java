@@ -1,8 +1,6 @@
 package app.login.presenter;
 
 import io.reactivex.Observable;
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Predicate;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.InviteView;
@@ -56,8 +54,8 @@ public class InvitePresenter extends BasePresenter<InviteView> implements app.ui
      */
     public final void registerEvents() {
         addDisposable(AppEventBus.getInstance().toObservable(LoginEvent.class)
-                .filter((Predicate<LoginEvent>) LoginEvent::isLogin)
-                .subscribe((Consumer<LoginEvent>) event -> view.showLogin()));
+                .filter(LoginEvent::isLogin)
+                .subscribe(event -> view.showLogin()));
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.ForumPresenter;
@@ -60,7 +59,7 @@ public class LoginPresenter extends BasePresenter<ForumView> implements ForumPre
             }
         };
         observable.subscribeWith(observer);
-        addDisposable((Disposable) observer);
+        addDisposable(observer);
     }
 
     /**
@@ -107,7 +106,7 @@ public class LoginPresenter extends BasePresenter<ForumView> implements ForumPre
             }
         };
         observable.subscribeWith(observer);
-        addDisposable((Disposable) observer);
+        addDisposable(observer);
     }
 
     /**
@@ -140,6 +139,6 @@ public class LoginPresenter extends BasePresenter<ForumView> implements ForumPre
             }
         };
         observable.subscribeWith(observer);
-        addDisposable((Disposable) observer);
+        addDisposable(observer);
     }
 }

@@ -1,7 +1,6 @@
 package app.login.presenter;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.PayPresenter;
@@ -44,7 +43,7 @@ public class PayOrderPresenter extends BasePresenter<PayView> implements PayPres
         };
 
         observable.subscribeWith(callBack);
-        addDisposable((Disposable) callBack);
+        addDisposable(callBack);
     }
 
     /**
@@ -67,7 +66,7 @@ public class PayOrderPresenter extends BasePresenter<PayView> implements PayPres
         };
 
         observable.subscribeWith(callBack);
-        addDisposable((Disposable) callBack);
+        addDisposable(callBack);
     }
 
 }

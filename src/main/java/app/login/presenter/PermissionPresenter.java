@@ -1,7 +1,6 @@
 package app.login.presenter;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
-import io.reactivex.functions.Consumer;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.TaskPresenter;
@@ -22,7 +21,7 @@ public class PermissionPresenter extends BasePresenter<TaskView> implements Task
     public void bindDisposable(RxPermissions permissionCallback){
         addDisposable(
                 permissionCallback.request("android.permission.WRITE_EXTERNAL_STORAGE")
-                        .subscribe((Consumer<Boolean>) granted -> {
+                        .subscribe(granted -> {
                             if (granted) {
                                 view.hideTaskLoading();
                             } else {

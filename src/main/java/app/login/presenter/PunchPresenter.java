@@ -1,8 +1,6 @@
 package app.login.presenter;
 
 import io.reactivex.Observable;
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Predicate;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.DakaPresenter;
@@ -83,10 +81,10 @@ public class PunchPresenter extends BasePresenter<DakaView> implements DakaPrese
      */
     public final void registerEvents() {
         addDisposable(AppEventBus.getInstance().toObservable(UserEnterEvent.class)
-                .subscribe((Consumer<UserEnterEvent>) userEnterEvent -> view.showUserEnter(userEnterEvent)));
+                .subscribe(userEnterEvent -> view.showUserEnter(userEnterEvent)));
         addDisposable(AppEventBus.getInstance().toObservable(LoginEvent.class)
-                .filter((Predicate<LoginEvent>) LoginEvent::isLogin)
-                .subscribe((Consumer<LoginEvent>) event -> view.showLogin()));
+                .filter(LoginEvent::isLogin)
+                .subscribe(event -> view.showLogin()));
     }
 
     @Override

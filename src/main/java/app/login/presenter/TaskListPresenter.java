@@ -2,8 +2,6 @@ package app.login.presenter;
 
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Function;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.PricePresenter;
@@ -50,7 +48,7 @@ public class TaskListPresenter extends BasePresenter<PriceView> implements Price
         };
 
         observable.subscribeWith(callBack);
-        addDisposable((Disposable) callBack);
+        addDisposable(callBack);
     }
 
     /**
@@ -61,7 +59,7 @@ public class TaskListPresenter extends BasePresenter<PriceView> implements Price
         Flowable<GrantListData.ListBean> flowable = AppEventBus.getInstance()
                 .toObservable(ZiDongShuaXinListModeEvent.class)
                 .compose(RxTransformers.asyncSchedulers())
-                .map((Function<ZiDongShuaXinListModeEvent, GrantListData.ListBean>) ZiDongShuaXinListModeEvent::getId);
+                .map(ZiDongShuaXinListModeEvent::getId);
 
         MessageObserver<GrantListData.ListBean> observer = new MessageObserver<GrantListData.ListBean>(view,"") {
             @Override
@@ -79,7 +77,7 @@ public class TaskListPresenter extends BasePresenter<PriceView> implements Price
         };
 
         flowable.subscribeWith(observer);
-        addDisposable((Disposable) observer);
+        addDisposable(observer);
     }
 
     /**
@@ -103,7 +101,7 @@ public class TaskListPresenter extends BasePresenter<PriceView> implements Price
         };
 
         observable.subscribeWith(callBack);
-        addDisposable((Disposable) callBack);
+        addDisposable(callBack);
     }
 
     /**
@@ -135,7 +133,7 @@ public class TaskListPresenter extends BasePresenter<PriceView> implements Price
             }
         };
         observable.subscribeWith(observer);
-        addDisposable((Disposable) observer);
+        addDisposable(observer);
     }
 
     /**
@@ -159,6 +157,6 @@ public class TaskListPresenter extends BasePresenter<PriceView> implements Price
         };
 
         observable.subscribeWith(callBack);
-        addDisposable((Disposable) callBack);
+        addDisposable(callBack);
     }
 }

@@ -1,8 +1,6 @@
 package app.login.presenter;
 
 import io.reactivex.Observable;
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Predicate;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.TaskListPresenter;
@@ -96,11 +94,11 @@ public class TaskPresenter2 extends BasePresenter<TaskListView> implements TaskL
      */
     public final void subscribeTaskEvents() {
         addDisposable(AppEventBus.getInstance().toObservable(TaskEvent.class)
-                .filter((Predicate<TaskEvent>) TaskEvent::isOpen)
-                .subscribe((Consumer<TaskEvent>) taskEvent -> view.refreshTaskList()));
+                .filter(TaskEvent::isOpen)
+                .subscribe(taskEvent -> view.refreshTaskList()));
         addDisposable(AppEventBus.getInstance().toObservable(TaskEvent.class)
-                .filter((Predicate<TaskEvent>) taskEvent -> !taskEvent.isOpen())
-                .subscribe((Consumer<TaskEvent>) taskEvent -> view.showTaskListEmpty()));
+                .filter(taskEvent -> !taskEvent.isOpen())
+                .subscribe(taskEvent -> view.showTaskListEmpty()));
     }
 
     @Override

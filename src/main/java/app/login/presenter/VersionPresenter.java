@@ -2,8 +2,6 @@ package app.login.presenter;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Predicate;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.ContactPresenter;
@@ -38,7 +36,7 @@ public class VersionPresenter extends BasePresenter<ContactView> implements Cont
         Observable api = dataManager.findVersion(version_app, getLoginAppKey())
                 .compose(RxTransformers.ioSchedulers())
                 .compose(RxTransformers.<NewVersionData>toObservable(view))
-                .filter((Predicate<NewVersionData>) newVer -> view != null);
+                .filter(newVer -> view != null);
         ApiObserver<NewVersionData> apiObserver = new ApiObserver<NewVersionData>(view, "系统错误") {
             @Override
             public void onNext(NewVersionData newVer) {
@@ -67,7 +65,7 @@ public class VersionPresenter extends BasePresenter<ContactView> implements Cont
         Observable api = dataManager.userStr(version_app, getLoginAppKey())
                 .compose(RxTransformers.ioSchedulers())
                 .compose(RxTransformers.<VersionData>toObservable(view))
-                .filter((Predicate<VersionData>) versionData -> view != null);
+                .filter(versionData -> view != null);
         ApiObserver<VersionData> apiObserver = new ApiObserver<VersionData>(view, "系统错误") {
             @Override
             public void onNext(VersionData newVer) {
@@ -83,7 +81,7 @@ public class VersionPresenter extends BasePresenter<ContactView> implements Cont
         Observable api = dataManager.getAppKey()
                 .compose(RxTransformers.ioSchedulers())
                 .compose(RxTransformers.<AppKeyInfo>toObservable(view))
-                .filter((Predicate<AppKeyInfo>) info -> view != null);
+                .filter(info -> view != null);
         ApiObserver<AppKeyInfo> apiObserver = new ApiObserver<AppKeyInfo>(view, "系统错误，APPKEY获取失败") {
             @Override
             public void onNext(AppKeyInfo info) {
@@ -105,6 +103,6 @@ public class VersionPresenter extends BasePresenter<ContactView> implements Cont
         // Show the empty state after three seconds on the main thread
         addDisposable(Observable.timer(3000L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((Consumer<Long>) aLong -> view.showContactEmpty()));
+                .subscribe(aLong -> view.showContactEmpty()));
     }
 }

@@ -7,7 +7,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.Observable;
-import io.reactivex.functions.Consumer;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.screen.VipPresenter;
@@ -70,7 +69,7 @@ public class WithdrawPresenter extends BasePresenter<VipView> implements VipPres
      */
     public void requestStoragePermission(RxPermissions callback, final int step) {
         addDisposable(callback.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .subscribe((Consumer<Boolean>) granted -> {
+                .subscribe(granted -> {
                     if (granted) {
                         view.setVipCount(step);
                     } else {
@@ -102,7 +101,7 @@ public class WithdrawPresenter extends BasePresenter<VipView> implements VipPres
 
     public final void subscribeVip() {
         addDisposable(AppEventBus.getInstance().toObservable(VipEvent.class)
-                .subscribe((Consumer<VipEvent>) vipEvent -> view.showVip(vipEvent)));
+                .subscribe(vipEvent -> view.showVip(vipEvent)));
     }
 
     @Override

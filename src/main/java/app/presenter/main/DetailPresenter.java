@@ -1,7 +1,5 @@
 package app.presenter.main;
 
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Predicate;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.control.CoinPresenter;
@@ -25,28 +23,28 @@ public class DetailPresenter extends BasePresenter<CoinView> implements CoinPres
         // showCollect, the next uses it as is for showCancelCollect.
         addDisposable(AppEventBus.getInstance()
                 .toObservable(CollectEvent.class)
-                .filter((Predicate<CollectEvent>) collectEvent -> !collectEvent.isCancelCollectSuccess())
-                .subscribe((Consumer<CollectEvent>) collectEvent -> {
+                .filter(collectEvent -> !collectEvent.isCancelCollectSuccess())
+                .subscribe(collectEvent -> {
                     view.showCollect();
                 }));
 
         addDisposable(AppEventBus.getInstance()
                 .toObservable(CollectEvent.class)
-                .filter((Predicate<CollectEvent>) CollectEvent::isCancelCollectSuccess)
-                .subscribe((Consumer<CollectEvent>) collectEvent -> {
+                .filter(CollectEvent::isCancelCollectSuccess)
+                .subscribe(collectEvent -> {
                     view.showCancelCollect();
                 }));
 
         // KnowledgeJumpTopEvent hides the empty view; ReloadDetailEvent below shows it.
         addDisposable(AppEventBus.getInstance()
                 .toObservable(KnowledgeJumpTopEvent.class)
-                .subscribe((Consumer<KnowledgeJumpTopEvent>) knowledgeJumpTopEvent -> {
+                .subscribe(knowledgeJumpTopEvent -> {
                     view.hideEmpty();
                 }));
 
         addDisposable(AppEventBus.getInstance()
                 .toObservable(ReloadDetailEvent.class)
-                .subscribe((Consumer<ReloadDetailEvent>) reloadDetailEvent -> {
+                .subscribe(reloadDetailEvent -> {
                     view.showEmpty();
                 }));
     }

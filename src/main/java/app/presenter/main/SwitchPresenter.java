@@ -1,6 +1,5 @@
 package app.presenter.main;
 
-import io.reactivex.functions.Consumer;
 
 import app.mvp.presenter.BasePresenter;
 import app.ui.control.RankPresenter;
@@ -24,13 +23,13 @@ public class SwitchPresenter extends BasePresenter<RankView> implements RankPres
     public final void registerSwitchEvents() {
         addDisposable(AppEventBus.getInstance()
                 .toObservable(SwitchProjectEvent.class)
-                .subscribe((Consumer<SwitchProjectEvent>) switchProjectEvent -> {
+                .subscribe(switchProjectEvent -> {
                     view.refreshList();
                 }));
 
         addDisposable(AppEventBus.getInstance()
                 .toObservable(SwitchNavigationEvent.class)
-                .subscribe((Consumer<SwitchNavigationEvent>) switchNavigationEvent -> {
+                .subscribe(switchNavigationEvent -> {
                     view.clearList();
                 }));
     }

@@ -1,6 +1,5 @@
 package app.presenter.task;
 
-import io.reactivex.functions.Function;
 
 import app.activity.manager.AppEventBus;
 import app.distribution.SendPresenter;
@@ -43,7 +42,7 @@ public class HbModePresenter extends BasePresenter<SendView> implements SendPres
         addDisposable(AppEventBus.getInstance()
                 .toObservable(SendHbModeEvent.class) //监听事件
                 .compose(RxTransformers.asyncSchedulers())
-                .map((Function<SendHbModeEvent, Boolean>) SendHbModeEvent::isSwichMode)
+                .map(SendHbModeEvent::isSwichMode)
                 .subscribeWith(new BaseObserver<Boolean>(view, CarAndroidApp.getInstance().getString(R.string.default_data_loading)) {
                     @Override
                     public void onNext(Boolean s) {
@@ -63,7 +62,7 @@ public class HbModePresenter extends BasePresenter<SendView> implements SendPres
         addDisposable(AppEventBus.getInstance()
                 .toObservable(taskPriceEvent.class) //监听事件
                 .compose(RxTransformers.asyncSchedulers())
-                .map((Function<taskPriceEvent, String>) taskPriceEvent::getPrice)
+                .map(taskPriceEvent::getPrice)
                 .subscribeWith(new BaseObserver<String>(view, "") {
                     @Override
                     public void onNext(String s) {

@@ -1,8 +1,6 @@
 package app.presenter.task;
 
 import io.reactivex.Observable;
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Predicate;
 
 import app.activity.manager.AppEventBus;
 import app.distribution.SendDetailPresenter;
@@ -42,8 +40,8 @@ public class SendRecordPresenter extends BasePresenter<SendDetailView> implement
     public final void observeCheckTask() {
         addDisposable(AppEventBus.getInstance()
                 .toObservable(checkTaskEvent.class) //监听事件
-                .filter((Predicate<checkTaskEvent>) checkTaskEvent::isSuccess)
-                .subscribe((Consumer<checkTaskEvent>) event -> {
+                .filter(checkTaskEvent::isSuccess)
+                .subscribe(event -> {
                     view.showSendStatus(1);
                 }));
     }

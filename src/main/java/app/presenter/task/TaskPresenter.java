@@ -5,7 +5,6 @@ import android.Manifest;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import io.reactivex.Observable;
-import io.reactivex.functions.Consumer;
 
 import app.distribution.ChannelPresenter;
 import app.distribution.ChannelView;
@@ -91,7 +90,7 @@ public class TaskPresenter extends BasePresenter<ChannelView> implements Channel
      */
     public void checkStoragePermission(RxPermissions mPermission, int RequestCode) {
         addDisposable(mPermission.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .subscribe((Consumer<Boolean>) aBoolean -> {
+                .subscribe(aBoolean -> {
                     if (aBoolean) {
                         view.showChannelStatus(RequestCode);
                     } else {
