@@ -3,9 +3,9 @@ package app.helper;
 import android.content.Context;
 import android.view.View;
 
-import c.c.a.b.a_2;
-import c.c.a.d.e_2;
-import c.c.a.f.b_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,23 +16,23 @@ public class PickerUtils {
 
     public static void showOptionsPicker(Context context, final List items, final OnItemPickedListener listener){
 
-        a_2 optionPicker = new a_2(context, new e_2() {
+        OptionsPickerBuilder optionPicker = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 listener.onPicked(options1, (String) items.get(options1));
             }
         });
-        optionPicker.b(0);
-        optionPicker.a(false);
-        optionPicker.a(2.0f);
-        optionPicker.d(-1);
-        optionPicker.c(-6645094);
-        optionPicker.a(-6645094);
-        optionPicker.a("");
+        optionPicker.setSelectOptions(0);
+        optionPicker.setOutSideCancelable(false);
+        optionPicker.setLineSpacingMultiplier(2.0f);
+        optionPicker.setTitleBgColor(-1);
+        optionPicker.setSubmitColor(-6645094);
+        optionPicker.setCancelColor(-6645094);
+        optionPicker.setTitleText("");
 
-        b_2 pvOptions = optionPicker.a();
-        pvOptions.a(items);
-        pvOptions.o();
+        OptionsPickerView pvOptions = optionPicker.build();
+        pvOptions.setPicker(items);
+        pvOptions.show();
 
 
     }
@@ -44,24 +44,24 @@ public class PickerUtils {
             items.add(info.getFrequency() + "" + info.getPrice() + "");
         }
 
-        a_2 optionPicker = new a_2(context, new e_2() {
+        OptionsPickerBuilder optionPicker = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 PriceInfo info = priceInfoList.get(options1);
                 listener.onPicked(options1, "");
             }
         });
-        optionPicker.b(0);
-        optionPicker.a(false);
-        optionPicker.a(2.0f);
-        optionPicker.d(-1);
-        optionPicker.c(-6645094);
-        optionPicker.a(-6645094);
-        optionPicker.a("");
+        optionPicker.setSelectOptions(0);
+        optionPicker.setOutSideCancelable(false);
+        optionPicker.setLineSpacingMultiplier(2.0f);
+        optionPicker.setTitleBgColor(-1);
+        optionPicker.setSubmitColor(-6645094);
+        optionPicker.setCancelColor(-6645094);
+        optionPicker.setTitleText("");
 
-        b_2 pvOptions = optionPicker.a();
-        pvOptions.a(items);
-        pvOptions.o();
+        OptionsPickerView pvOptions = optionPicker.build();
+        pvOptions.setPicker(items);
+        pvOptions.show();
 
     }
 

@@ -12,8 +12,10 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import c.c.a.d.f_2;
-import c.c.a.f.c_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.gyf.immersionbar.ImmersionBar;
 
 import app.ui.screen.PriceView;
@@ -69,7 +71,7 @@ public class AddZiDongShuaXinTaskActivity extends BaseActivity<TaskListPresenter
 
     public LinearLayout mTitleLayout;
 
-    public c_2 timePicker;
+    public TimePickerView timePicker;
     public List<String> intervalOptions;
 
 
@@ -138,9 +140,9 @@ public class AddZiDongShuaXinTaskActivity extends BaseActivity<TaskListPresenter
     }
 
     public final void initTimePicker() {//时间选择器，Dialog 模式下在底部弹出
-        c.c.a.b.b_2 timePickerBuilder = new c.c.a.b.b_2(this, new c.c.a.d.g_2() {
+        TimePickerBuilder timePickerBuilder = new TimePickerBuilder(this, new OnTimeSelectListener() {
                     @Override
-                    public void a(Date date, View v) {//选中事件回调
+                    public void onTimeSelect(Date date, View v) {//选中事件回调
                         String timeFormat = "HH:mm";
                         String time = formatDateTime(date, timeFormat);
                         // timeType is set by the row tapped just before the picker opens, and it
@@ -157,38 +159,38 @@ public class AddZiDongShuaXinTaskActivity extends BaseActivity<TaskListPresenter
 
                     }
                 })
-                .a(new f_2() {
+                .setTimeSelectChangeListener(new OnTimeSelectChangeListener() {
                     @Override
-                    public void a(Date date) {
+                    public void onTimeSelectChanged(Date date) {
 
                     }
                 })
-                .a(new boolean[]{false, false, false, true, true, false})// 分别对应年月日时分秒
-                .b(true)
-                .a(new View.OnClickListener() {
+                .setType(new boolean[]{false, false, false, true, true, false})// 分别对应年月日时分秒
+                .isDialog(true)
+                .addOnCancelClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
                     }
                 })
-                .b(7)
-                .a(2.0f)
-                .a(true)
-                .d(0xFFFFFFFF)
-                .c(0xFF9A9A9A)
-                .a(0xFF9A9A9A)
-                 .a("");
+                .setItemVisibleCount(7)
+                .setLineSpacingMultiplier(2.0f)
+                .isAlphaGradient(true)
+                .setTitleBgColor(0xFFFFFFFF)
+                .setSubmitColor(0xFF9A9A9A)
+                .setCancelColor(0xFF9A9A9A)
+                 .setTitleText("");
 
-        timePicker = timePickerBuilder.a();
+        timePicker = timePickerBuilder.build();
 //dialog模式下，设置window的一些属性
-        Dialog mDialog = timePicker.e();
+        Dialog mDialog = timePicker.getDialog();
         if (null != mDialog) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,
                     Gravity.BOTTOM);//底部显示
             params.leftMargin = 0;
             params.rightMargin = 0;
-            timePicker.f().setLayoutParams(params);
+            timePicker.getDialogContainerLayout().setLayoutParams(params);
             Window window = mDialog.getWindow();
             if (window != null) {
                 window.setWindowAnimations(R.style.picker_view_slide_anim);//修改动画样式
@@ -238,11 +240,11 @@ public class AddZiDongShuaXinTaskActivity extends BaseActivity<TaskListPresenter
                 break;
             case R.id.task_start://开始时间
                 timeType = 1;
-                timePicker.o();
+                timePicker.show();
                 break;
             case R.id.task_end://结束时间
                 timeType = 2;
-                timePicker.o();
+                timePicker.show();
                 break;
             case R.id.task_timing://刷新间隔
                 showIntervalPicker(intervalOptions);

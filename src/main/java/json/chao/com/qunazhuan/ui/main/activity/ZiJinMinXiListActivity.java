@@ -13,9 +13,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.b.b_2;
-import c.c.a.d.f_2;
-import c.c.a.f.c_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -53,7 +54,7 @@ public class ZiJinMinXiListActivity extends BaseRootActivity<FundDetailPresenter
 
     public ZiJinMinxiListAdapter adapter;
     public List<ZiJinMinXiListData.DetailListBean> details;
-    public c_2 timePicker;
+    public TimePickerView timePicker;
 
     @Override
     public void initView() {
@@ -107,9 +108,9 @@ public class ZiJinMinXiListActivity extends BaseRootActivity<FundDetailPresenter
 
     public final void initTimePicker() {
 
-        b_2 pickerBuilder = new b_2(this, new c.c.a.d.g_2() {
+        TimePickerBuilder pickerBuilder = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 // The chosen date is reduced to year and month. The label and the request use the
                 // same string, so they always match.
                 String monthStr = formatMonth(date);
@@ -119,33 +120,33 @@ public class ZiJinMinXiListActivity extends BaseRootActivity<FundDetailPresenter
             }
         });
 
-        pickerBuilder.a(new f_2() {
+        pickerBuilder.setTimeSelectChangeListener(new OnTimeSelectChangeListener() {
             @Override
-            public void a(Date date) {
+            public void onTimeSelectChanged(Date date) {
 
             }
         });
 
-        pickerBuilder.a(new boolean[]{true, true, false, false, false, false}); //年月日时分秒 的显示与否
-        pickerBuilder.b(true);
-        pickerBuilder.a(new View.OnClickListener() {
+        pickerBuilder.setType(new boolean[]{true, true, false, false, false, false}); //年月日时分秒 的显示与否
+        pickerBuilder.isDialog(true);
+        pickerBuilder.addOnCancelClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             }
         });
 
-        pickerBuilder.b(7);
-        pickerBuilder.a(2.0F);
-        pickerBuilder.a(true);
-        pickerBuilder.d(0xFFFFFFFF);
-        pickerBuilder.c(0xFF9A9A9A);
-        pickerBuilder.a(0xFF9A9A9A);
-        pickerBuilder.a("");
-        timePicker = pickerBuilder.a();
+        pickerBuilder.setItemVisibleCount(7);
+        pickerBuilder.setLineSpacingMultiplier(2.0F);
+        pickerBuilder.isAlphaGradient(true);
+        pickerBuilder.setTitleBgColor(0xFFFFFFFF);
+        pickerBuilder.setSubmitColor(0xFF9A9A9A);
+        pickerBuilder.setCancelColor(0xFF9A9A9A);
+        pickerBuilder.setTitleText("");
+        timePicker = pickerBuilder.build();
 
         // These adjustments apply only when the picker returns a dialog; otherwise it keeps its
         // own layout.
-        Dialog mDialog = timePicker.e();
+        Dialog mDialog = timePicker.getDialog();
         if (mDialog != null) {
 
             // Full width, content height, pinned to the bottom. Zero side margins let it reach
@@ -157,7 +158,7 @@ public class ZiJinMinXiListActivity extends BaseRootActivity<FundDetailPresenter
 
             params.leftMargin = 0;
             params.rightMargin = 0;
-            timePicker.f().setLayoutParams(params);
+            timePicker.getDialogContainerLayout().setLayoutParams(params);
 
             Window dialogWindow = mDialog.getWindow();
             if (dialogWindow != null) {
@@ -198,7 +199,7 @@ public class ZiJinMinXiListActivity extends BaseRootActivity<FundDetailPresenter
         if (i == R.id.back) {
             finish();
         } else if (i == R.id.showTimePicker) {
-            timePicker.o();
+            timePicker.show();
         }
     }
 

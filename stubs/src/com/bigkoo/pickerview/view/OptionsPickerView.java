@@ -1,10 +1,9 @@
 /*
  * Stand-in for Android-PickerView's OptionsPickerView (com.bigkoo.pickerview.view.OptionsPickerView),
- * which no registry serves, under the obfuscated names the app's callers use. show (o) opens a
- * dialog listing the options; tapping an option closes it and hands its index to the
- * OnOptionsSelectListener, as the real picker's confirm button does.
+ * which no registry serves. show opens a dialog listing the options; tapping an option closes it
+ * and hands its index to the OnOptionsSelectListener, as the real picker's confirm button does.
  */
-package c.c.a.f;
+package com.bigkoo.pickerview.view;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -12,31 +11,30 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import c.c.a.d.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
-public class b_2 {
+public class OptionsPickerView {
 
     private final Context context;
-    private final e_2 listener;
+    private final OnOptionsSelectListener listener;
     private final int selectOption;
     private final String title;
     private List<?> items;
     private AlertDialog dialog;
 
-    public b_2(Context context, e_2 listener, int selectOption, String title) {
+    public OptionsPickerView(Context context, OnOptionsSelectListener listener, int selectOption, String title) {
         this.context = context;
         this.listener = listener;
         this.selectOption = selectOption;
         this.title = title;
     }
 
-    /** setPicker(List): the options, shown by their toString(). */
-    public void a(List<?> options) {
+    /** The options, shown by their toString(). */
+    public void setPicker(List<?> options) {
         this.items = options;
     }
 
-    /** show(). */
-    public void o() {
+    public void show() {
         CharSequence[] labels = new CharSequence[items == null ? 0 : items.size()];
         for (int i = 0; i < labels.length; i++) {
             labels[i] = String.valueOf(items.get(i));
@@ -46,7 +44,7 @@ public class b_2 {
                 .setSingleChoiceItems(labels, checked, (d, which) -> {
                     d.dismiss();
                     if (listener != null) {
-                        listener.a(which, 0, 0, dialog.getListView());
+                        listener.onOptionsSelect(which, 0, 0, dialog.getListView());
                     }
                 })
                 .setNegativeButton(android.R.string.cancel, null);

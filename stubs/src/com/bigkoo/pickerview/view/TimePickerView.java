@@ -1,11 +1,11 @@
 /*
  * Stand-in for Android-PickerView's TimePickerView (com.bigkoo.pickerview.view.TimePickerView),
- * which no registry serves, under the obfuscated names the app's callers use. The picker is a
- * row of NumberPickers, one for each shown field (year, month, day, hour, minute, second),
- * starting at the current time, held in a dialog whose confirm button hands the chosen Date to
- * the OnTimeSelectListener. It is always a dialog, so getDialog (e) never answers null.
+ * which no registry serves. The picker is a row of NumberPickers, one for each shown field (year,
+ * month, day, hour, minute, second), starting at the current time, held in a dialog whose confirm
+ * button hands the chosen Date to the OnTimeSelectListener. It is always a dialog, so getDialog
+ * never answers null.
  */
-package c.c.a.f;
+package com.bigkoo.pickerview.view;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -20,24 +20,24 @@ import android.widget.NumberPicker;
 import java.util.Calendar;
 import java.util.Date;
 
-import c.c.a.d.f_2;
-import c.c.a.d.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-public class c_2 {
+public class TimePickerView {
 
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
             Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
     private static final int[] MIN = {1900, 1, 1, 0, 0, 0};
     private static final int[] MAX = {2100, 12, 31, 23, 59, 59};
 
-    private final g_2 selectListener;
-    private final f_2 changeListener;
+    private final OnTimeSelectListener selectListener;
+    private final OnTimeSelectChangeListener changeListener;
     private final LinearLayout container;
     private final NumberPicker[] pickers = new NumberPicker[FIELDS.length];
     private final AlertDialog dialog;
 
-    public c_2(Context context, g_2 selectListener, f_2 changeListener, boolean[] type,
-               final View.OnClickListener cancelListener, String title) {
+    public TimePickerView(Context context, OnTimeSelectListener selectListener,
+               OnTimeSelectChangeListener changeListener, boolean[] type, final View.OnClickListener cancelListener, String title) {
         this.selectListener = selectListener;
         this.changeListener = changeListener;
         container = new LinearLayout(context);
@@ -54,7 +54,7 @@ public class c_2 {
             picker.setValue(now.get(FIELDS[i]) + (FIELDS[i] == Calendar.MONTH ? 1 : 0));
             picker.setOnValueChangedListener((p, oldVal, newVal) -> {
                 if (this.changeListener != null) {
-                    this.changeListener.a(getDate());
+                    this.changeListener.onTimeSelectChanged(getDate());
                 }
             });
             pickers[i] = picker;
@@ -64,7 +64,7 @@ public class c_2 {
                 .setView(container)
                 .setPositiveButton(android.R.string.ok, (d, which) -> {
                     if (this.selectListener != null) {
-                        this.selectListener.a(getDate(), container);
+                        this.selectListener.onTimeSelect(getDate(), container);
                     }
                 })
                 .setNegativeButton(android.R.string.cancel, (d, which) -> {
@@ -104,18 +104,16 @@ public class c_2 {
         return calendar.getTime();
     }
 
-    /** getDialog(). */
-    public Dialog e() {
+    public Dialog getDialog() {
         return dialog;
     }
 
-    /** getDialogContainerLayout(): the layout that holds the wheels. */
-    public ViewGroup f() {
+    /** The layout that holds the wheels. */
+    public ViewGroup getDialogContainerLayout() {
         return container;
     }
 
-    /** show(). */
-    public void o() {
+    public void show() {
         dialog.show();
     }
 }
