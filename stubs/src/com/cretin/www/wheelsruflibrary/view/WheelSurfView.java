@@ -1,10 +1,10 @@
 /*
  * Stand-in for WheelSurfView (com.cretin.www.wheelsruflibrary.view.WheelSurfView), which no
- * registry serves, with the obfuscated member names the app's callers use. The wheel is the
- * configured picture with the "go" button image in its centre; a tap on the button asks the
- * RotateListener (rotateBefore), and startRotate (a(int)) turns the wheel until the 1-based
- * segment lies under the pointer at the top (segments counted clockwise from the top), then
- * reports rotateEnd with that position.
+ * registry serves. The wheel is the configured picture with the "go" button image in its centre;
+ * a tap on the button asks the RotateListener (rotateBefore), and startRotate turns the wheel
+ * until the 1-based segment lies under the pointer at the top (segments counted clockwise from the
+ * top), then reports rotateEnd with that position. The settings builder keeps the name c_2 and
+ * the picture setter the name a(Bitmap), as no real name is known for them.
  */
 package com.cretin.www.wheelsruflibrary.view;
 
@@ -19,12 +19,12 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import c.g.a.a.a.a_2;
+import com.cretin.www.wheelsruflibrary.listener.RotateListener;
 
 public class WheelSurfView extends RelativeLayout {
 
     private c_2 config;
-    private a_2 rotateListener;
+    private RotateListener rotateListener;
     private ImageView wheel;
     private ImageView go;
     private boolean rotating;
@@ -59,17 +59,17 @@ public class WheelSurfView extends RelativeLayout {
         addView(go, goParams);
         go.setOnClickListener(v -> {
             if (!rotating && rotateListener != null) {
-                rotateListener.a(go);
+                rotateListener.rotateBefore(go);
             }
         });
     }
 
-    public void setRotateListener(a_2 listener) {
+    public void setRotateListener(RotateListener listener) {
         this.rotateListener = listener;
     }
 
-    /** startRotate(int): position is 1-based. */
-    public void a(final int position) {
+    /** position is 1-based. */
+    public void startRotate(final int position) {
         if (config == null || wheel == null || rotating) {
             return;
         }
@@ -83,7 +83,7 @@ public class WheelSurfView extends RelativeLayout {
         animator.addUpdateListener(a -> {
             wheel.setRotation((Float) a.getAnimatedValue());
             if (rotateListener != null) {
-                rotateListener.a(a);
+                rotateListener.rotating(a);
             }
         });
         animator.addListener(new AnimatorListenerAdapter() {
@@ -92,7 +92,7 @@ public class WheelSurfView extends RelativeLayout {
                 rotating = false;
                 wheel.setRotation(stop);
                 if (rotateListener != null) {
-                    rotateListener.a(position, "");
+                    rotateListener.rotateEnd(position, "");
                 }
             }
         });
@@ -109,31 +109,31 @@ public class WheelSurfView extends RelativeLayout {
         Integer goImgRes;
         Bitmap wheelBitmap;
 
-        /** setmType(int): the stand-in always shows the picture wheel. */
-        public c_2 c(int type) {
+        /** The stand-in always shows the picture wheel. */
+        public c_2 setmType(int type) {
             return this;
         }
 
-        /** setmTypeNum(int): the number of segments. */
-        public c_2 d(int typeNum) {
+        /** The number of segments. */
+        public c_2 setmTypeNum(int typeNum) {
             this.typeNum = typeNum;
             return this;
         }
 
-        /** setmVarTime(int): the pace, varTime x 5 ms a turn. */
-        public c_2 e(int varTime) {
+        /** The pace, varTime x 5 ms a turn. */
+        public c_2 setmVarTime(int varTime) {
             this.varTime = varTime;
             return this;
         }
 
-        /** setmMinTimes(int): whole turns before the stop. */
-        public c_2 b(int minTimes) {
+        /** Whole turns before the stop. */
+        public c_2 setmMinTimes(int minTimes) {
             this.minTimes = minTimes;
             return this;
         }
 
-        /** setmGoImgRes(Integer): the centre button's image. */
-        public c_2 a(Integer goImgRes) {
+        /** The centre button's image. */
+        public c_2 setmGoImgRes(Integer goImgRes) {
             this.goImgRes = goImgRes;
             return this;
         }
@@ -144,8 +144,7 @@ public class WheelSurfView extends RelativeLayout {
             return this;
         }
 
-        /** build(). */
-        public c_2 a() {
+        public c_2 build() {
             return this;
         }
     }

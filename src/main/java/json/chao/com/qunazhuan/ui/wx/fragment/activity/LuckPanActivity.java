@@ -21,6 +21,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.gyf.immersionbar.ImmersionBar;
 
+import com.cretin.www.wheelsruflibrary.listener.RotateListener;
 import com.cretin.www.wheelsruflibrary.view.WheelSurfView;
 import com.dreamlive.upmarqueeview.UPMarqueeView;
 
@@ -110,22 +111,22 @@ public class LuckPanActivity extends BaseActivity<LotteryPresenter> implements  
         }
         wheelView=findViewById(R.id.daily_wheel);
         WheelSurfView.c_2 config = new WheelSurfView.c_2();
-        config.c(2);
+        config.setmType(2);
         // The wheel gets one segment per entry of lotteryInfos, so showLotteryInfo must have set
         // the list first.
-        config.d(lotteryInfos.size());
-        config.e(90);
-        config.b(7);
-        config.a(R.mipmap.daily_wheel_go);
+        config.setmTypeNum(lotteryInfos.size());
+        config.setmVarTime(90);
+        config.setmMinTimes(7);
+        config.setmGoImgRes(R.mipmap.daily_wheel_go);
         config.a(wheelBitmap);
-        config.a();
+        config.build();
         wheelView.setConfig(config);
         hideLoading();
-        wheelView.setRotateListener(new c.g.a.a.a.a_2() {
+        wheelView.setRotateListener(new RotateListener() {
             // 转盘停止转动
             // position 奖项位置
             @Override
-            public void a(int position, String text) {
+            public void rotateEnd(int position, String text) {
                 AlertDialog.Builder builder=new AlertDialog.Builder(LuckPanActivity.this);
                 builder.setTitle("中奖结果提示");
                 // position is 1-based here: position 1 shows the text of lotteryInfos.get(0).
@@ -150,7 +151,7 @@ public class LuckPanActivity extends BaseActivity<LotteryPresenter> implements  
 
             // 转盘开始旋转
             @Override
-            public void a(ImageView imageView) {
+            public void rotateBefore(ImageView imageView) {
                 // Skips the confirm dialog when a spin was already started or asked for.
                 if(spinning){
                     return;
@@ -176,7 +177,7 @@ public class LuckPanActivity extends BaseActivity<LotteryPresenter> implements  
 
             // 旋转过程的动画监听
             @Override
-            public void a(ValueAnimator animator) {
+            public void rotating(ValueAnimator animator) {
 
             }
         });
@@ -296,7 +297,7 @@ public class LuckPanActivity extends BaseActivity<LotteryPresenter> implements  
             String msg="position:"+position;
             if(lotteryInfos.size()>=position){
                 spinning=true;
-                wheelView.a(position);
+                wheelView.startRotate(position);
             }else{
                 spinning=false;
                 showToast("转盘启动失败");
