@@ -1,12 +1,10 @@
 /*
  * Stand-in for UPMarqueeView (com.dreamlive.upmarqueeview.UPMarqueeView), a source-copy widget
- * that no registry serves, with the obfuscated names the app's callers use: a(List<View>,
- * ViewGroup) = setViews (the app's two-argument variant), nested b_2 = OnItemClickListener with
- * a(int, View) = onItemClick.
+ * that no registry serves; setViews takes the app's two-argument variant (List<View>, ViewGroup).
  *
  * A ViewFlipper that shows the given views one after another, scrolling up every few seconds,
- * and reports a tap on one with its position. The second argument of a(..) is the container the
- * caller shows the marquee in; the caller sets its visibility, so it is not used here.
+ * and reports a tap on one with its position. The second argument of setViews is the container
+ * the caller shows the marquee in; the caller sets its visibility, so it is not used here.
  */
 package com.dreamlive.upmarqueeview;
 
@@ -25,7 +23,7 @@ public class UPMarqueeView extends ViewFlipper {
     private static final int INTERVAL = 2000;
     private static final int ANIM_DURATION = 500;
 
-    private b_2 onItemClickListener;
+    private OnItemClickListener onItemClickListener;
 
     public UPMarqueeView(Context context) {
         this(context, null);
@@ -48,7 +46,7 @@ public class UPMarqueeView extends ViewFlipper {
     /**
      * setViews: replaces the shown views with these and starts flipping through them.
      */
-    public void a(List<View> views, ViewGroup container) {
+    public void setViews(List<View> views, ViewGroup container) {
         if (views == null || views.isEmpty()) {
             return;
         }
@@ -61,7 +59,7 @@ public class UPMarqueeView extends ViewFlipper {
             }
             view.setOnClickListener(v -> {
                 if (onItemClickListener != null) {
-                    onItemClickListener.a(position, v);
+                    onItemClickListener.onItemClick(position, v);
                 }
             });
             addView(view);
@@ -69,12 +67,12 @@ public class UPMarqueeView extends ViewFlipper {
         startFlipping();
     }
 
-    public void setOnItemClickListener(b_2 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.onItemClickListener = listener;
     }
 
-    public interface b_2 {
+    public interface OnItemClickListener {
 
-        void a(int position, View view);
+        void onItemClick(int position, View view);
     }
 }

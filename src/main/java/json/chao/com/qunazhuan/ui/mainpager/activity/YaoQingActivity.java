@@ -119,10 +119,10 @@ public class YaoQingActivity extends BaseActivity<InvitePresenter> implements In
     public final void initMarquee() {
         // fillData
         fillInviteViews();
-        upview1.a(marqueeViews, null);
-        upview1.setOnItemClickListener(new UPMarqueeView.b_2() {
+        upview1.setViews(marqueeViews, null);
+        upview1.setOnItemClickListener(new UPMarqueeView.OnItemClickListener() {
             @Override
-            public void a(int position, View view) {
+            public void onItemClick(int position, View view) {
                 Toast.makeText(YaoQingActivity.this, "你点击了第几个items" + position, Toast.LENGTH_SHORT).show();
             }
         });

@@ -340,10 +340,10 @@ public class MainPagerFragment extends BaseRootFragment<HomePresenter> implement
     public final void showMarquee(List<HomeTaskInfoData> list) {
         // The view list must be rebuilt before it is handed to upview1.
         buildMarqueeViews(list);
-        upview1.a(marqueeViews, mMarqueeGroup);
-        upview1.setOnItemClickListener(new UPMarqueeView.b_2() {
+        upview1.setViews(marqueeViews, mMarqueeGroup);
+        upview1.setOnItemClickListener(new UPMarqueeView.OnItemClickListener() {
             @Override
-            public void a(int position, View view) { }
+            public void onItemClick(int position, View view) { }
         });
     }
 

@@ -210,11 +210,11 @@ public class LuckPanActivity extends BaseActivity<LotteryPresenter> implements  
     private void showRecords(List<LotteryInfoData.LotteryRecordInfoVOBean> list) {
         addRecordViews(list);
         // addRecordViews never clears marqueeViews, so each call adds rows after the earlier ones.
-        upview1.a(marqueeViews, null);
+        upview1.setViews(marqueeViews, null);
 
-        upview1.setOnItemClickListener(new UPMarqueeView.b_2() {
+        upview1.setOnItemClickListener(new UPMarqueeView.OnItemClickListener() {
             @Override
-            public void a(int position, View view) {
+            public void onItemClick(int position, View view) {
 
             }
         });
