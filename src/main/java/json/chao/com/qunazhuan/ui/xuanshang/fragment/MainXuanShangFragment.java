@@ -20,7 +20,7 @@ import com.ethanhua.skeleton.ViewSkeletonScreen;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import h.a.a.a.m.j.g.c_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -348,7 +348,7 @@ public class MainXuanShangFragment extends BaseRootFragment<TaskListPresenter> i
                 @Override
                 public IPagerTitleView getTitleView(Context context, int index) {
                     BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
-                    c_2 innerTitleView = new c_2(context);
+                    SimplePagerTitleView innerTitleView = new SimplePagerTitleView(context);
                     innerTitleView.setText("");
                     badgePagerTitleView.setInnerPagerTitleView(innerTitleView);
                     return badgePagerTitleView;
