@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.SnapHelper;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.tbruyelle.rxpermissions2.RxPermissions;
-import c.v.a.b.a_2;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 import json.chao.com.qunazhuan.R;
 
@@ -123,7 +123,7 @@ public class ShareActivity extends BaseRootActivity<PermissionPresenter> impleme
     }
 
     public final void initViews() {
-        mQrBitmap = a_2.a(mYaoQingData.getShareAppLink(), 1000,1000,  null);
+        mQrBitmap = CodeUtils.createImage(mYaoQingData.getShareAppLink(), 1000,1000,  null);
         List<YaoQingData.ShareAppImageListBean> imageList = new ArrayList<>();
         // All three poster pages share one bitmap and differ only in type 1 to 3.
         imageList.add(new YaoQingData.ShareAppImageListBean(mQrBitmap, 1));

@@ -1,10 +1,9 @@
 /*
  * Stand-in for the zxing-library CodeUtils (com.uuzuche.lib_zxing.activity.CodeUtils), which no
- * registry serves, under the obfuscated names the app's callers use. createImage (a) encodes the
- * text as a QR code with ZXing core (com.google.zxing:core) and puts the logo, when given, in the
- * middle.
+ * registry serves. createImage encodes the text as a QR code with ZXing core
+ * (com.google.zxing:core) and puts the logo, when given, in the middle.
  */
-package c.v.a.b;
+package com.uuzuche.lib_zxing.activity;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -21,13 +20,13 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import java.util.EnumMap;
 import java.util.Map;
 
-public final class a_2 {
+public final class CodeUtils {
 
-    private a_2() {
+    private CodeUtils() {
     }
 
-    /** createImage(text, width, height, logo): the QR code bitmap, or null if it can't be made. */
-    public static Bitmap a(String text, int width, int height, Bitmap logo) {
+    /** The QR code bitmap, or null if it can't be made. */
+    public static Bitmap createImage(String text, int width, int height, Bitmap logo) {
         if (text == null || text.isEmpty() || width <= 0 || height <= 0) {
             return null;
         }
