@@ -1,10 +1,7 @@
 /*
  * Stand-in for BannerViewPager 2.x (com.zhpan.bannerview.BannerViewPager), which no registry
- * serves, with the obfuscated member names the app's callers use: c(int) =
- * setIndicatorVisibility, d(int) = setInterval, b(boolean) = setCanLoop, a(boolean) =
- * setAutoPlay, b(int) = an indicator setting (style, slide mode or gravity), e(int) =
- * setScrollDuration, a(HolderCreator) = setHolderCreator, a(OnPageClickListener) =
- * setOnPageClickListener, a(List) = create(List).
+ * serves. b(int) keeps the obfuscated name the app's callers use: it is an indicator setting
+ * (style, slide mode or gravity), and which one is not known.
  *
  * A ViewPager in a RelativeLayout: create(List) makes one page per item, each from a ViewHolder
  * of the HolderCreator (its layout, filled by onBind), and a tap on a page reports its position.
@@ -70,21 +67,21 @@ public class BannerViewPager<T, VH extends ViewHolder> extends RelativeLayout {
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public BannerViewPager<T, VH> c(int indicatorVisibility) {
+    public BannerViewPager<T, VH> setIndicatorVisibility(int indicatorVisibility) {
         return this;
     }
 
-    public BannerViewPager<T, VH> d(int interval) {
+    public BannerViewPager<T, VH> setInterval(int interval) {
         this.interval = interval;
         return this;
     }
 
-    public BannerViewPager<T, VH> b(boolean canLoop) {
+    public BannerViewPager<T, VH> setCanLoop(boolean canLoop) {
         this.canLoop = canLoop;
         return this;
     }
 
-    public BannerViewPager<T, VH> a(boolean autoPlay) {
+    public BannerViewPager<T, VH> setAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
         return this;
     }
@@ -93,24 +90,24 @@ public class BannerViewPager<T, VH extends ViewHolder> extends RelativeLayout {
         return this;
     }
 
-    public BannerViewPager<T, VH> e(int scrollDuration) {
+    public BannerViewPager<T, VH> setScrollDuration(int scrollDuration) {
         return this;
     }
 
-    public BannerViewPager<T, VH> a(HolderCreator<VH> holderCreator) {
+    public BannerViewPager<T, VH> setHolderCreator(HolderCreator<VH> holderCreator) {
         this.holderCreator = holderCreator;
         return this;
     }
 
-    public BannerViewPager<T, VH> a(OnPageClickListener listener) {
+    public BannerViewPager<T, VH> setOnPageClickListener(OnPageClickListener listener) {
         this.onPageClickListener = listener;
         return this;
     }
 
     /**
-     * create: shows the items from the first page on.
+     * Shows the items from the first page on.
      */
-    public void a(List<T> list) {
+    public void create(List<T> list) {
         stopPlaying();
         items.clear();
         if (list != null) {

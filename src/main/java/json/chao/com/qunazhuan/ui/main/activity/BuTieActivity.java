@@ -172,17 +172,17 @@ public class BuTieActivity extends BaseRootActivity<ReplenishListPresenter> impl
         // is.
         if (isRefresh) {
             // 轮播图
-            mBannerViewPager.c(8)
-                    .d(3000)
-                    .b(false)
-                    .a(true)
+            mBannerViewPager.setIndicatorVisibility(8)
+                    .setInterval(3000)
+                    .setCanLoop(false)
+                    .setAutoPlay(true)
                     .b(0)
-                    .e(1000)
-                    .a(StringBannerBinder::new)
-                    .a(i -> {
+                    .setScrollDuration(1000)
+                    .setHolderCreator(StringBannerBinder::new)
+                    .setOnPageClickListener(i -> {
 
                     })
-                    .a(dailyTasksBanner);
+                    .create(dailyTasksBanner);
             // On refresh, a null or empty task list shows the empty state and returns before
             // showNormal().
             if (dailyTasksInfo != null && dailyTasksInfo.size() > 0) {

@@ -169,15 +169,15 @@ public class VipActivity extends BaseRootActivity<VipPresenter> implements Login
     @Override
     public void showBanners(List<BannerData> bannerData) {
         mBannerViewPager
-                .c(8)
-                .d(3000)
-                .b(false)
-                .a(true)
+                .setIndicatorVisibility(8)
+                .setInterval(3000)
+                .setCanLoop(false)
+                .setAutoPlay(true)
                 .b(0)
-                .e(1000)
-                .a(BannerDataBinder::new)
-                .a(i -> onBannerClick())
-                .a(bannerData);
+                .setScrollDuration(1000)
+                .setHolderCreator(BannerDataBinder::new)
+                .setOnPageClickListener(i -> onBannerClick())
+                .create(bannerData);
         // The screen switches to its normal state when banners arrive, not when plans arrive.
         showNormal();
     }

@@ -291,15 +291,15 @@ public class MainPagerFragment extends BaseRootFragment<HomePresenter> implement
     public final void setupBanner() {
         // Reads bannerList, so bannerList must be assigned first. showBannersAndTasks calls this
         // right after setting it.
-        mBannerViewPager.c(8)
-                .d(3000)
-                .b(false)
-                .a(true)
+        mBannerViewPager.setIndicatorVisibility(8)
+                .setInterval(3000)
+                .setCanLoop(false)
+                .setAutoPlay(true)
                 .b(0)
-                .e(1000)
-                .a(BannerItemBinder::new)
-                .a(position -> onBannerClick(position))
-                .a(bannerList);
+                .setScrollDuration(1000)
+                .setHolderCreator(BannerItemBinder::new)
+                .setOnPageClickListener(position -> onBannerClick(position))
+                .create(bannerList);
 
     }
 
