@@ -13,22 +13,21 @@ import androidx.recyclerview.widget.SnapHelper;
 public class RecyclerViewPageChangeListenerHelper extends RecyclerView.OnScrollListener {
 
     /**
-     * onPageSelected(position); a(recyclerView, newState) is onScrollStateChanged and
-     * a(recyclerView, dx, dy) onScrolled.
+     * The selected page, and the list's own scroll state changes and scrolls.
      */
-    public interface a_2 {
+    public interface OnPageChangeListener {
         void onPageSelected(int position);
 
-        void a(RecyclerView recyclerView, int newState);
+        void onScrollStateChanged(RecyclerView recyclerView, int newState);
 
-        void a(RecyclerView recyclerView, int dx, int dy);
+        void onScrolled(RecyclerView recyclerView, int dx, int dy);
     }
 
     public SnapHelper snapHelper;
-    public a_2 listener;
+    public OnPageChangeListener listener;
     public int oldPosition = -1;
 
-    public RecyclerViewPageChangeListenerHelper(SnapHelper snapHelper, a_2 listener) {
+    public RecyclerViewPageChangeListenerHelper(SnapHelper snapHelper, OnPageChangeListener listener) {
         this.snapHelper = snapHelper;
         this.listener = listener;
     }
@@ -36,14 +35,14 @@ public class RecyclerViewPageChangeListenerHelper extends RecyclerView.OnScrollL
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         if (listener != null) {
-            listener.a(recyclerView, dx, dy);
+            listener.onScrolled(recyclerView, dx, dy);
         }
     }
 
     @Override
     public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
         if (listener != null) {
-            listener.a(recyclerView, newState);
+            listener.onScrollStateChanged(recyclerView, newState);
         }
         if (newState != RecyclerView.SCROLL_STATE_IDLE || recyclerView.getLayoutManager() == null) {
             return;

@@ -142,17 +142,17 @@ public class ShareActivity extends BaseRootActivity<PermissionPresenter> impleme
         mPagerSnapHelper.attachToRecyclerView(mRecyclerShare);
         mRecyclerShare.setAdapter(mShareListAdapter);
         // RecyclerView 滚动监听器
-        mRecyclerShare.addOnScrollListener(new RecyclerViewPageChangeListenerHelper(mPagerSnapHelper, new RecyclerViewPageChangeListenerHelper.a_2() {
+        mRecyclerShare.addOnScrollListener(new RecyclerViewPageChangeListenerHelper(mPagerSnapHelper, new RecyclerViewPageChangeListenerHelper.OnPageChangeListener() {
             @Override public void onPageSelected(int position) {
                 mCurrentPosition = position;
                 String selected = "选中" + position;
             }
 
-            @Override public void a(RecyclerView recyclerView, int scrollState) {
+            @Override public void onScrollStateChanged(RecyclerView recyclerView, int scrollState) {
 
             }
 
-            @Override public void a(RecyclerView recyclerView, int dx, int dy) {
+            @Override public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 
             }
 
