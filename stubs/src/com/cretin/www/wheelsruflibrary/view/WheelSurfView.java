@@ -3,8 +3,8 @@
  * registry serves. The wheel is the configured picture with the "go" button image in its centre;
  * a tap on the button asks the RotateListener (rotateBefore), and startRotate turns the wheel
  * until the 1-based segment lies under the pointer at the top (segments counted clockwise from the
- * top), then reports rotateEnd with that position. The settings builder keeps the name c_2 and
- * the picture setter the name a(Bitmap), as no real name is known for them.
+ * top), then reports rotateEnd with that position. The picture setter keeps the name a(Bitmap),
+ * as no real name is known for it.
  */
 package com.cretin.www.wheelsruflibrary.view;
 
@@ -23,7 +23,7 @@ import com.cretin.www.wheelsruflibrary.listener.RotateListener;
 
 public class WheelSurfView extends RelativeLayout {
 
-    private c_2 config;
+    private Builder config;
     private RotateListener rotateListener;
     private ImageView wheel;
     private ImageView go;
@@ -41,7 +41,7 @@ public class WheelSurfView extends RelativeLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setConfig(c_2 config) {
+    public void setConfig(Builder config) {
         this.config = config;
         removeAllViews();
         wheel = new ImageView(getContext());
@@ -101,7 +101,7 @@ public class WheelSurfView extends RelativeLayout {
     }
 
     /** Builder of the wheel's settings. */
-    public static class c_2 {
+    public static class Builder {
 
         int typeNum = 6;
         int varTime = 75;
@@ -110,41 +110,41 @@ public class WheelSurfView extends RelativeLayout {
         Bitmap wheelBitmap;
 
         /** The stand-in always shows the picture wheel. */
-        public c_2 setmType(int type) {
+        public Builder setmType(int type) {
             return this;
         }
 
         /** The number of segments. */
-        public c_2 setmTypeNum(int typeNum) {
+        public Builder setmTypeNum(int typeNum) {
             this.typeNum = typeNum;
             return this;
         }
 
         /** The pace, varTime x 5 ms a turn. */
-        public c_2 setmVarTime(int varTime) {
+        public Builder setmVarTime(int varTime) {
             this.varTime = varTime;
             return this;
         }
 
         /** Whole turns before the stop. */
-        public c_2 setmMinTimes(int minTimes) {
+        public Builder setmMinTimes(int minTimes) {
             this.minTimes = minTimes;
             return this;
         }
 
         /** The centre button's image. */
-        public c_2 setmGoImgRes(Integer goImgRes) {
+        public Builder setmGoImgRes(Integer goImgRes) {
             this.goImgRes = goImgRes;
             return this;
         }
 
         /** The wheel's picture. */
-        public c_2 a(Bitmap wheelBitmap) {
+        public Builder a(Bitmap wheelBitmap) {
             this.wheelBitmap = wheelBitmap;
             return this;
         }
 
-        public c_2 build() {
+        public Builder build() {
             return this;
         }
     }

@@ -110,7 +110,7 @@ public class LuckPanActivity extends BaseActivity<LotteryPresenter> implements  
             return;
         }
         wheelView=findViewById(R.id.daily_wheel);
-        WheelSurfView.c_2 config = new WheelSurfView.c_2();
+        WheelSurfView.Builder config = new WheelSurfView.Builder();
         config.setmType(2);
         // The wheel gets one segment per entry of lotteryInfos, so showLotteryInfo must have set
         // the list first.
