@@ -55,7 +55,6 @@ public class RxTransformers {
     public static <T> ObservableTransformer<NewBaseResponse<T>, T> toObservable(BaseView mView) {
         return upstream -> upstream.flatMap(newBaseResponse -> {
             if (newBaseResponse.getErrorCode() == 1 && newBaseResponse.getData() != null && AppUtils.isNetworkAvailable()) {
-                String message = "baseResponse" + newBaseResponse.toString();
                 return toObservable(newBaseResponse.getData());
             } else if (newBaseResponse.getErrorCode() == 3) {
                 mView.onResponseCodeThree();

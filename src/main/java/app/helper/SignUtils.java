@@ -49,7 +49,6 @@ public class SignUtils {
     }
 
     public static String digestHex(String data) {
-        String params = "params: " + data;
         try {
             MessageDigest digest =
                     MessageDigest.getInstance("MD5");

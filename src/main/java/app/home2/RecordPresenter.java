@@ -51,7 +51,6 @@ public class RecordPresenter extends BasePresenter<OrderHistoryView> implements 
                 .subscribeWith(new ApiObserver<List<JieDanJiLuData.DataBean>>(mView, null, loadMore) {
                     @Override
                     public void onNext(List<JieDanJiLuData.DataBean> dataBeans) {
-                        String s = dataBeans.isEmpty() ? "" : "nickName:" + dataBeans.get(0).getNickName();
                         mView.showOrderHistory(dataBeans);
                     }
 

@@ -58,7 +58,6 @@ public class FundDetailPresenter extends BasePresenter<FundRecordView> implement
             hasMore = true;
             isShowLoading = true;
         }
-        String params = "month:" + month;
         int userID = getLoginData().getUserId();
         addDisposable(dataManager.getInfoByUser(userID, pageNum, pageSize, month, getLoginAppKey())
                 .compose(RxTransformers.ioSchedulers())

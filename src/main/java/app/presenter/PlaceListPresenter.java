@@ -101,7 +101,6 @@ public class PlaceListPresenter extends BasePresenter<PlaceView> implements Plac
                     @Override
                     public void onNext(NewBaseResponse<Object> r) {
                         view.showMessage(r.getErrorMsg());
-                        String message = "取消任务：" + r.getErrorMsg();
                         view.showPlaceStatus(r.getErrorCode());
                     }
                 }));

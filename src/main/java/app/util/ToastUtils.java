@@ -20,7 +20,6 @@ public final class ToastUtils {
       toast.setText(String.valueOf(msg));
       toast.show();
     } else {
-      String output = "toast msg: " + msg;
     }
   }
 

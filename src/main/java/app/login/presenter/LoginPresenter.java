@@ -89,7 +89,6 @@ public class LoginPresenter extends BasePresenter<ForumView> implements ForumPre
                 if (resultResponse.getErrorCode() == 1) {
                     Gson gson = new Gson();
                     String json = gson.toJson(resultResponse.getData());
-                    String log = "json:" + json;
 
                     saveLoginUserInfo(json);
                     saveLoginStatus(true);

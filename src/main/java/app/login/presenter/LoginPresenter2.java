@@ -116,7 +116,6 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements LoginPr
         ApiObserver<NewBaseResponse<WXLoginInfo>> observer = new ApiObserver<NewBaseResponse<WXLoginInfo>>(view) {
             @Override
             public void onNext(NewBaseResponse<WXLoginInfo> response) {
-                String errorCodeLog = "cuowma:" + response.getErrorCode();
                 // Success needs both the outer error code and the inner data code to be 1. Only
                 // the DataInfoBean is stored, not the whole response.
                 if (response.getErrorCode() == 1) {
@@ -124,7 +123,6 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements LoginPr
                         Gson gson = new Gson();
                         WXLoginInfo.DataInfoBean dataInfoBean = response.getData().getDataInfo();
                         String json = gson.toJson(dataInfoBean);
-                        String jsonLog = "json:" + json;
                         saveLoginUserInfo(json);
                         saveLoginStatus(true);
                         AppEventBus.getInstance().post(new LoginEvent(true));

@@ -40,11 +40,9 @@ public class TaskPresenter2 extends BasePresenter<TaskListView> implements TaskL
             @Override
             public void onNext(NewBaseResponse<TaskUserIdData> taskUserIdDataNewBaseResponse) {
                 TaskPresenter2.this.view.showMessage(taskUserIdDataNewBaseResponse.getErrorMsg());
-                String s = "接单：" + taskUserIdDataNewBaseResponse.getErrorMsg();
 
                 if (taskUserIdDataNewBaseResponse.getErrorCode() == 1) {
                     TaskUserIdData data = taskUserIdDataNewBaseResponse.getData();
-                    String usertaskid = "usertaskid:" + data.getUserTasksId();
                     TaskPresenter2.this.view.showTaskItem(taskUserIdDataNewBaseResponse.getErrorCode(), data.getUserTasksId());
                 } else {
                     TaskPresenter2.this.view.hideTaskList();

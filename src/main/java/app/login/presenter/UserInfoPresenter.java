@@ -101,8 +101,6 @@ public class UserInfoPresenter extends BasePresenter<AvatarView> implements Avat
                 // must be a decimal integer, or parseInt throws here.
                 if (objectNewBaseResponse.getErrorCode() == 1) {
 
-                    String nickNameMessage = "mNickName:"+mNickname2;
-
                     loginData.setNickName(mNickname2);
                     loginData.setSex(Integer.parseInt(finalMSex));
                     loginData.setHeadPic(finalMFacePath);

@@ -97,7 +97,6 @@ public class CarAndroidApp extends Application implements HasActivityInjector {
 
             @Override
             public void onFailure(int code, String msgType) {
-                String errorCode = code + "code";
             }
         });
     }
@@ -114,7 +113,6 @@ public class CarAndroidApp extends Application implements HasActivityInjector {
                 new OaidHelper(new OaidHelper.Callback() {
                     @Override
                     public void onOaid(@NonNull String oaid) {
-                        String oaidStr = "oaid = " + oaid;
                     }
                 }).requestOaid(this);
             }

@@ -95,7 +95,6 @@ public class DaoMaster extends AbstractDaoMaster {
 
         @Override
         public void onUpgrade(Database db, int oldVersion, int newVersion) {
-            String msg = "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables";
 
             // Drop first, tolerating missing tables, then recreate so the tables match the current
             // definition.

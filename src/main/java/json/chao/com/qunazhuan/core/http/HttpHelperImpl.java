@@ -882,7 +882,6 @@ public class HttpHelperImpl implements HttpHelper {
         params.put("signId", signId);
         String sign = SignUtils.signParams(params, signKey);
         params.put("sign", sign);
-        String buyLotteryNumInfo = "token:"+userId+"userid:"+userType+"sign:"+sign;
         return mGeeksApis.getSignClick(userId, userType, params);
     }
 
@@ -963,7 +962,6 @@ public class HttpHelperImpl implements HttpHelper {
         params.put("itype", String.valueOf(userType));
         String sign = SignUtils.signParams(params, signKey);
         params.put("sign", sign);
-        String lotteryNumInfo = "sign: " + sign;
         return mGeeksApis.getWXLoginData(params);
     }
 
@@ -1020,7 +1018,6 @@ public class HttpHelperImpl implements HttpHelper {
         params.put("timestamp", timeStamp);
         String sign = SignUtils.signParams(params, signKey);
         params.put("sign", sign);
-        String lotteryClickInfo = "token:"+userId+"userid:"+userType+"sign:"+sign;
         return mGeeksApis.lotteryClick(userId, userType, params);
     }
 
@@ -1111,7 +1108,6 @@ public class HttpHelperImpl implements HttpHelper {
         params.put("userTasksId",String.valueOf(refreshId));
         String sign = SignUtils.signParams(params, signKey);
         params.put("sign", sign);
-        String finishInfoMsg = "sign" + sign;
         // With images the request goes as a body object, otherwise as a form map
         if(imageList!=null&&imageList.size()>0){
             // This object is built from the values that went into the signed map: sign,
@@ -1265,7 +1261,6 @@ public class HttpHelperImpl implements HttpHelper {
     public Observable<NewBaseResponse<UserImageData>> uploadUserImagerFile(String path) {
         MultipartBody.Builder builder = new MultipartBody.Builder();
 
-            String s = "path:" + path;
             File f = new File(path);
             RequestBody image = RequestBody.create(MediaType.parse("image/png"), f);
             //添加RequestBody，通过RequestBody.create把MediaType类型的数据封装成RequestBody类型。

@@ -125,7 +125,6 @@ public class PhotoDialogFragment extends BaseDialogFragment<PermissionPresenter>
         images = bundle.getParcelableArrayList("images");
         // getInt returns 0 when "position" is absent, so the pager then opens on the first image.
         int pos = bundle.getInt("position");
-        String posLog = "pos:" + pos;
         // 初始化 ViewPager
         PhotoPagerAdapter photoPagerAdapter = new PhotoPagerAdapter(getActivity(), images);
         photoPagerAdapter.setTapListener(this);
@@ -139,7 +138,6 @@ public class PhotoDialogFragment extends BaseDialogFragment<PermissionPresenter>
      * @return Bitmap
      */
     public Bitmap downloadBitmap(String urlpath) {
-        String urlLog = "url:" + urlpath;
         HttpURLConnection conn = null;
         try {
             URL url = new URL(urlpath);

@@ -79,7 +79,6 @@ public class PhotoPagerAdapter extends PagerAdapter{
 				tapListener.onDismissRequested();
 			}
 		});
-		String urlLog = "地址：" + url;
 		ImageLoader.getInstance().loadPhoto(url, iv);
 		// The page view is added to container before being returned, as PagerAdapter expects.
 		container.addView(view);

@@ -321,7 +321,6 @@ public class AddZiDongShuaXinTaskActivity extends BaseActivity<TaskListPresenter
         mRate.setText(item);
         // Stored 1-based, so picking index 2 sends 3.
         rateIndex = index + 1;
-        String content = "typename:" + index;
     }
 
     @Override

@@ -307,7 +307,6 @@ public class ArticleDetailActivity extends BaseActivity<SettingPresenter> implem
 
                     @Override
                     public void onNext(Long aLong) {
-                        String s = "倒计时：" + aLong;
                         mNum.setText(aLong + "s后发放奖励");
                         // Keeps the last value shown so onResume continues from it. That value is
                         // emitted again at once.

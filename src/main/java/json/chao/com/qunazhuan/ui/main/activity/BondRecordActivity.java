@@ -94,7 +94,6 @@ public class BondRecordActivity extends BaseActivity<DepositPresenter> implement
         }
 
         String s = data.getBondExplainIndo();
-        String before = "前：" + s;
         // Turns each literal backslash-n pair in the text into a real line break.
         s = s.replace("\\n", "\n");
         String after = "后：" + s;

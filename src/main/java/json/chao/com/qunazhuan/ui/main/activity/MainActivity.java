@@ -112,7 +112,6 @@ public class MainActivity extends BaseActivity<AccountPresenter> implements PopV
         }
         String ckUrl = data.getDataCkUrl();
         String ckDesc=data.getDataCkDesc();
-        String ccvv = ckUrl + "----" + ckUrl;
 
         // A null URL or any isUpdate other than 1 skips the update flow completely.
         if (ckUrl != null && isUpdate==1) {
@@ -139,7 +138,6 @@ public class MainActivity extends BaseActivity<AccountPresenter> implements PopV
 
                 @Override
                 public void onDownload(int progress) {
-                    String prog = "下载进度" + progress;
                 }
 
                 @Override

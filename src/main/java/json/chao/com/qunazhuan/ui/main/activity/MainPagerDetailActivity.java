@@ -519,7 +519,6 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
 
         updateButtonsForState(userTasksState, detailData);
 
-        String introduceLog = "introduceImg:" + introduceImg;
         if (introduceImg != null && !"".equals(introduceImg)) {
             if (introduceImg.contains(",")) {
                 List<String> introduces = Arrays.asList(introduceImg.split(","));
@@ -574,7 +573,6 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
                 List<String> provings = Arrays.asList(provingImg.split(","));
                 remainingPicSlots = provings.size();
                 maxPicCount=provings.size();
-                String totleNum = "totleNum:" + remainingPicSlots;
                 imgs.addAll(0,provings);
             } else {
                 remainingPicSlots = 1;
@@ -629,7 +627,6 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
         } else {
             mLianJian.setText("*******");
         }
-        String contentLog = "userTasksState:" + userTasksState+"--detailData.getSurplusTime():"+detailData.getSurplusTime();
         // The countdown runs only for in-progress or rejected tasks with time left. In every other
         // state it is stopped and the text field is locked.
         if (userTasksState == 1 || userTasksState == 3) {
@@ -693,7 +690,6 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
 
                     @Override
                     public void onNext(Long aLong) {
-                        String time = "倒计时：" + aLong;
                         String timeString = AppUtils.formatDuration(aLong);
                         stateContent.setText("请在" + timeString + "内完成任务");
                     }

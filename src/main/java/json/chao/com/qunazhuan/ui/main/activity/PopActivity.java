@@ -30,7 +30,6 @@ public class PopActivity extends BaseActivity<BlankPresenter> implements SiteVie
         // Width and height go straight into LayoutParams, so they are pixels. For example, 600 and
         // 800 give a 600 x 800 px image.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(popInfo.getWidth(), popInfo.getHeight());
-        String sizeText  =popInfo.getWidth()+"---"+popInfo.getHeight();
         mIconPop.setLayoutParams(params);
         ImageLoader.getInstance().loadUrl(popInfo.getPicUrl(), mIconPop);
 

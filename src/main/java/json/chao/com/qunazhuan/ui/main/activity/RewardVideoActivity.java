@@ -88,7 +88,6 @@ public class RewardVideoActivity extends BaseActivity<TaskPresenter2> implements
             userTasksState= bundle.getInt("userTasksState", -1);
             taskId = bundle.getInt("taskId");
             taskStatus = bundle.getInt("taskStatus");
-            String taskName = bundle.getString("taskName");
             taskInfo = bundle.getString("taskInfo");
             int taskDuration = bundle.getInt("taskDuration");
             String taskInfo = "taskInfo:" + this.taskInfo;
@@ -255,7 +254,6 @@ public class RewardVideoActivity extends BaseActivity<TaskPresenter2> implements
 
                     @Override
                     public void onInstalled(String fileName, String appName) {
-                        String log = "onInstalled==" + ",fileName=" + fileName + ",appName=" + appName;
                         AdToast.show(RewardVideoActivity.this, "安装完成，点击下载区域打开", Toast.LENGTH_LONG);
 
                     }

@@ -187,7 +187,6 @@ public class SendHongBaoActivity extends BaseActivity<HbModePresenter> implement
 
     @Override
     public void showSendMode(boolean isNight) {
-        String message = "isNight: " + isNight;
         if (isNight) {
             // Night mode true scrolls smoothly to page 1 and refreshes the price. False scrolls
             // back to page 0.

@@ -92,7 +92,6 @@ public class SettingActivity extends BaseActivity<UserInfoPresenter> implements 
 
 
         dataCkVer = versionData.getDataCkVer();
-        String tag = "dataCkVer" + dataCkVer;
         // The phone, WeChat and user-ID rows become visible only when dataCkVer equals
         // AppConstants.disabledFlag. A null or different value leaves them as the layout sets
         // them.

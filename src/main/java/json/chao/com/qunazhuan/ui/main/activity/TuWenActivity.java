@@ -208,7 +208,6 @@ public class TuWenActivity extends BaseActivity<SettingPresenter> implements Lis
 
                     @Override
                     public void onNext(Long time) {
-                        String str = "倒计时：" + time;
                         mNum.setText(time + "s后发放奖励");
                         // Saving the remaining seconds lets the next onResume continue from here.
                         duration = time;

@@ -34,7 +34,6 @@ public class ShuaXinCiShuTaoCanListAdapter extends BaseQuickAdapter<PriceInfo, K
     @Override
     public void convert(KnowledgeHierarchyListViewHolder helper, PriceInfo item) {
         int pos = helper.getLayoutPosition();
-        String value = "parentPosition: " + pos;
         TextView textView = helper.getView(R.id.btnItem);
         // For example, frequency 10 and price 5 show as "10次/5元".
         textView.setText(item.getFrequency() + "次" + "/" + item.getPrice() + "元");

@@ -99,8 +99,6 @@ public class DaKaDialogFragment extends BaseDialogFragment<ClockPresenter> imple
             onePrice = bundle.getDouble("onePrice");
         }
 
-        String s = "clockId: " + clockId + "  onePrice: " + onePrice;
-
         // initTheme builds the adapter through initRecycler. It must run before getClockNumbers,
         // whose result reaches showClocks and needs that adapter.
         initTheme();

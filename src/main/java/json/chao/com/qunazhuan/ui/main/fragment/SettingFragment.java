@@ -149,7 +149,6 @@ public class SettingFragment extends BaseRootFragment<TaskPresenter> implements 
                 String message = "afterTextChanged: "+s.toString();
                 taskPrice = calculateTaskPrice();
                 AppEventBus.getInstance().post(new taskPriceEvent(taskPrice));
-                String priceMessage = "afterTextChanged-taskPrice: "+taskPrice;
             }
         });
 
@@ -333,8 +332,6 @@ public class SettingFragment extends BaseRootFragment<TaskPresenter> implements 
     }
 
     private boolean isValidUrl(String url){
-        String urlMessage = "isValid-Url"+url;
-        String matchMessage = "isValidUrl"+url.matches(Patterns.WEB_URL.pattern());
         return (url.contains("http")&& !TextUtils.isEmpty(url)
             &&url.matches(Patterns.WEB_URL.pattern()));
     }
@@ -432,7 +429,6 @@ public class SettingFragment extends BaseRootFragment<TaskPresenter> implements 
     }
 
     @Override public void showChannelStatus(int status) {
-        String message = "choose:" + status;
         if (status == 2) {
             // The picker's maximum is the remaining slot count.
             openPicker(picLimit, status);

@@ -178,7 +178,6 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
         mOnePrice.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                String y = "beforeTextChanged: " + s.toString();
             }
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -186,12 +185,10 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
             }
             @Override
             public void afterTextChanged(Editable editable) {
-                String x = "afterTextChanged: " + editable.toString();
                 // This mirrors the count watcher, so the total stays current when only the price
                 // changes. resetForm() clearing both fields fires this too and posts "0.0".
                 taskPriceText = getTaskPrice();
                 AppEventBus.getInstance().post(new taskPriceEvent(taskPriceText));
-                String z = "afterTextChanged-taskPrice: " + taskPriceText;
             }
         });
     }
@@ -658,7 +655,6 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
 
     @Override
     public void showChannelStatus(int choose) {
-        String yy = "choose:" + choose;
         if (choose == 2) {
             openPicker(introRemaining, choose);
         } else if (choose == 5) {
@@ -740,7 +736,6 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
                         String path = images.get(0).getPath();
                         ImageLoader.getInstance().loadObject(path, mFiv);
                         mDel.setVisibility(View.VISIBLE);
-                        String xx = "path" + path;
                     }
                     break;
                 }

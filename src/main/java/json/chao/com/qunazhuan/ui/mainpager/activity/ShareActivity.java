@@ -145,7 +145,6 @@ public class ShareActivity extends BaseRootActivity<PermissionPresenter> impleme
         mRecyclerShare.addOnScrollListener(new RecyclerViewPageChangeListenerHelper(mPagerSnapHelper, new RecyclerViewPageChangeListenerHelper.OnPageChangeListener() {
             @Override public void onPageSelected(int position) {
                 mCurrentPosition = position;
-                String selected = "选中" + position;
             }
 
             @Override public void onScrollStateChanged(RecyclerView recyclerView, int scrollState) {

@@ -273,7 +273,6 @@ public class TiXianActivity extends BaseActivity<WithdrawPresenter> implements V
 
     @Override
     public void setVipCount(int picCount) {
-        String message = "choose:" + picCount;
         // Only code 2 opens the picker. It passes the free-slot count and the same 2
         // onActivityResult checks.
         if (picCount == 2) {

@@ -308,7 +308,6 @@ public class WoYaoShangTuiJianActivity extends BaseActivity<PlaceListPresenter>
 
                     @Override
                     public void onNext(Long aLong) {
-                        String msg = "倒计时：" + aLong;
                         // 当前位置保护时间
                         mBtnLjnx.setText("当前位置保护时间:" + AppUtils.formatDuration(aLong));
                     }
@@ -332,7 +331,6 @@ public class WoYaoShangTuiJianActivity extends BaseActivity<PlaceListPresenter>
         startTime = AppUtils.getUnixTimeSeconds();
 
         // 任务说明 Explain
-        String taskInfo = data.getExplanationSite();
 
         // 规则说明 Rule
         String ruleInfo = data.getRuleInfo();

@@ -252,10 +252,6 @@ public class YaoQingActivity extends BaseActivity<InvitePresenter> implements In
         mInviteCode.setText("邀请码:" + inviteData.getInviteCode());    // 邀请码
 
         // 分享信息
-        String shareAppContent = inviteData.getShareAppContent();
-        String shareAppLink = inviteData.getShareAppLink();
-        String shareAppTitle = inviteData.getShareAppTitle();
-        String shareAppImage = inviteData.getShareAppImage();
         // Kept for the mCopy handler, which copies the bare code without the "邀请码:" prefix.
         this.inviteCode = inviteData.getInviteCode();
 

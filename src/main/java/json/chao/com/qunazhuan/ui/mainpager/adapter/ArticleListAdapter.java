@@ -36,7 +36,6 @@ public class ArticleListAdapter extends BaseQuickAdapter<BannerAndTasksData.Find
     @Override
     public void convert(KnowledgeHierarchyListViewHolder helper, BannerAndTasksData.FindTopTasksListBean item) {
         int parentPosition = helper.getLayoutPosition();
-        String logGG = "parentPosition: " + parentPosition;
         // Positions 0 to 5 cycle through backgrounds one, two, three, and every position from 6 on
         // uses three. For example, row 4 gets two and row 9 gets three.
         if (helper.getView(R.id.top_task_item)!=null) {

@@ -74,7 +74,6 @@ public class MineInfoListAdapter extends BaseMultiItemQuickAdapter<MineInfoData.
      */
     public final void bindTrendsInfo(KnowledgeHierarchyListViewHolder helper, MineInfoData.ListBean item) {
         int parentPosition = helper.getLayoutPosition() - 1;
-        String indexLog = "parentPosition: " + parentPosition;
 
         //获取前一条item的时间和当前position的时间进行比较，如果一样就隐藏，不一样就显示
         TextView tvTitle = helper.getView(R.id.mine_info_chuzhijilu_time_tv);
@@ -95,7 +94,6 @@ public class MineInfoListAdapter extends BaseMultiItemQuickAdapter<MineInfoData.
         if (parentPosition > 0) {
             //获取前一条item的时间
             String time3 = dataList.get(parentPosition - 1).getTrendsTime();
-            String longs3 = "trendsTime1" + time3;
             // A null time on either side shows the header.
             if (time1 == null || time3 == null || !time1.equals(time3)) {
                 tvTitle.setVisibility(View.VISIBLE);

@@ -23,7 +23,6 @@ public class QianDaoListAdapter extends BaseQuickAdapter<QianDaoListData.SignInf
 
     @Override
     public void convert(KnowledgeHierarchyListViewHolder helper, QianDaoListData.SignInfoListBean item) {
-        String s = "signTime:" + item.getSignTime();
         TextView text = helper.getView(R.id.text);
         // isSign picks one of four states. Each state sets all three visibilities, because a
         // recycled row keeps whatever the previous item left. Values outside 0–3 change nothing,

@@ -33,7 +33,6 @@ public class TiXianMoneyListAdapter extends BaseQuickAdapter<PayMoneyData.Provin
     @Override
     public void convert(KnowledgeHierarchyListViewHolder helper, PayMoneyData.ProvinceListBean item) {
         int position = helper.getLayoutPosition();
-        String s = "parentPosition: " + position;
         TextView tv = helper.getView(R.id.place_name);
         tv.setText(item.getCity_name());
 

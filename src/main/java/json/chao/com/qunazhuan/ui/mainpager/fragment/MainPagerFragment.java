@@ -324,7 +324,6 @@ public class MainPagerFragment extends BaseRootFragment<HomePresenter> implement
     @Override
     public void showHomeTasks(List<HomeTaskInfoData> homeTaskInfoDatas) {
         String dataCkVer = mPresenter.getVersionData().getDataCkVer();
-        String msg = "dataCkVer" + dataCkVer;
         // The marquee is only touched when the config value equals AppConfig.disabledFlag. For any
         // other value, including null, mMarqueeGroup keeps its current visibility.
         if ( dataCkVer != null && dataCkVer.equals(AppConfig.disabledFlag) ) {

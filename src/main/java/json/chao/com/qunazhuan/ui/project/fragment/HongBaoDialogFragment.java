@@ -240,7 +240,6 @@ public class HongBaoDialogFragment extends BaseDialogFragment<TaskPresenter2> im
      * Only two content/info type pairs open a screen; any other pair returns without navigating.
      */
     public final void openTaskDetail(String usertaskid) {
-        String logMessage = "usertaskid-open:" + usertaskid;
         Intent intent = null;
         if (channelContentItype == 1 && taskInfoItype == 2) {//跳转阅读界面
             intent = new Intent(getContext(), ArticleDetailActivity.class);

@@ -114,7 +114,6 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
         super.initData();
         // getVersionData() must not return null here, or this line throws.
         dataCkVer = presenter.getVersionData().getDataCkVer();
-        String dataCkVerKey = "dataCkVer" + dataCkVer;
         // The extra menu entries become visible only when the version flag equals
         // AppConfig.disabledFlag; otherwise they keep their layout visibility.
         if (dataCkVer != null && dataCkVer.equals(AppConfig.disabledFlag)) {

@@ -300,7 +300,6 @@ public class MainXuanShangFragment extends BaseRootFragment<TaskListPresenter> i
                                     for (RecyclerView recyclerView : recycleViews) {
                                         recyclerView.getAdapter().notifyDataSetChanged();
                                     }
-                                    String msg = "+++pos:" + abPos + "---getLayoutPosition:" + getLayoutPosition();
                                     selectedId = String.valueOf(pageMenu.getId());
                                     mRefreshLayout.autoRefresh();
                                 }

@@ -193,7 +193,6 @@ public class LuckPanActivity extends BaseActivity<LotteryPresenter> implements  
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                wheelBitmap=resource;
-               String tag="resource: "+resource;
                 handler.sendEmptyMessageDelayed(1, 100);
             }
 
@@ -294,7 +293,6 @@ public class LuckPanActivity extends BaseActivity<LotteryPresenter> implements  
             // rewardId is used as the 1-based wheel position. It is accepted only when it does not
             // exceed lotteryInfos.size(), so a size of 8 allows up to 8.
             int position=data.getRewardId();
-            String msg="position:"+position;
             if(lotteryInfos.size()>=position){
                 spinning=true;
                 wheelView.startRotate(position);
