@@ -83,7 +83,6 @@ public class LoginPresenter2 extends BasePresenter<LoginView> implements LoginPr
                     if (response.getErrorCode() == 1) {
                         Gson gson = new Gson();
                         String json = gson.toJson(response.getData());
-                        String jsonLog = "json:" + json;
                         saveLoginUserInfo(json);
                         saveLoginStatus(true);
                         AppEventBus.getInstance().post(new LoginEvent(true));

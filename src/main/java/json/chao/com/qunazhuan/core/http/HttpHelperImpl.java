@@ -254,7 +254,6 @@ public class HttpHelperImpl implements HttpHelper {
         params.put("num", num);
         String sign = SignUtils.signParams(params, signKey);
         params.put("sign", sign);
-        String buyLotteryNumInfo = "token:"+uid+"userid:"+userType+"sign:"+sign;
         return mGeeksApis.buyLotteryNum(uid, userType, params);
     }
 
@@ -683,7 +682,6 @@ public class HttpHelperImpl implements HttpHelper {
         params.put("itype", String.valueOf(userType));
         String sign = SignUtils.signParams(params, signKey);
         params.put("sign", sign);
-        String lotteryNumInfo = "sign: " + sign;
         return mGeeksApis.getLoginData(params);
     }
 
@@ -694,7 +692,6 @@ public class HttpHelperImpl implements HttpHelper {
         params.put("timestamp", timeStamp);
         String sign = SignUtils.signParams(params, signKey);
         params.put("sign", sign);
-        String buyLotteryNumInfo = "token:"+uid+"userid:"+userType+"sign:"+sign;
         return mGeeksApis.getLotteryInfo(uid, userType, sign, timeStamp);
     }
 
@@ -795,7 +792,6 @@ public class HttpHelperImpl implements HttpHelper {
         params.put("timestamp", timeStamp);
         String sign = SignUtils.signParams(params, signKey);
         params.put("sign", sign);
-        String buyLotteryNumInfo = "token:"+userId+"userid:"+userType+"sign:"+sign;
         return mGeeksApis.getQianDaoInfo(userId, userType, sign, timeStamp);
     }
 
@@ -1224,7 +1220,6 @@ public class HttpHelperImpl implements HttpHelper {
             // Each part is read from the path the LocalMedia reports, and the part's file name is
             // the last segment of that path.
             String path = file.getPath();
-            String s = "firstpath:" + path;
             File f = new File(path);
             RequestBody image = RequestBody.create(MediaType.parse("image/png"), f);
             //添加RequestBody，通过RequestBody.create把MediaType类型的数据封装成RequestBody类型。
@@ -1235,7 +1230,6 @@ public class HttpHelperImpl implements HttpHelper {
             if(list2.size()>0){
                 for (LocalMedia file : list2) {
                     String path = file.getPath();
-                    String s = "firstpath:" + path;
                     File f = new File(path);
                     RequestBody image = RequestBody.create(MediaType.parse("image/png"), f);
                     //添加RequestBody，通过RequestBody.create把MediaType类型的数据封装成RequestBody类型。

@@ -72,7 +72,6 @@ public class ArticleDetailActivity extends BaseActivity<SettingPresenter> implem
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
             super.onProgressChanged(view, newProgress);
-            String s = "newProgress==" + newProgress;
             if (newProgress == 100) {
                 if (idle) {
                     countDown(remainSeconds);

@@ -96,7 +96,6 @@ public class BondRecordActivity extends BaseActivity<DepositPresenter> implement
         String s = data.getBondExplainIndo();
         // Turns each literal backslash-n pair in the text into a real line break.
         s = s.replace("\\n", "\n");
-        String after = "后：" + s;
         mContent.setText(s);
 
     }

@@ -540,7 +540,6 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
                     List<String> provings = Arrays.asList(provingImg.split(","));
                     remainingPicSlots = provings.size() - selectedMedia.size();
                     maxPicCount=provings.size();
-                    String totleNum = "totleNum:" + remainingPicSlots;
                     imgs.addAll(0,provings);
                 } else {
                     remainingPicSlots = 1 - selectedMedia.size();
@@ -656,7 +655,6 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
             stateContent.setText("请换一个任务继续试试吧");
             mBtnQuXiao.setText("任务已满员");
         }
-        String state = "taskStatus:" + taskStatus+"--userTasksState:"+userTasksState;
     }
     public final void startCountdown(long duration) {
         // Counts down from duration to 0, one value per second, starting at once. With duration 3

@@ -140,7 +140,6 @@ public class NewSplashActivity extends BaseActivity<VersionPresenter> implements
 			@Override
 			@MainThread
 			public void onError(int code, String message) {
-				String msg = String.valueOf(message);
 				showToast(message);
 				goToMainActivity(NewSplashActivity.this);
 			}

@@ -90,7 +90,6 @@ public class RewardVideoActivity extends BaseActivity<TaskPresenter2> implements
             taskStatus = bundle.getInt("taskStatus");
             taskInfo = bundle.getString("taskInfo");
             int taskDuration = bundle.getInt("taskDuration");
-            String taskInfo = "taskInfo:" + this.taskInfo;
             // State 4 means the task was already paid out, so show the amount and hide the coin
             // button.
             if (userTasksState == 4) {
@@ -155,7 +154,6 @@ public class RewardVideoActivity extends BaseActivity<TaskPresenter2> implements
             @Override
             public void onError(int code, String message) {
 
-                String log = "Callback --> onError: " + code + ", " + message;
                 AdToast.show(RewardVideoActivity.this, message);
                 btnJinBi.clearAnimation();
                 btnJinBi.setEnabled(true);
@@ -224,7 +222,6 @@ public class RewardVideoActivity extends BaseActivity<TaskPresenter2> implements
 
                     @Override
                     public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
-                        String log = "onDownloadActive==totalBytes=" + totalBytes + ",currBytes=" + currBytes + ",fileName=" + fileName + ",appName=" + appName;
                         // The flag keeps repeated progress callbacks from stacking toasts.
                         if (!RewardVideoActivity.this.downloading) {
                             RewardVideoActivity.this.downloading = true;
@@ -234,20 +231,17 @@ public class RewardVideoActivity extends BaseActivity<TaskPresenter2> implements
 
                     @Override
                     public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-                        String log = "onDownloadPaused===totalBytes=" + totalBytes + ",currBytes=" + currBytes + ",fileName=" + fileName + ",appName=" + appName;
                         AdToast.show(RewardVideoActivity.this, "下载暂停，点击下载区域继续", Toast.LENGTH_LONG);
                     }
 
                     @Override
                     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                        String log = "onDownloadFailed==totalBytes=" + totalBytes + ",currBytes=" + currBytes + ",fileName=" + fileName + ",appName=" + appName;
                         AdToast.show(RewardVideoActivity.this, "下载失败，点击下载区域重新下载", Toast.LENGTH_LONG);
 
                     }
 
                     @Override
                     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                        String log = "onDownloadFinished==totalBytes=" + totalBytes + ",fileName=" + fileName + ",appName=" + appName;
                         AdToast.show(RewardVideoActivity.this, "下载完成，点击下载区域重新下载", Toast.LENGTH_LONG);
 
                     }

@@ -162,7 +162,6 @@ public class SendHongBaoActivity extends BaseActivity<HbModePresenter> implement
                 // The keyboard is hidden before submitting. mPrice only supplies a window token.
                 imm.hideSoftInputFromWindow(mPrice.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 int currentItem = mViewPager.getCurrentItem();
-                String message = "currentItem：" + currentItem;
                 // Page 1 submits the reward task. Any other page submits through the settings
                 // fragment.
                 if (currentItem == 1) {

@@ -123,7 +123,6 @@ public class CarNumDialogFragment extends BaseDialogFragment<PayOrderPresenter> 
                     // throws.
                     PayResult payResult = new PayResult((Map<String, String>) msg.obj);
                     String resultStatus = payResult.getResultStatus();
-                    String resultInfo = payResult.getResult();
                     // 9000 means paid, 8000 still being confirmed, 6001 cancelled, and anything
                     // else failed.
                     if (TextUtils.equals(resultStatus, "9000")) {

@@ -114,39 +114,32 @@ public class SettingFragment extends BaseRootFragment<TaskPresenter> implements 
         mNum.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                String message = "beforeTextChanged: "+s.toString();
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String message = "onTextChanged: "+s.toString();
             }
 
             @Override
             public void afterTextChanged(Editable s) {
-                String message = "afterTextChanged: "+s.toString();
                 // Either field changing recomputes the total, stores it in taskPrice and
                 // broadcasts it. This stored value is what submitTask and showChannelPicture send
                 // with the task.
                 taskPrice = calculateTaskPrice();
                 AppEventBus.getInstance().post(new taskPriceEvent(taskPrice));
-                String priceMessage = "afterTextChanged-taskPrice: "+taskPrice;
             }
         });
         mOnePrice.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                String message = "beforeTextChanged: "+s.toString();
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String message = "onTextChanged: "+s.toString();
             }
 
             @Override
             public void afterTextChanged(Editable s) {
-                String message = "afterTextChanged: "+s.toString();
                 taskPrice = calculateTaskPrice();
                 AppEventBus.getInstance().post(new taskPriceEvent(taskPrice));
             }

@@ -158,21 +158,17 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
         mNum.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                String y = "beforeTextChanged: " + s.toString();
             }
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String x = "onTextChanged: " + s.toString();
             }
             @Override
             public void afterTextChanged(Editable editable) {
-                String x = "afterTextChanged: " + editable.toString();
                 // The total is recomputed from both fields on every edit and posted, so
                 // subscribers always get the latest total whichever field changed. submit() later
                 // sends this same taskPriceText.
                 taskPriceText = getTaskPrice();
                 AppEventBus.getInstance().post(new taskPriceEvent(taskPriceText));
-                String z = "afterTextChanged-taskPrice: " + taskPriceText;
             }
         });
         mOnePrice.addTextChangedListener(new TextWatcher() {
@@ -181,7 +177,6 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
             }
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String x = "onTextChanged: " + s.toString();
             }
             @Override
             public void afterTextChanged(Editable editable) {

@@ -265,7 +265,6 @@ public class WoYaoShangTuiJianActivity extends BaseActivity<PlaceListPresenter>
         // Example: a place with duration 300 selected 120 s after the load gives 180. A result of
         // 0 or less makes the button purchasable at once.
         long time = duration - diffTime;                    // 倒计时
-        String msg = "time:" + time + "duration:" + duration + "startTime:" + startTime + "endTime:" + AppUtils.getUnixTimeSeconds();
         // Stops the previous place's countdown before the new one starts.
         if (timerDisposable != null) timerDisposable.dispose(); // 如果计时任务在执行，则结束它
         // 开启计时, 倒计时

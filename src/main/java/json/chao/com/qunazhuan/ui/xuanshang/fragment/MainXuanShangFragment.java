@@ -278,7 +278,6 @@ public class MainXuanShangFragment extends BaseRootFragment<TaskListPresenter> i
                         public void bindView(EntranceAdapter adapter, RecyclerView.ViewHolder holder, SearchKeyData.ChannelInfoBean pageMenu, int abPos) {
                             nameText.setText(pageMenu.getName());
                             TextPaint tp = nameText.getPaint();
-                            String msg = "pos:" + abPos + "---defpos:" + selectedPos;
                             if (abPos == selectedPos) {
                                 nameText.setTextColor(Color.BLACK);
                                 tp.setFakeBoldText(true);
