@@ -59,24 +59,24 @@ public class NetworkModule {
             // Connectivity is checked once before the call and again after it, so the two checks
             // can disagree if the network changes mid-request.
             if (!AppUtils.isNetworkAvailable()) {
-                Request.Builder aa = request.newBuilder();
-                aa.cacheControl(CacheControl.FORCE_CACHE);
-                request = aa.build();
+                Request.Builder requestBuilder = request.newBuilder();
+                requestBuilder.cacheControl(CacheControl.FORCE_CACHE);
+                request = requestBuilder.build();
             }
             Response originalResponse = chain.proceed(request);
             if (AppUtils.isNetworkAvailable()) {
                 int maxAge = 0;
-                Response.Builder aa = originalResponse.newBuilder();
-                aa.header("Cache-Control", "public, max-age=" + maxAge);
-                aa.removeHeader("Pragma");
-                originalResponse = aa.build();
+                Response.Builder responseBuilder = originalResponse.newBuilder();
+                responseBuilder.header("Cache-Control", "public, max-age=" + maxAge);
+                responseBuilder.removeHeader("Pragma");
+                originalResponse = responseBuilder.build();
             } else {
                 // 60 * 60 * 24 * 28 = 2,419,200 seconds.
                 int maxStale = 60 * 60 * 24 * 28; // tolerate 4-weeks stale
-                Response.Builder aa = originalResponse.newBuilder();
-                aa.header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale);
-                aa.removeHeader("Pragma");
-                originalResponse = aa.build();
+                Response.Builder responseBuilder = originalResponse.newBuilder();
+                responseBuilder.header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale);
+                responseBuilder.removeHeader("Pragma");
+                originalResponse = responseBuilder.build();
             }
             // 返回上面重写了缓存头的响应
             return originalResponse;

@@ -202,15 +202,14 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
      * half-filled form still yields a value.
      */
     public String getTaskPrice() {
-        String a = mNum.getText().toString().trim();
-        String b = mOnePrice.getText().toString().trim();
-        if ("".equals(a) || "".equals(b)) return "0.0";
+        String taskCount = mNum.getText().toString().trim();
+        String unitPrice = mOnePrice.getText().toString().trim();
+        if ("".equals(taskCount) || "".equals(unitPrice)) return "0.0";
         try {
-            double price = Double.parseDouble(a) * Double.parseDouble(b);
+            double price = Double.parseDouble(taskCount) * Double.parseDouble(unitPrice);
             // US symbols keep the decimal separator a point in every locale.
             DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
-            String xy = df.format(price);
-            return xy;
+            return df.format(price);
         } catch (Exception e) {
             return "0.0";
         }
@@ -511,12 +510,12 @@ public class XuanShangFragment extends BaseRootFragment<TaskPresenter> implement
             tvXiangMu.setText(subCategories.get(index).getName());
             final QuDaoListData.DataBean.ChildrenListBean channel = subCategories.get(index);
             channelId = channel.getId();
-            int xx = channel.getChannelLevel();
+            int channelLevel = channel.getChannelLevel();
             channelContentType = channel.getChannelContentItype();
             // Level 2 channels use the custom form with title, intro, link, verification and the
             // special field. Other levels show the special field only when isSpecial is 1, plus
             // either the text or the image section by content type.
-            if (xx == 2) {
+            if (channelLevel == 2) {
                 //自定义任务
                 mCustomize.setVisibility(View.VISIBLE);
                 mRenWuTitle.setVisibility(View.VISIBLE);
