@@ -49,9 +49,8 @@ public abstract class BaseActivity<T extends Presenter> extends AbstractSimpleAc
         }
         this.mPresenter = this.presenter;
         this.context = this;
-        T t = this.presenter;
-        if (t != null) {
-            t.attachView(this);
+        if (this.presenter != null) {
+            this.presenter.attachView(this);
         }
     }
 
@@ -130,9 +129,8 @@ public abstract class BaseActivity<T extends Presenter> extends AbstractSimpleAc
     public void onDestroy() {
         // Detached before super.onDestroy, which unbinds the views, so the presenter is cut off
         // while the views are still bound.
-        T t = this.presenter;
-        if (t != null) {
-            t.detachView();
+        if (this.presenter != null) {
+            this.presenter.detachView();
             this.presenter = null;
             this.mPresenter = null;
         }
@@ -146,10 +144,9 @@ public abstract class BaseActivity<T extends Presenter> extends AbstractSimpleAc
 
     @Override
     public void startActivityWithLogin(Class<?> targetClass) {
-        T t = this.presenter;
         // gotoLogin passes LoginActivity itself, so it lands on the login screen whether or not
         // the user is logged in.
-        if (t == null || !t.getLoginStatus()) {
+        if (this.presenter == null || !this.presenter.getLoginStatus()) {
             startActivity(new Intent(this.activity, LoginActivity.class));
         } else {
             startActivity(new Intent(this.activity, targetClass));
@@ -161,8 +158,7 @@ public abstract class BaseActivity<T extends Presenter> extends AbstractSimpleAc
     }
 
     public void startActivityWithExtras(Class<?> targetClass, Bundle extra) {
-        T t = this.presenter;
-        if (t == null || !t.getLoginStatus()) {
+        if (this.presenter == null || !this.presenter.getLoginStatus()) {
             startActivity(new Intent(this.activity, LoginActivity.class));
             return;
         }

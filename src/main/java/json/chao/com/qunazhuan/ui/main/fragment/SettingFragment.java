@@ -171,8 +171,7 @@ public class SettingFragment extends BaseRootFragment<TaskPresenter> implements 
             // DecimalFormat built from a pattern uses US symbols, so the decimal separator is
             // always a point, and rounds half-even.
             DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
-            String result = df.format(total);
-            return result;
+            return df.format(total);
         } catch (Exception e) {
             return "0.0";
         }
