@@ -105,9 +105,9 @@ public abstract class BaseActivity<T extends Presenter> extends AbstractSimpleAc
      */
     public static Dialog openLoadingDialog(Context context, String text) {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_loading_view, null);
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_root);
-        ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
-        TextView textView = (TextView) view.findViewById(R.id.text);
+        LinearLayout linearLayout = view.findViewById(R.id.ll_root);
+        ProgressBar progressBar = view.findViewById(R.id.progressBar);
+        TextView textView = view.findViewById(R.id.text);
         textView.setText(text);
         Dialog loadingDialog = new Dialog(context, R.style.loading_dialog);
         loadingDialog.setCancelable(true);

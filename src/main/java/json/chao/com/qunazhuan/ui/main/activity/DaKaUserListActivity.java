@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -127,7 +125,7 @@ public class DaKaUserListActivity extends BaseRootActivity<ClockUserPresenter> i
     }
 
     public final void initRefreshLayout() {
-        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> { //下拉刷新
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> { //下拉刷新
             // The keyword is saved on pull-to-refresh and reused by load-more, so later pages
             // follow the last refreshed search.
             searchKeyword = mSearch.getText().toString().trim();
@@ -135,7 +133,7 @@ public class DaKaUserListActivity extends BaseRootActivity<ClockUserPresenter> i
             refreshLayout.finishRefresh(1000);
         });
 
-        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshlayout -> { //上拉加载
+        mRefreshLayout.setOnLoadMoreListener(refreshlayout -> { //上拉加载
             presenter.loadMore(searchKeyword);
             refreshlayout.finishLoadMore(1000);
         });

@@ -13,14 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
 import json.chao.com.qunazhuan.R;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import app.orders.OrderHistoryView;
 import app.helper.AppUtils;
@@ -219,7 +217,7 @@ public class JieDanJiLuListActivity extends BaseRootActivity<RecordPresenter> im
         }
 
         // 刷新
-        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             pageNumber = 1;
             // Makes showOrderHistory replace the list instead of appending to it.
             isRefresh = true;
@@ -228,7 +226,7 @@ public class JieDanJiLuListActivity extends BaseRootActivity<RecordPresenter> im
         });
 
         // 加载更多
-        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
+        mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             pageNumber++;
             // Makes showOrderHistory append the next result instead of replacing the list.
             isRefresh = false;

@@ -74,7 +74,7 @@ public class NewSplashActivity extends BaseActivity<VersionPresenter> implements
 		statusBarHelper.statusBarDarkFont(true);
 		statusBarHelper.fitsSystemWindows(true);
 		statusBarHelper.init();
-		splashContainer = (FrameLayout) findViewById(R.id.splash_container);
+		splashContainer = findViewById(R.id.splash_container);
 		//step1:检测传过来的参数是否正确,并获得参数
 		readIntentExtras();
 	}

@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -294,13 +292,13 @@ public class SendDetailActivity extends BaseRootActivity<SendRecordPresenter> im
         }
         // Pull-to-refresh switches back to replace mode. Load-more below switches to append mode.
         // Both reload the current status without the loading view.
-        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             mPage = 1;
             mRefreshing = true;
             presenter.loadSendStateDetail(mTaskId, mTaskStatus, false);
             refreshLayout.finishRefresh(1000);
         });
-        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
+        mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             mPage++;
             mRefreshing = false;
             presenter.loadSendStateDetail( mTaskId, mTaskStatus, false);

@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -146,13 +144,13 @@ public class TaskListActivity extends BaseRootActivity<RecommendPresenter> imple
         // pageNum is reset even when the refresh layout is not bound. The listeners are attached
         // only if it is.
         if (mRefreshLayout == null) return;
-        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshlayout -> {
+        mRefreshLayout.setOnRefreshListener(refreshlayout -> {
             pageNum = 1;
             isRefresh = true;
             presenter.loadGrantList(pageNum, pageSize, status, "2", false);
             refreshlayout.finishRefresh(1000);
         });
-        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshlayout -> {
+        mRefreshLayout.setOnLoadMoreListener(refreshlayout -> {
             // pageNum is increased before the request. After the first page, the first load-more
             // asks for page 2.
             pageNum += 1;

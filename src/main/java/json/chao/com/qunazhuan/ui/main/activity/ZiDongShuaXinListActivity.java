@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -93,7 +92,7 @@ public class ZiDongShuaXinListActivity extends BaseRootActivity<AutoRefreshPrese
 
     public final void initRefreshLayout() {
         // Pull-to-refresh calls refresh(false), while onRetry calls refresh(true).
-        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             ((AutoRefreshPresenter) presenter).refresh(false);
         });
 

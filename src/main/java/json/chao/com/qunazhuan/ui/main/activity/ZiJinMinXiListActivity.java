@@ -18,10 +18,8 @@ import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.gyf.immersionbar.ImmersionBar;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import app.account.FundRecordView;
 import app.presenter.FundDetailPresenter;
@@ -184,11 +182,11 @@ public class ZiJinMinXiListActivity extends BaseRootActivity<FundDetailPresenter
     public final void initRefreshLayout() {
         // Refresh and load-more each call the presenter, then pass 1000 to the layout without
         // waiting for the response.
-        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             presenter.refresh(false);
             refreshLayout.finishRefresh(1000);
         });
-        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
+        mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             presenter.loadMore();
             refreshLayout.finishLoadMore(1000);
         });

@@ -66,9 +66,9 @@ public class CarNumMyPagerAdapter extends PagerAdapter {
         View view;
         if (position == 0) {
             view = View.inflate(context, R.layout.view_car_set_page1, null);
-            TextView btnNext = (TextView) view.findViewById(R.id.btnsubmit);
-            TextView btnCancel = (TextView) view.findViewById(R.id.btcancle);
-            RecyclerView mRecyclerView = (RecyclerView) view.findViewById(R.id.recycle_view_Carset);
+            TextView btnNext = view.findViewById(R.id.btnsubmit);
+            TextView btnCancel = view.findViewById(R.id.btcancle);
+            RecyclerView mRecyclerView = view.findViewById(R.id.recycle_view_Carset);
             initProvinceList(mRecyclerView);
 
             btnNext.setOnClickListener(new View.OnClickListener() {
@@ -89,15 +89,15 @@ public class CarNumMyPagerAdapter extends PagerAdapter {
         } else {
             view = View.inflate(context, R.layout.view_car_set_page2, null);
 
-            TextView btnCancel = (TextView) view.findViewById(R.id.btcancle);
+            TextView btnCancel = view.findViewById(R.id.btcancle);
 
-            ImageView check_wx = (ImageView) view.findViewById(R.id.btnselect);
-            ImageView check_alipay = (ImageView) view.findViewById(R.id.btnselectTwo);
+            ImageView check_wx = view.findViewById(R.id.btnselect);
+            ImageView check_alipay = view.findViewById(R.id.btnselectTwo);
 
-            LinearLayout ll_wx = (LinearLayout) view.findViewById(R.id.ll_wx);
-            LinearLayout ll_alipay = (LinearLayout) view.findViewById(R.id.ll_alipay);
+            LinearLayout ll_wx = view.findViewById(R.id.ll_wx);
+            LinearLayout ll_alipay = view.findViewById(R.id.ll_alipay);
 
-            TextView btnConfirm = (TextView) view.findViewById(R.id.btnconfirm);
+            TextView btnConfirm = view.findViewById(R.id.btnconfirm);
 
             ll_wx.setOnClickListener(new View.OnClickListener() {
                 @Override

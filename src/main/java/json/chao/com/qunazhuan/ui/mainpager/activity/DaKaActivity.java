@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -116,7 +115,7 @@ public class DaKaActivity extends BaseActivity<PunchPresenter> implements DakaVi
 
     public final void initRefreshListener() {
         //下拉加载
-        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
 
             //重新加载打卡数据
             presenter.loadDakaRecords();

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.jakewharton.rxbinding2.view.RxView;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -114,7 +113,7 @@ public class VipActivity extends BaseRootActivity<VipPresenter> implements Login
 
     public final void initRefresh() {
         // Pull-to-refresh reloads only the home data, not the login data.
-        mRefreshLayout.setOnRefreshListener((OnRefreshListener) i -> {
+        mRefreshLayout.setOnRefreshListener(i -> {
             presenter.loadHomeData();
             i.finishRefresh(1000);
         });

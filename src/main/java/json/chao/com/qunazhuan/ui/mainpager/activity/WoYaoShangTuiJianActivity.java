@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.jakewharton.rxbinding2.view.RxView;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -159,7 +158,7 @@ public class WoYaoShangTuiJianActivity extends BaseActivity<PlaceListPresenter>
     // 初始化下拉刷新监听
     public final void initRefreshListener() {
         // 下拉刷新监听
-        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             // showPlaceList starts a new countdown without disposing the old one. Without this,
             // two timers would keep rewriting the button.
             if (timerDisposable != null) timerDisposable.dispose(); // 若计时任务在执行，则结束它

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.dreamlive.upmarqueeview.UPMarqueeView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -73,7 +72,7 @@ public class YaoQingActivity extends BaseActivity<InvitePresenter> implements In
     // 初始化下拉刷新
     public final void initRefreshListener() {
         // 下拉刷新监听
-        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             mPresenter.loadInvitation();         // 请求邀请数据
             refreshLayout.finishRefresh(1000);
         });

@@ -14,7 +14,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.dreamlive.upmarqueeview.UPMarqueeView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -306,7 +305,7 @@ public class MainPagerFragment extends BaseRootFragment<HomePresenter> implement
 
     public final void setupRefresh() {
         // A pull reloads the same two data sets as the initial load.
-        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             mPresenter.loadBannerAndTasks();
             mPresenter.loadTasks(false);
             refreshLayout.finishRefresh(1000);

@@ -19,8 +19,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.gyf.immersionbar.ImmersionBar;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import app.distribution.SendDetailView;
 import app.presenter.task.SendRecordPresenter;
@@ -185,14 +183,14 @@ public class HongBaoInfoActivity extends BaseRootActivity<SendRecordPresenter> i
         if (mRefreshLayout == null) {
             return;
         }
-        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             pageIndex = 1;
             // Set before the request so the response replaces the list rather than appending.
             refreshing = true;
             presenter.loadSendDetail(taskId,false);
             refreshLayout.finishRefresh(1000);
         });
-        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
+        mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             pageIndex=pageIndex+1;
             // false makes showSendDetail append the response to the rows already shown.
             refreshing = false;

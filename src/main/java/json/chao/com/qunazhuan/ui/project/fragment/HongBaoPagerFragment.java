@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.ViewSkeletonScreen;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -115,7 +113,7 @@ public class HongBaoPagerFragment extends BaseRootFragment<BountyTaskPresenter> 
 
 
     public final void initRefreshListener() {
-        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             isRefreshing = false;
             presenter.refreshTasks(null, "1", null, false);
             // With the delay argument, refresh ends after 1000 ms whether or not the response has
@@ -123,7 +121,7 @@ public class HongBaoPagerFragment extends BaseRootFragment<BountyTaskPresenter> 
             refreshLayout.finishRefresh(1000);
         });
 
-        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshlayout -> {
+        mRefreshLayout.setOnLoadMoreListener(refreshlayout -> {
             isRefreshing = false;
             presenter.loadNextPage();
             refreshlayout.finishLoadMore(1000);

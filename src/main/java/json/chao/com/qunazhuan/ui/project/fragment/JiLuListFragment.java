@@ -7,8 +7,6 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -115,14 +113,14 @@ public class JiLuListFragment extends BaseRootFragment<ReceiveListPresenter> imp
         if (mRefreshLayout == null) {
             return;
         }
-        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             page = 1;
             isRefreshing = true;
             presenter.loadReceiveList(page, pageSize, category, false);
             refreshLayout.finishRefresh(1000);
         });
 
-        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshlayout -> {
+        mRefreshLayout.setOnLoadMoreListener(refreshlayout -> {
             // page is advanced before the request. Each load-more asks for the next 10 records, so
             // page 3 covers records 21 to 30.
             page++;

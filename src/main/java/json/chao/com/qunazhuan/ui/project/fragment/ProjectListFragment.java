@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
@@ -176,7 +175,7 @@ public class ProjectListFragment extends BasePaiHangBangRootFragment<RankingPres
         if (mRefreshLayout == null)
             return;
 
-        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             // Setting firstPage again makes showRanking rebuild the header slots and replace the
             // list rather than append to it.
             firstPage = true;

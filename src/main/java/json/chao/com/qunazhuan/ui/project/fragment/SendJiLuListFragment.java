@@ -7,8 +7,6 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -169,14 +167,14 @@ public class SendJiLuListFragment extends BaseRootFragment<RecommendPresenter> i
         if (mRefreshLayout == null)
             return;
 
-        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             page = 1;
             isRefresh = true;
             mPresenter.loadGrantList(page, pageSize, taskType, null, false);
             refreshLayout.finishRefresh(1000);
         });
 
-        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
+        mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // page advances before the request. Two load-mores after a refresh ask for page 3.
             page += 1;
             isRefresh = false;

@@ -20,7 +20,6 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.meiqia.meiqiasdk.util.MQIntentBuilder;
 import com.meiqia.meiqiasdk.util.MQUtils;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.duoyou.task.openapi.DyAdApi;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -242,7 +241,7 @@ public class WxArticleFragment extends BaseRootFragment<UserInfoPresenter> imple
 
     public final void setupRefresh() {
         // Each pull-to-refresh calls presenter.loadUserInfo().
-        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> presenter.loadUserInfo());
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> presenter.loadUserInfo());
     }
 
     @Override

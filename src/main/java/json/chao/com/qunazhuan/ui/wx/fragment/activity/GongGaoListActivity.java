@@ -8,8 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -108,7 +106,7 @@ public class GongGaoListActivity extends BaseRootActivity<AnnouncementPresenter>
             return;
         }
         // A refresh goes back to page 1 in replace mode, so the reply swaps out the whole list.
-        mRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             page = 1;
             isRefreshing = true;
             presenter.loadAnnouncements( page, pageSize, false);
@@ -117,7 +115,7 @@ public class GongGaoListActivity extends BaseRootActivity<AnnouncementPresenter>
 
         // The page number goes up before the request. With pageSize 10, the first load-more asks
         // for page 2, which is items 11 to 20.
-        mRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
+        mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             page ++;
             isRefreshing = false;
             presenter.loadAnnouncements(page, pageSize, false);

@@ -242,7 +242,7 @@ public class LuckPanActivity extends BaseActivity<LotteryPresenter> implements  
     private void addRecordViews(List<LotteryInfoData.LotteryRecordInfoVOBean> list) {
         for (int i = 0; i < list.size(); i++) {
             LinearLayout moreView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.daily_marquee_item, null);
-            TextView tv1 = (TextView) moreView.findViewById(R.id.daily_marquee_text);
+            TextView tv1 = moreView.findViewById(R.id.daily_marquee_text);
             View img1 = moreView.findViewById(R.id.daily_marquee_icon);
             img1.setOnClickListener(new View.OnClickListener() {
                 @Override
