@@ -5241,8 +5241,8 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void activity(MineInfoActivity activity) {
-            // The argument goes through d.d.e_2.a before it is stored, so that call runs first on
-            // every activity(...) call.
+            // The argument goes through Preconditions.checkNotNull before it is stored, so a null
+            // activity fails here.
             Preconditions.checkNotNull(activity);
             this.activity = activity;
         }

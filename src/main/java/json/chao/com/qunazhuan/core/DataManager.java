@@ -99,7 +99,7 @@ public class DataManager implements HttpHelper, DbHelper, PreferenceHelper {
     }
 
     /**
-     * Network methods return the HTTP helper's k_2 object untouched. The HTTP helper and the
+     * Network methods return the HTTP helper's Observable untouched. The HTTP helper and the
      * caller decide whether and when the request runs and on which thread; this class does not.
      */
     @Override
