@@ -51,6 +51,8 @@ public class ClockUserPresenter extends BasePresenter<DaKaUserView> implements D
      * arrives.
      */
     public void loadClockUsers(int clockId, String key, boolean showStatus) {
+        // Kept for loadMore and refresh, which page through the same clock.
+        this.clockId = clockId;
         Observable api = dataManager.getClockUserInfo(pageNum, pageSize, clockId, key, getLoginAppKey())
                 .compose(RxTransformers.ioSchedulers())
                 .compose(RxTransformers.<DaKaUserListData>toObservable(view));

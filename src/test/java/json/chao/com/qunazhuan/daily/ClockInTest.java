@@ -102,5 +102,11 @@ public class ClockInTest {
         list.mSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         TestBackend.waitUntil("the search result", () -> list.userAdapter.getData().size() == 1);
         assertEquals("用户0001", Ui.text(Ui.row(list.mRecyclerView, 0), R.id.xs_task_name));
+
+        // A pull to refresh reloads the same round's participants for the typed nickname.
+        list.mSearch.setText("0002");
+        list.mRefreshLayout.autoRefresh();
+        TestBackend.waitUntil("the refreshed list", () -> list.userAdapter.getData().size() == 1
+                && list.userAdapter.getData().get(0).getNickName().equals("用户0002"));
     }
 }
