@@ -17,8 +17,6 @@ import com.jakewharton.rxbinding2.view.RxView;
 import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Predicate;
 
 import app.account.MineView;
 import app.presenter.MinePresenter;
@@ -127,10 +125,10 @@ public class MineInfoActivity extends BaseRootActivity<MinePresenter> implements
         // bindDisposable.
         mPresenter.bindDisposable(RxView.clicks(followButton)
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
-                .filter((Predicate<Object>) aVoid -> null != mPresenter).subscribe((Consumer<Object>) aVoid -> mPresenter.tread()));
+                .filter(aVoid -> null != mPresenter).subscribe(aVoid -> mPresenter.tread()));
         mPresenter.bindDisposable(RxView.clicks(blockButton)
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
-                .filter((Predicate<Object>) aVoid -> null != mPresenter).subscribe((Consumer<Object>) aVoid -> mPresenter.praise()));
+                .filter(aVoid -> null != mPresenter).subscribe(aVoid -> mPresenter.praise()));
     }
 
     @Override

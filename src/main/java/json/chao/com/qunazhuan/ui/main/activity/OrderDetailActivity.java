@@ -15,7 +15,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
-import io.reactivex.functions.Predicate;
 
 import app.ui.screen.ForumView;
 import app.helper.StatusBarUtils;
@@ -125,9 +124,9 @@ public class OrderDetailActivity extends BaseActivity<LoginPresenter> implements
     private void setupNextButton() {
         presenter.bindDisposable(RxView.clicks(mBtnNext)
                 .throttleFirst(1000L, TimeUnit.MILLISECONDS)
-                .filter((Predicate<Object>)
+                .filter(
                         aVoid -> presenter != null)
-                .subscribe((Consumer<Object>)
+                .subscribe(
                         aVoid -> {
                             // The new-number step needs both the new phone and the code.
                             // Whitespace-only input counts as empty after trim.

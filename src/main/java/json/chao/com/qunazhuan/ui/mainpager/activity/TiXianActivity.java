@@ -25,8 +25,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import json.chao.com.qunazhuan.R;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Predicate;
 
 import app.ui.screen.VipView;
 import app.login.presenter.WithdrawPresenter;
@@ -223,8 +221,8 @@ public class TiXianActivity extends BaseActivity<WithdrawPresenter> implements V
         // reads them later, after the upload finishes.
         presenter.bindDisposable(RxView.clicks(mTiXian)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
-                .filter((Predicate<Object>) o -> presenter != null)
-                .subscribe((Consumer<Object>) object -> {
+                .filter(o -> presenter != null)
+                .subscribe(object -> {
                     account = mAccountEdit.getText().toString().trim();
                     phone = mPhoneEdit.getText().toString().trim();
                     name = mNameEdit.getText().toString().trim();

@@ -14,8 +14,6 @@ import json.chao.com.qunazhuan.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zhpan.bannerview.BannerViewPager;
 
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Predicate;
 
 import app.home.LoginView;
 import app.main.presenter.VipPresenter;
@@ -122,8 +120,8 @@ public class VipActivity extends BaseRootActivity<VipPresenter> implements Login
     public final void bindBuyButton() {
         presenter.bindDisposable(RxView.clicks(mBtnBuy)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
-                .filter((Predicate<Object>) o -> presenter != null)
-                .subscribe((Consumer<Object>) object -> {
+                .filter(o -> presenter != null)
+                .subscribe(object -> {
                     // A logged-out user is sent to LoginActivity instead of starting a purchase.
                     boolean isLogin = presenter.getLoginStatus();
                     if (isLogin) {

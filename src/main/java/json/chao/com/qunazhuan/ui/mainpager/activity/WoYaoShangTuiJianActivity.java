@@ -21,7 +21,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
-import io.reactivex.functions.Predicate;
 
 import app.account.PlaceView;
 import app.presenter.PlaceListPresenter;
@@ -173,8 +172,8 @@ public class WoYaoShangTuiJianActivity extends BaseActivity<PlaceListPresenter>
         mPresenter.bindDisposable(
                 RxView.clicks(mBtnLjnx)
                         .throttleFirst(1000L, TimeUnit.MILLISECONDS)
-                        .filter((Predicate<Object>) it -> mPresenter != null && mBtnLjnx.getText().equals("立即拿下"))   // 仅在按钮显示“立即拿下”时响应
-                        .subscribe((Consumer<Object>) it -> {
+                        .filter(it -> mPresenter != null && mBtnLjnx.getText().equals("立即拿下"))   // 仅在按钮显示“立即拿下”时响应
+                        .subscribe(it -> {
                             // The filter above passes clicks only while the button reads "立即拿下",
                             // that is, after the countdown has finished or when none was needed.
                             if (!mPresenter.getLoginStatus()) {   // 检测缓存登录状态
