@@ -566,14 +566,12 @@ public class MainPagerDetailActivity extends BaseRootActivity<TaskDetailPresente
             }
 
             // An empty provingImg adds no example images here.
-            if (provingImg == null || "".equals(provingImg)) {
-                // no example images
-            } else if (provingImg.contains(",")) {
+            if (provingImg != null && provingImg.contains(",")) {
                 List<String> provings = Arrays.asList(provingImg.split(","));
                 remainingPicSlots = provings.size();
                 maxPicCount=provings.size();
                 imgs.addAll(0,provings);
-            } else {
+            } else if (provingImg != null && !"".equals(provingImg)) {
                 remainingPicSlots = 1;
                 maxPicCount=1;
                 imgs.add(0,provingImg);
