@@ -53,6 +53,9 @@ public class ArticleDetailActivity extends BaseActivity<SettingPresenter> implem
      */
     public boolean idle = true;
 
+    /** Set once the countdown has finished and submitted, so a resume does not run it again. */
+    public boolean countdownDone;
+
     public Toolbar mToolbar;
     public TextView title;
     public FrameLayout mWebContent;
@@ -206,7 +209,7 @@ public class ArticleDetailActivity extends BaseActivity<SettingPresenter> implem
         editText.setVisibility(View.INVISIBLE);
         // AlertDialog sets this flag while it is shown, so clearing it has to happen after show().
         dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
-        confirm.setOnClickListener(new View.OnClickListener() {
+        cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -214,7 +217,7 @@ public class ArticleDetailActivity extends BaseActivity<SettingPresenter> implem
                 ArticleDetailActivity.this.finish();
             }
         });
-        cancel.setOnClickListener(new View.OnClickListener() {
+        confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showLoading("正在获取");
@@ -321,6 +324,7 @@ public class ArticleDetailActivity extends BaseActivity<SettingPresenter> implem
                     @Override
                     public void onComplete() {
                         mNum.setVisibility(View.GONE);
+                        countdownDone = true;
                         // Reached only after the last tick, 0. A disposed timer never gets here.
                         presenter.submitStatement("", Integer.parseInt(taskId));
                     }
@@ -363,9 +367,9 @@ public class ArticleDetailActivity extends BaseActivity<SettingPresenter> implem
     @Override
     public void onResume() {
         agentWeb.getWebLifeCycle().onResume();
-        // Restarts only a countdown that has already begun. Before the page finishes loading,
-        // onProgressChanged starts it instead.
-        if (!idle) {
+        // Restarts only a countdown that has begun and not finished. Before the page finishes
+        // loading, onProgressChanged starts it instead.
+        if (!idle && !countdownDone) {
             countDown(remainSeconds);
         }
         super.onResume();

@@ -46,6 +46,10 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
  */
 public class TuWenActivity extends BaseActivity<SettingPresenter> implements ListView {
     public long duration;
+
+    /** Set once the countdown has finished and submitted, so a resume does not run it again. */
+    public boolean countdownDone;
+
     public Toolbar mToolbar;
     public TextView title;
     public TextView mNum;
@@ -98,9 +102,9 @@ public class TuWenActivity extends BaseActivity<SettingPresenter> implements Lis
 
     @Override
     public void onResume() {
-        // The countdown restarts on every resume from duration. onNext keeps duration updated, so
-        // after a pause the timer continues from the last shown second instead of the full length.
-        startCountdown(duration);
+        // Until it has finished, the countdown restarts on every resume from duration. onNext keeps
+        // duration updated, so after a pause the timer continues from the last shown second.
+        if (!countdownDone) startCountdown(duration);
         super.onResume();
     }
 
@@ -157,7 +161,7 @@ public class TuWenActivity extends BaseActivity<SettingPresenter> implements Lis
         Window window = imageDialog.getWindow();
 
         window.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
-        confirm.setOnClickListener(new View.OnClickListener() {
+        cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 imageDialog.dismiss();
@@ -166,7 +170,7 @@ public class TuWenActivity extends BaseActivity<SettingPresenter> implements Lis
             }
         });
 
-        cancel.setOnClickListener(new View.OnClickListener() {
+        confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showLoading("正在获取");
@@ -222,6 +226,7 @@ public class TuWenActivity extends BaseActivity<SettingPresenter> implements Lis
                     @Override
                     public void onComplete() {
                         mNum.setVisibility(View.GONE);
+                        countdownDone = true;
                         // taskId must parse as an int. A non-numeric id throws
                         // NumberFormatException here.
                         presenter.submitStatement("", Integer.parseInt(taskId));
