@@ -228,8 +228,9 @@ public class JieDanJiLuListActivity extends BaseRootActivity<RecordPresenter> im
         // 加载更多
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             pageNumber++;
-            // Makes showOrderHistory append the next result instead of replacing the list.
-            isRefresh = false;
+            // The record call sends no page, so its answer is the whole list again; it replaces
+            // the list instead of being appended to it.
+            isRefresh = true;
             mPresenter.loadRecords(recordId,userId,false);
             refreshLayout.finishLoadMore(1000);
         });

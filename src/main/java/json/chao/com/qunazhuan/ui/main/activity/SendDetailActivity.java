@@ -264,8 +264,8 @@ public class SendDetailActivity extends BaseRootActivity<SendRecordPresenter> im
         mProgress.setText("进行中" + ",进度" + sendDetailData.getCompletedNum() + "/" + sendDetailData.getTaskNum());
         mName.setText(sendDetailData.getTaskTitle());
         com.bumptech.glide.Glide.with(this).applyDefaultRequestOptions(new com.bumptech.glide.request.RequestOptions().dontAnimate()).load(sendDetailData.getLogo()).apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.CircleCrop())).into(mLogo);
-        // On a refresh, an empty list shows the empty view and returns before showNormal. On a
-        // load-more, an empty list only shows a toast and keeps the rows already loaded.
+        // On a refresh, an empty list shows the empty view and returns before showNormal. When
+        // appending, an empty list only shows a toast and keeps the rows already loaded.
         if (mRefreshing) {
             if (jsonList.size() <= 0) {
                 showEmpty();
@@ -290,8 +290,8 @@ public class SendDetailActivity extends BaseRootActivity<SendRecordPresenter> im
         if (mRefreshLayout == null) {
             return;
         }
-        // Pull-to-refresh switches back to replace mode. Load-more below switches to append mode.
-        // Both reload the current status without the loading view.
+        // Both reload the current status without the loading view and replace the list: the
+        // detail call sends no page, so its answer holds every record of the status again.
         mRefreshLayout.setOnRefreshListener(refreshLayout -> {
             mPage = 1;
             mRefreshing = true;
@@ -300,7 +300,7 @@ public class SendDetailActivity extends BaseRootActivity<SendRecordPresenter> im
         });
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             mPage++;
-            mRefreshing = false;
+            mRefreshing = true;
             presenter.loadSendStateDetail( mTaskId, mTaskStatus, false);
             refreshLayout.finishLoadMore(1000);
         });

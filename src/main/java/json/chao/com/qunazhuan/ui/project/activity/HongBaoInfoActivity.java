@@ -192,8 +192,9 @@ public class HongBaoInfoActivity extends BaseRootActivity<SendRecordPresenter> i
         });
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             pageIndex=pageIndex+1;
-            // false makes showSendDetail append the response to the rows already shown.
-            refreshing = false;
+            // The detail call sends no page, so its answer holds every record again; showSendDetail
+            // replaces the rows shown instead of appending the same rows.
+            refreshing = true;
             presenter.loadSendDetail(taskId,false);
             refreshLayout.finishLoadMore(1000);
         });
@@ -337,7 +338,7 @@ public class HongBaoInfoActivity extends BaseRootActivity<SendRecordPresenter> i
             if (recordList.size() > 0) {
                 adapter.addData(recordList);
             } else {
-                // An empty load-more page shows a toast and keeps the existing rows.
+                // An empty page to append shows a toast and keeps the existing rows.
                 AppUtils.showToast(this, getString(R.string.load_more_no_data));
             }
         }
