@@ -30,7 +30,7 @@ public class ReviewTest {
         TestBackend.server();
     }
 
-    /** Approve one submission (the worker is paid), reject another with a reason (the worker sees it, resubmits). */
+    /** Approve one (the worker is paid), reject another with a reason (the worker resubmits); load-more shows each once. */
     @Test
     public void approveAndReject() {
         Ui.publisher("13923000001", 100);
@@ -47,6 +47,12 @@ public class ReviewTest {
         TestBackend.waitUntil("the task header", () -> "点赞我的视频".equals(a.mName.getText().toString()));
         assertEquals("进行中,进度0/10", a.mProgress.getText().toString());
         Ui.tap(a, "待审核");
+        Ui.submission(a, "完成信息：已点赞乙", "待审核");
+        Session.login("13923000004");
+        Ui.acceptAndSubmit(taskId, "已点赞丙");
+        Session.login("13923000001");
+        a.mRefreshLayout.autoLoadMore();
+        TestBackend.waitUntil("the new submission, each shown once", () -> a.mAdapter.getData().size() == 3);
         Ui.click(Ui.submission(a, "完成信息：已点赞甲", "待审核").findViewById(R.id.btn));
         TestBackend.waitUntil("the payment", () -> "进行中,进度1/10".equals(a.mProgress.getText().toString()));
         assertEquals(before + 0.5, Ui.money("13923000002"), 0.001);

@@ -2,6 +2,7 @@ package json.chao.com.qunazhuan.redpacket;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import json.chao.com.qunazhuan.R;
@@ -167,10 +169,40 @@ public class RedPacketTest {
         clock.advanceTimeBy(15, TimeUnit.SECONDS);
         TestBackend.waitUntil("the commission", () -> "佣金已发放".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0.5, TestBackend.server().userByPhone("13915000002").money, 1e-9);
+        Disposable finished = page.get().disposable;
+        page.pause().resume();
+        assertSame(finished, page.get().disposable); // the finished countdown does not run and submit again
 
         page.pause().stop().destroy();
         TestBackend.waitUntil("the dialog to show the money", () -> PAID.contentEquals(dialog.titleContent.getText()));
         assertEquals("￥0.5", dialog.titleName.getText().toString());
+    }
+
+    /** On the article page too, confirming the refused settlement's dialog asks again instead of leaving. */
+    @Test
+    public void refusedArticleSettlementAsksAgain() {
+        String url = "https://example.com/ad/refused";
+        publish("13915000031", 11, 1, "J15拒绝", url, null, null);
+        LoginData worker = Session.login("13915000032");
+        HongBaoPagerFragment tab = redPacketTab();
+        tapRow(tab, "J15拒绝");
+        packetDialog(tab).btnJinBi.performClick();
+        Intent next = started(main.get(), ArticleDetailActivity.class);
+
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        ActivityController<ArticleDetailActivity> page = Robolectric.buildActivity(ArticleDetailActivity.class, next).setup();
+        WebView web = page.get().agentWeb.getWebCreator().getWebView();
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+        web.loadUrl(url);
+        waitForCountdown(page.get().mNum, "15s后发放奖励");
+        assertEquals(1, settle(worker, Integer.parseInt(next.getStringExtra("taskid"))).getErrorCode());
+        clock.advanceTimeBy(15, TimeUnit.SECONDS);
+        TestBackend.waitUntil("the refusal", () -> page.get().rewardStatus != -1);
+        page.get().findViewById(R.id.back).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        assertFalse(page.get().isFinishing());
+        TestBackend.waitUntil("the page's retry", () -> page.get().loadingDialog == null);
+        page.pause().stop().destroy();
     }
 
     /** Once the others took every packet, opening it is refused and the dialog says none are left. */
@@ -216,7 +248,7 @@ public class RedPacketTest {
         assertEquals(0.5, TestBackend.server().userByPhone("13916000002").money, 1e-9);
     }
 
-    /** A refused settlement (claim settled meanwhile) offers the retry; the packet dialog retries; paid once. */
+    /** A refused settlement offers the retry: confirm asks again, cancel leaves and the packet dialog retries; paid once. */
     @Test
     public void refusedSettlementOffersRetry() {
         publish("13915000011", 12, 3, "J15图文", null, "J15广告文案", "https://example.com/ad/j15.png");
@@ -233,17 +265,24 @@ public class RedPacketTest {
         assertEquals(1, settle(worker, Integer.parseInt(next.getStringExtra("taskid"))).getErrorCode());
         clock.advanceTimeBy(10, TimeUnit.SECONDS);
         TestBackend.waitUntil("the refusal", () -> page.get().mBack.getVisibility() == View.VISIBLE);
+        Disposable finished = page.get().disposable;
+        page.pause().resume();
+        assertSame(finished, page.get().disposable); // the finished countdown does not run and submit again
         page.get().mBack.performClick();
         Dialog offer = ShadowDialog.getLatestDialog();
         assertEquals("佣金获取失败", ((TextView) offer.findViewById(R.id.dialog_title)).getText().toString());
-        offer.findViewById(R.id.dialog_confirm).performClick();
+        offer.findViewById(R.id.dialog_confirm).performClick(); // confirm asks again here
+        assertFalse(page.get().isFinishing());
+        TestBackend.waitUntil("the page's retry", () -> page.get().loadingDialog == null);
+        page.get().mBack.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_cancel).performClick(); // cancel gives up
         assertTrue(page.get().isFinishing());
         page.pause().stop().destroy();
         TestBackend.waitUntil("the retry's answer", () -> "当前状态不能提交".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0.5, TestBackend.server().userByPhone("13915000012").money, 1e-9);
     }
 
-    /** The claim details show publisher, price, what remains and who took it; share goes to WeChat. */
+    /** The claims show publisher, price, what remains and who took it, each once on load-more; share goes to WeChat. */
     @Test
     public void seeClaimsAndShare() {
         int taskId = publish("13917000001", 11, 1, "J17阅读", "https://example.com/ad/j17", null, null);
@@ -259,6 +298,9 @@ public class RedPacketTest {
         assertEquals(1, info.adapter.getData().size());
         assertEquals(TestBackend.server().userByPhone("13917000002").nickName,
                 info.adapter.getData().get(0).getUserTasksUserNickName());
+        grab("13917000003", taskId);
+        info.mRefreshLayout.autoLoadMore();
+        TestBackend.waitUntil("the new claim, shown once", () -> info.adapter.getData().size() == 2);
 
         info.findViewById(R.id.btn_share).performClick();
         shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife take clicks again

@@ -42,7 +42,7 @@ public class RecordsTest {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.remarkTextId)).getText().toString();
     }
 
-    /** A worker opens their own record from the task; the publisher sees every submission, or one worker's. */
+    /** A worker opens their own record; the publisher sees every submission (each once on load-more), or one worker's. */
     @Test
     public void recordsListSubmissions() {
         int id = Tasks.publish("13814000001", 5, null, "记录任务");
@@ -59,7 +59,12 @@ public class RecordsTest {
 
         Session.login("13814000001");
         Intent all = new Intent().putExtra("id", String.valueOf(id));
-        assertEquals("第一个人的验证", remark(records(all, 2), 0));
+        RecyclerView everyone = records(all, 2);
+        assertEquals("第一个人的验证", remark(everyone, 0));
+        Tasks.submit("13814000004", id, "第三个人的验证");
+        Session.login("13814000001");
+        ((JieDanJiLuListActivity) everyone.getContext()).mRefreshLayout.autoLoadMore();
+        TestBackend.waitUntil("the new record, shown once", () -> everyone.getAdapter().getItemCount() == 3);
         Intent one = new Intent().putExtra("id", String.valueOf(id)).putExtra("userid", first);
         assertEquals("第一个人的验证", remark(records(one, 1), 0));
     }
