@@ -23,7 +23,8 @@ public class WeChatShare{
 
         Bitmap thumb = BitmapFactory.decodeResource(context.getResources(), bitmapRes);
         Bitmap thumbBmp = Bitmap.createScaledBitmap(thumb, 120, 120, true);
-        thumb.recycle();
+        // createScaledBitmap hands back the same bitmap when it is already 120 by 120.
+        if (thumbBmp != thumb) thumb.recycle();
 
         WXWebpageObject webpage = new WXWebpageObject();
         webpage.webpageUrl = url;
