@@ -249,7 +249,10 @@ public class ShareActivity extends BaseRootActivity<PermissionPresenter> impleme
      * 1 and returns; success posts message 0.
      */
     public final void saveBitmapToGallery(Context context, Bitmap bm) {
-        File appDir = new File(Environment.getExternalStorageDirectory(), "Boohee");
+        // The app's own external folder needs no storage permission, which Android 10+ does not
+        // ask for.
+        File appDir = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
+                "Boohee");
         if (!appDir.exists()) {
             appDir.mkdir();
         }
