@@ -128,8 +128,7 @@ public abstract class BaseRootActivity<T extends BasePresenter> extends BaseActi
     /**
      * The screens hide their own content under several names before the error view shows, so
      * each name is called in turn: showError() -> hideContent() -> onDestroy2() -> onRefresh() ->
-     * showEmpty2() -> onRefreshStart() -> showLoading() (DaKaUserListActivity's name for it) ->
-     * showErrorState().
+     * showEmpty2() -> onRefreshStart() -> showErrorState().
      */
     @Override
     public void showError() {
@@ -154,12 +153,12 @@ public abstract class BaseRootActivity<T extends BasePresenter> extends BaseActi
     }
 
     public void onRefreshStart() {
-        showLoading();
+        showErrorState();
     }
 
     @Override
     public void showLoading() {
-        showErrorState();
+        showLoadingView();
     }
 
     public void showErrorState() {

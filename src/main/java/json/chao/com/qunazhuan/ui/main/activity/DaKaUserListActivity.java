@@ -107,7 +107,7 @@ public class DaKaUserListActivity extends BaseRootActivity<ClockUserPresenter> i
     public void onRetry() {
         if (mRefreshLayout != null) {
             // A retry starts a refresh only while the list is INVISIBLE, which is the state
-            // showLoading() sets.
+            // showErrorState() sets.
             if (presenter != null && mRecyclerView.getVisibility() == View.INVISIBLE) {
                 if (AppUtils.isNetworkAvailable()) mRefreshLayout.autoRefresh();
             }
@@ -140,10 +140,10 @@ public class DaKaUserListActivity extends BaseRootActivity<ClockUserPresenter> i
     }
 
     @Override
-    public void showLoading() {
+    public void showErrorState() {
         // INVISIBLE rather than GONE is required, because onRetry() checks for exactly INVISIBLE.
         mRecyclerView.setVisibility(View.INVISIBLE);
-        super.showLoading();
+        super.showErrorState();
     }
 
     public void onClick(View view) {
@@ -178,7 +178,8 @@ public class DaKaUserListActivity extends BaseRootActivity<ClockUserPresenter> i
                 mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
-        // showLoading() left the list INVISIBLE when an error was shown; data makes it visible again.
+        // showErrorState() left the list INVISIBLE when an error was shown; data makes it visible
+        // again.
         mRecyclerView.setVisibility(View.VISIBLE);
         showNormal();
     }
