@@ -48,7 +48,7 @@ public class PickerUtils {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 PriceInfo info = priceInfoList.get(options1);
-                listener.onPicked(options1, "");
+                listener.onPicked(options1, info.getFrequency() + "" + info.getPrice());
             }
         });
         optionPicker.setSelectOptions(0);
