@@ -82,6 +82,8 @@ public class NetworkUtil {
                 } catch (Exception exp) {
                     getTag();
                     exp.getMessage();
+                    // The handler hears of the failure as a message without data.
+                    handler.sendMessage(Message.obtain(handler, mode));
                 }
             }  else {
 
@@ -117,6 +119,8 @@ public class NetworkUtil {
                 } catch (Exception exp) {
                     getTag();
                     exp.getMessage();
+                    // The handler hears of the failure as a message without data.
+                    handler.sendMessage(Message.obtain(handler, mode));
                 }
             }
         }
