@@ -37,17 +37,18 @@ public class PerformanceAspect {
         return aspect;
     }
 
-    public void measureTime(ProceedingJoinPoint joinPoint) {
+    public void measureTime(ProceedingJoinPoint joinPoint) throws Throwable {
         String tag = joinPoint.getSignature().toShortString();
         long start = System.currentTimeMillis();
-        // Any throwable from the wrapped call is printed and swallowed, so callers never see it
-        // fail.
+        // Any throwable from the wrapped call is printed and passed on to the caller.
         try {
             joinPoint.proceed();
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            throw throwable;
+        } finally {
+            // Elapsed milliseconds are logged even when the call threw.
+            LogUtils.logWarn(tag + " cost " + (System.currentTimeMillis() - start));
         }
-        // Elapsed milliseconds are logged even when the call threw.
-        LogUtils.logWarn(tag + " cost " + (System.currentTimeMillis() - start));
     }
 }
