@@ -138,6 +138,14 @@ public class RedPacketTest {
         return found[0];
     }
 
+    /** Taps the packet in the red-packet tab and its coin; returns the start of the packet's screen. */
+    Intent openPacket(String name, Class<?> screen) {
+        HongBaoPagerFragment tab = redPacketTab();
+        tapRow(tab, name);
+        packetDialog(tab).btnJinBi.performClick();
+        return started(main.get(), screen);
+    }
+
     /** Ticks the countdown until it shows this text. */
     void waitForCountdown(TextView num, String text) {
         TestBackend.waitUntil("the countdown", () -> {
@@ -184,10 +192,7 @@ public class RedPacketTest {
         String url = "https://example.com/ad/refused";
         publish("13915000031", 11, 1, "J15拒绝", url, null, null);
         LoginData worker = Session.login("13915000032");
-        HongBaoPagerFragment tab = redPacketTab();
-        tapRow(tab, "J15拒绝");
-        packetDialog(tab).btnJinBi.performClick();
-        Intent next = started(main.get(), ArticleDetailActivity.class);
+        Intent next = openPacket("J15拒绝", ArticleDetailActivity.class);
 
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         ActivityController<ArticleDetailActivity> page = Robolectric.buildActivity(ArticleDetailActivity.class, next).setup();
@@ -253,10 +258,7 @@ public class RedPacketTest {
     public void refusedSettlementOffersRetry() {
         publish("13915000011", 12, 3, "J15图文", null, "J15广告文案", "https://example.com/ad/j15.png");
         LoginData worker = Session.login("13915000012");
-        HongBaoPagerFragment tab = redPacketTab();
-        tapRow(tab, "J15图文");
-        packetDialog(tab).btnJinBi.performClick();
-        Intent next = started(main.get(), TuWenActivity.class);
+        Intent next = openPacket("J15图文", TuWenActivity.class);
 
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         ActivityController<TuWenActivity> page = Robolectric.buildActivity(TuWenActivity.class, next).setup();
